@@ -1,0 +1,180 @@
+package app.bank.routine;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.List;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+public class ChainedConfig implements Task {
+    private static int seed;
+    static String status;
+    static String label;
+    private static String[] stringConstants;
+    public static List<BankRequirement> entries = new ArrayList<>();
+    private static int[] intConstants;
+
+    static {
+        initIntConstants();
+        initStringConstants();
+
+        status = stringConstants[intConstants[16]];
+        label = stringConstants[intConstants[17]];
+
+        seed = GameState2.randomBetween(intConstants[5], intConstants[8]);
+    }
+
+    private static void initStringConstants() {
+        stringConstants = new String[intConstants[10]];
+        stringConstants[intConstants[2]] = decryptBlockWithKey("", "");
+        stringConstants[intConstants[5]] = xorDecode("", "");
+        stringConstants[intConstants[8]] = decryptDesWithKey("", "");
+        stringConstants[intConstants[1]] = decryptBlockWithKey("", "");
+        stringConstants[intConstants[13]] = decryptBlockWithKey("", "");
+        stringConstants[intConstants[14]] = decryptDesWithKey("", "");
+        stringConstants[intConstants[4]] = xorDecode("", "");
+        stringConstants[intConstants[16]] = decryptDesWithKey("", "");
+        stringConstants[intConstants[17]] = decryptDesWithKey("", "");
+    }
+
+    private static void initIntConstants() {
+        intConstants = new int[18];
+        // Progress varp ids (0, 3, 6, 9, 11) and their thresholds (1, 4, 7, 10, 12)
+        intConstants[0] = 178;
+        intConstants[1] = 3;
+        intConstants[2] = 0;
+        intConstants[3] = 147;
+        intConstants[4] = 6;
+        intConstants[5] = 1;
+        intConstants[6] = 17;
+        intConstants[7] = 14;
+        intConstants[8] = 2;
+        intConstants[9] = 111;
+        intConstants[10] = 9;
+        intConstants[11] = 150;
+        intConstants[12] = 160;
+        intConstants[13] = 4;
+        intConstants[14] = 5;
+        intConstants[15] = 100;
+        intConstants[16] = 7;
+        intConstants[17] = 8;
+    }
+
+    @Override
+    public boolean isReady() {
+        return intConstants[2] != 0;
+    }
+
+    @Override
+    public boolean isHidden() {
+        return intConstants[2] != 0;
+    }
+
+    @Override
+    public int getCount() {
+        try {
+            runChecks();
+            return intConstants[15];
+        } catch (Exception ignored) {
+        }
+        return intConstants[15];
+    }
+
+    @Override
+    public String getLabel() {
+        return label;
+    }
+
+    // Runs the step that matches the current progress varps.
+    public static void runChecks() {
+        if (GameState2.getVarpValue2(intConstants[0]) < intConstants[1]) {
+            status = stringConstants[intConstants[2]];
+            FirstStageTask.execute();
+        }
+
+        if ((GameState2.getVarpValue2(intConstants[0]) >= intConstants[1])
+                && (GameState2.getVarpValue2(intConstants[3]) < intConstants[4])) {
+            status = stringConstants[intConstants[5]];
+            SecondStageTask.runTasks();
+        }
+
+        if ((GameState2.getVarpValue2(intConstants[0]) >= intConstants[1])
+                && (GameState2.getVarpValue2(intConstants[3]) >= intConstants[4])
+                && (GameState2.getVarpValue2(intConstants[6]) < intConstants[7])) {
+            status = stringConstants[intConstants[8]];
+            ThirdStageTask.runScript();
+        }
+
+        if ((GameState2.getVarpValue2(intConstants[0]) >= intConstants[1])
+                && (GameState2.getVarpValue2(intConstants[3]) >= intConstants[4])
+                && (GameState2.getVarpValue2(intConstants[6]) >= intConstants[7])
+                && (GameState2.getVarpValue2(intConstants[9]) < intConstants[10])) {
+            status = stringConstants[intConstants[1]];
+            FourthStageTask.runCycle();
+        }
+
+        if ((GameState2.getVarpValue2(intConstants[0]) >= intConstants[1])
+                && (GameState2.getVarpValue2(intConstants[3]) >= intConstants[4])
+                && (GameState2.getVarpValue2(intConstants[6]) >= intConstants[7])
+                && (GameState2.getVarpValue2(intConstants[9]) >= intConstants[10])
+                && (GameState2.getVarpValue2(intConstants[11]) < intConstants[12])) {
+            status = stringConstants[intConstants[13]];
+            FifthStageTask.runBankTask();
+        }
+
+        if ((GameState2.getVarpValue2(intConstants[0]) >= intConstants[1])
+                && (GameState2.getVarpValue2(intConstants[3]) >= intConstants[4])
+                && (GameState2.getVarpValue2(intConstants[6]) >= intConstants[7])
+                && (GameState2.getVarpValue2(intConstants[9]) >= intConstants[10])
+                && (GameState2.getVarpValue2(intConstants[11]) >= intConstants[12])) {
+            status = stringConstants[intConstants[14]];
+            GwdBankingTask.runTask(stringConstants[intConstants[4]]);
+        }
+    }
+
+    private static String decryptBlockWithKey(String data, String key) {
+        try {
+            SecretKeySpec aesKey = new SecretKeySpec(MessageDigest
+                    .getInstance("").digest(key.getBytes(StandardCharsets.UTF_8)), "");
+            Cipher cipher = Cipher.getInstance("");
+            cipher.init(intConstants[8], aesKey);
+            byte[] decoded = cipher.doFinal(Base64.getDecoder().decode(data.getBytes(StandardCharsets.UTF_8)));
+            return new String(decoded, StandardCharsets.UTF_8);
+        }catch (Exception e) {
+            e.printStackTrace();
+        }
+        return null;
+    }
+
+    private static String decryptDesWithKey(String data, String key) {
+        try {
+            SecretKeySpec aesKey = new SecretKeySpec(Arrays.copyOf(MessageDigest
+                    .getInstance("")
+                    .digest(key.getBytes(StandardCharsets.UTF_8)), intConstants[17]), "DES");
+            Cipher cipher = Cipher.getInstance("DES");
+            cipher.init(intConstants[8], aesKey);
+            byte[] decoded = cipher.doFinal(Base64.getDecoder().decode(data.getBytes(StandardCharsets.UTF_8)));
+            return new String(decoded, StandardCharsets.UTF_8);
+        }catch (Exception e) {
+            e.printStackTrace();
+        }
+        return null;
+    }
+
+    private static String xorDecode(String data, String key) {
+        data = new String(Base64.getDecoder().decode(data.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
+        StringBuilder result = new StringBuilder();
+        char[] keyChars = key.toCharArray();
+        int keyIndex = intConstants[2];
+        for (char character : data.toCharArray()) {
+            result.append((char) (character ^ keyChars[keyIndex++ % keyChars.length]));
+        }
+        return String.valueOf(result);
+    }
+
+    public static boolean enabled = false;
+}
