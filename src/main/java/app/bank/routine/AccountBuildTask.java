@@ -104,16 +104,16 @@ public class AccountBuildTask implements Displayable {
 
          if (isAtLeast(Skills.getLevel(Skill.MAGIC), constants[2])
                && isLessThan(Skills.getLevel(Skill.PRAYER), constants[3])) {
-            WildyPrayerTask.runTask();
+            Sessions.runTask();
          }
 
          if (isAtLeast(Skills.getLevel(Skill.PRAYER), constants[3])
-               && isNonZero(Inventory.contains(LookupTables.leftoverItems) ? 1 : 0)) {
-            Inventory.getFirst(LookupTables.leftoverItems).interact(strings[constants[0]]);
+               && isNonZero(Inventory.contains(LookupTables.table14) ? 1 : 0)) {
+            Inventory.getFirst(LookupTables.table14).interact(strings[constants[0]]);
          }
 
          if (isZero(hasRequiredItems() ? 1 : 0)
-               && isLessThan(GwdRoutine.readVarp(stageVarIndex), constants[0])
+               && isLessThan(GwdRoutine.getVarpValue2(stageVarIndex), constants[0])
                && isAtLeast(Skills.getLevel(Skill.MAGIC), constants[2])
                && isAtLeast(Skills.getLevel(Skill.PRAYER), constants[3])) {
             BankLocation nearest = BankLocation.getNearest();
@@ -121,8 +121,8 @@ public class AccountBuildTask implements Displayable {
                   && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation())
                   ? 1
                   : 0)) {
-               AccBuilderGWD.c = strings[constants[4]];
-               BankingTasks.walkToBank(nearest);
+               AccBuilderGWD.status = strings[constants[4]];
+               BankActions.walkToBank(nearest);
             }
 
             if (isNotNull(nearest)
@@ -130,14 +130,14 @@ public class AccountBuildTask implements Displayable {
                   ? 1
                   : 0)) {
                if (isZero(Bank.isOpen() ? 1 : 0)) {
-                  BankingTasks.openBank();
+                  BankActions.openNearestBank();
                   Time.sleepUntil(() -> {
                      return Bank.isOpen();
                   }, constants[5]);
                }
 
                if (isNonZero(Bank.isOpen() ? 1 : 0)) {
-                  AccBuilderGWD.c = strings[constants[6]];
+                  AccBuilderGWD.status = strings[constants[6]];
                   if (isPositive(Inventory.getAll().size())) {
                      Bank.depositInventory();
                      Time.sleepTicks(constants[7]);
@@ -187,13 +187,13 @@ public class AccountBuildTask implements Displayable {
                      active = constants[0] != 0;
                      return;
                   } else {
-                     while (isZero(BankRoutine.hasEquipment() ? 1 : 0)) {
-                        BankRoutine.run();
+                     while (isZero(Combat2.hasEquipment() ? 1 : 0)) {
+                        Combat2.run();
                         Time.sleepTicks(constants[0]);
                      }
 
                      if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankingTasks.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepTicks(constants[13]);
                      }
 
@@ -201,12 +201,12 @@ public class AccountBuildTask implements Displayable {
                            new int[]{constants[14], constants[12], constants[15], constants[18], constants[11], constants[10], constants[8]})
                            ? 1
                            : 0)) {
-                        BankingTasks.setVarbit(constants[18], constants[7]);
-                        BankingTasks.equipItem(LookupTables.teleportItems, constants[0]);
-                        BankingTasks.setVarbit(constants[12], constants[13]);
-                        BankingTasks.setVarbit(constants[19], constants[20]);
-                        BankingTasks.setVarbit(constants[15], constants[6]);
-                        BankingTasks.setVarbit(constants[14], constants[21]);
+                        BankActions.withdrawItem(constants[18], constants[7]);
+                        BankActions.withdrawUntilInInventory(LookupTables.table1, constants[0]);
+                        BankActions.withdrawItem(constants[12], constants[13]);
+                        BankActions.withdrawItem(constants[19], constants[20]);
+                        BankActions.withdrawItem(constants[15], constants[6]);
+                        BankActions.withdrawItem(constants[14], constants[21]);
                         if (isNonZero(Bank.contains(new int[]{constants[8]}) ? 1 : 0)
                               && isLessThan(
                                  Inventory.getCount(new int[]{constants[8]}), constants[0])) {
@@ -234,7 +234,7 @@ public class AccountBuildTask implements Displayable {
                         }
 
                         if (isLessThan(Skills.getLevel(Skill.MAGIC), constants[2])) {
-                           BankingTasks.setVarbit(constants[10], constants[22]);
+                           BankActions.withdrawItem(constants[10], constants[22]);
                         }
                      }
                   }
@@ -242,9 +242,9 @@ public class AccountBuildTask implements Displayable {
             }
          }
 
-         if (isNonZero(Inventory.contains(LookupTables.energyItems) ? 1 : 0)
+         if (isNonZero(Inventory.contains(LookupTables.table9) ? 1 : 0)
                && isLessThan(Movement.getRunEnergy(), constants[24])) {
-            Inventory.getFirst(LookupTables.energyItems).interact(strings[constants[13]]);
+            Inventory.getFirst(LookupTables.table9).interact(strings[constants[13]]);
             Time.sleepTicks(constants[0]);
          }
 
@@ -255,7 +255,7 @@ public class AccountBuildTask implements Displayable {
          }
 
          if (isNonZero(hasRequiredItems() ? 1 : 0)
-               && isLessThan(GwdRoutine.readVarp(stageVarIndex), constants[0])) {
+               && isLessThan(GwdRoutine.getVarpValue2(stageVarIndex), constants[0])) {
             if (isZero(stageArea.contains(Players.getLocal().getWorldLocation()) ? 1
                   : 0)) {
                handleStageArea();
@@ -268,9 +268,9 @@ public class AccountBuildTask implements Displayable {
             }
          }
 
-         if ((!notEqual(GwdRoutine.readVarp(stageVarIndex), constants[0])
-               || !notEqual(GwdRoutine.readVarp(stageVarIndex), constants[4])
-               || isEqual(GwdRoutine.readVarp(stageVarIndex), constants[6])) && isZero(
+         if ((!notEqual(GwdRoutine.getVarpValue2(stageVarIndex), constants[0])
+               || !notEqual(GwdRoutine.getVarpValue2(stageVarIndex), constants[4])
+               || isEqual(GwdRoutine.getVarpValue2(stageVarIndex), constants[6])) && isZero(
                stageArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                && isZero(stageOuterArea.contains(Players.getLocal().getWorldLocation())
                ? 1
@@ -278,7 +278,7 @@ public class AccountBuildTask implements Displayable {
             if (isGreaterThan(
                Players.getLocal().getWorldLocation().distanceTo(bankApproachPoint),
                constants[20]) && isZero(Dialog.isOpen() ? 1 : 0)) {
-               AccBuilderGWD.c = strings[constants[25]];
+               AccBuilderGWD.status = strings[constants[25]];
                Movement.walkTo(bankApproachPoint);
                Time.sleepTicks(constants[0]);
             }
@@ -290,13 +290,13 @@ public class AccountBuildTask implements Displayable {
             }
          }
 
-         if (isEqual(GwdRoutine.readVarp(stageVarIndex), constants[7])) {
+         if (isEqual(GwdRoutine.getVarpValue2(stageVarIndex), constants[7])) {
             dropCount = constants[1];
             if (isZero(Vars.getBit(constants[26]))) {
                if (isGreaterThan(
                   Players.getLocal().getWorldLocation().distanceTo(firstStagePoint),
                   constants[7])) {
-                  AccBuilderGWD.c = strings[constants[27]];
+                  AccBuilderGWD.status = strings[constants[27]];
                   Movement.walkTo(firstStagePoint);
                   Time.sleepTicks(constants[0]);
                }
@@ -326,7 +326,7 @@ public class AccountBuildTask implements Displayable {
                      .getWorldLocation()
                      .distanceTo(secondStagePoint),
                   constants[13])) {
-                  AccBuilderGWD.c = strings[constants[35]];
+                  AccBuilderGWD.status = strings[constants[35]];
                   Movement.walkTo(secondStagePoint);
                   Time.sleepTicks(constants[0]);
                }
@@ -344,7 +344,7 @@ public class AccountBuildTask implements Displayable {
                if (isGreaterThan(
                   Players.getLocal().getWorldLocation().distanceTo(thirdStagePoint),
                   constants[13])) {
-                  AccBuilderGWD.c = strings[constants[38]];
+                  AccBuilderGWD.status = strings[constants[38]];
                   Movement.walkTo(thirdStagePoint);
                   Time.sleepTicks(constants[0]);
                }
@@ -362,7 +362,7 @@ public class AccountBuildTask implements Displayable {
                if (isGreaterThan(
                   Players.getLocal().getWorldLocation().distanceTo(fourthStagePoint),
                   constants[4])) {
-                  AccBuilderGWD.c = strings[constants[40]];
+                  AccBuilderGWD.status = strings[constants[40]];
                   Movement.walkTo(fourthStagePoint);
                   Time.sleepTicks(constants[0]);
                }
@@ -370,7 +370,7 @@ public class AccountBuildTask implements Displayable {
                if (isAtMost(
                   Players.getLocal().getWorldLocation().distanceTo(fourthStagePoint),
                   constants[4])) {
-                  AccBuilderGWD.c = strings[constants[41]];
+                  AccBuilderGWD.status = strings[constants[41]];
                   if (isZero(Dialog.isOpen() ? 1 : 0)) {
                      TileObjects.getNearest(new String[]{strings[constants[42]]})
                         .interact(strings[constants[43]]);
@@ -403,7 +403,7 @@ public class AccountBuildTask implements Displayable {
             }
          }
 
-         if (isEqual(GwdRoutine.readVarp(stageVarIndex), constants[16])) {
+         if (isEqual(GwdRoutine.getVarpValue2(stageVarIndex), constants[16])) {
             WorldArea entryArea = new WorldArea(constants[49], constants[50], constants[17],
                constants[16], constants[1]);
             if (isZero(Players.getLocal().getWorldLocation().getPlane())) {
@@ -426,7 +426,7 @@ public class AccountBuildTask implements Displayable {
                   sideArea3.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                   && isZero(
                   sideArea4.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                  AccBuilderGWD.c = strings[constants[55]];
+                  AccBuilderGWD.status = strings[constants[55]];
                   Movement.walkTo(exitPoint);
                   Time.sleepTicks(constants[0]);
                }
@@ -492,7 +492,7 @@ public class AccountBuildTask implements Displayable {
             }
 
             if (isEqual(Players.getLocal().getWorldLocation().getPlane(), constants[0])) {
-               AccBuilderGWD.c = strings[constants[70]];
+               AccBuilderGWD.status = strings[constants[70]];
                if (isNotNull(TileObjects.getNearest(new String[]{strings[constants[3]]}))) {
                   TileObjects.getNearest(new String[]{strings[constants[71]]})
                      .interact(strings[constants[72]]);
@@ -508,7 +508,7 @@ public class AccountBuildTask implements Displayable {
             }
          }
 
-         if (isEqual(GwdRoutine.readVarp(stageVarIndex), constants[13])) {
+         if (isEqual(GwdRoutine.getVarpValue2(stageVarIndex), constants[13])) {
             if (isZero(stageArea.contains(Players.getLocal().getWorldLocation()) ? 1
                : 0)) {
                handleStageArea();
@@ -521,11 +521,11 @@ public class AccountBuildTask implements Displayable {
             }
          }
 
-         if (isEqual(GwdRoutine.readVarp(stageVarIndex), constants[17])) {
+         if (isEqual(GwdRoutine.getVarpValue2(stageVarIndex), constants[17])) {
             if (isGreaterThan(
                Players.getLocal().getWorldLocation().distanceTo(guardPoint),
                constants[25])) {
-               AccBuilderGWD.c = strings[constants[76]];
+               AccBuilderGWD.status = strings[constants[76]];
                Movement.walkTo(guardPoint);
                Time.sleepTicks(constants[4]);
             }
@@ -552,7 +552,7 @@ public class AccountBuildTask implements Displayable {
                   if (isNonZero(
                      targetNpc.hasAction(new String[]{strings[constants[80]]}) ? 1 : 0)
                      && isNull(Players.getLocal().getInteracting())) {
-                     AccBuilderGWD.c = strings[constants[81]];
+                     AccBuilderGWD.status = strings[constants[81]];
                      if (isZero(Prayers.isEnabled(
                         Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
                         Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
@@ -561,10 +561,10 @@ public class AccountBuildTask implements Displayable {
                }
 
                if (isLessThan(Prayers.getPoints(), constants[40])
-                     && isNonZero(Inventory.contains(LookupTables.prayerRestoreItems)
+                     && isNonZero(Inventory.contains(LookupTables.table6)
                      ? 1
                      : 0)) {
-                  Inventory.getFirst(LookupTables.prayerRestoreItems).interact(strings[constants[82]]);
+                  Inventory.getFirst(LookupTables.table6).interact(strings[constants[82]]);
                   Time.sleepTicks(constants[0]);
                }
 
@@ -572,9 +572,9 @@ public class AccountBuildTask implements Displayable {
             }
          }
 
-         if (isEqual(GwdRoutine.readVarp(stageVarIndex), constants[20])) {
+         if (isEqual(GwdRoutine.getVarpValue2(stageVarIndex), constants[20])) {
             if (isZero(Inventory.contains(new String[]{strings[constants[83]]}) ? 1 : 0)) {
-               AccBuilderGWD.c = strings[constants[84]];
+               AccBuilderGWD.status = strings[constants[84]];
                TileItems.getNearest(new String[]{strings[constants[85]]})
                   .interact(strings[constants[86]]);
                Time.sleepTicks(constants[7]);
@@ -597,7 +597,7 @@ public class AccountBuildTask implements Displayable {
                      : 0)) {
                   if (isLessThan(dropCount, constants[0])) {
                      ReportSender.reportCounter += constants[0];
-                     ReportSender.sendTimedReport(AccBuilderGWD.m);
+                     ReportSender.sendTimedReport(AccBuilderGWD.discordId);
                      ++dropCount;
                      ReportSender.reportCounter = constants[1];
                      dropDone = constants[1] != 0;
@@ -619,7 +619,7 @@ public class AccountBuildTask implements Displayable {
 
  @Override
  public boolean isHidden() {
-      return isAtLeast(GwdRoutine.readVarp(stageVarIndex), constants[25]);
+      return isAtLeast(GwdRoutine.getVarpValue2(stageVarIndex), constants[25]);
    }
 
  private static boolean hasRequiredItems() {
@@ -639,7 +639,7 @@ public class AccountBuildTask implements Displayable {
  private static void handleStageArea() {
       if (isGreaterThan(
          Players.getLocal().getWorldLocation().distanceTo(ladderPoint), constants[4])) {
-         AccBuilderGWD.c = strings[constants[89]];
+         AccBuilderGWD.status = strings[constants[89]];
          WorldArea arrivalArea = new WorldArea(constants[90], constants[91], constants[92],
             constants[93], constants[1]);
          new WorldPoint(constants[94], constants[95], constants[1]);
@@ -652,7 +652,7 @@ public class AccountBuildTask implements Displayable {
          }
 
          if (isZero(arrivalArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-            Equipment.getFirst(LookupTables.teleportItems).interact(strings[constants[100]]);
+            Equipment.getFirst(LookupTables.table1).interact(strings[constants[100]]);
             Time.sleepTicks(constants[16]);
          }
 
@@ -769,7 +769,7 @@ public class AccountBuildTask implements Displayable {
 
       if (!isNonZero(Bank.contains(new int[]{constants[18]}) ? 1 : 0) || isLessThan(
          Bank.getFirst(new int[]{constants[18]}).getQuantity(), constants[7])) {
-         bankRequirements.add(new Triple(constants[18], constants[7], ItemPrices.defaultPrice));
+         bankRequirements.add(new Triple(constants[18], constants[7], Constants.limitH));
       }
 
       if (!isNonZero(

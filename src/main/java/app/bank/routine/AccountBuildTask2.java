@@ -28,7 +28,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.Walker;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-public class AccountBuildTask2 implements Task {
+public class AccountBuildTask2 implements Displayable {
     private static String[] strings;
 
     private static boolean isZero(int n) {
@@ -185,13 +185,13 @@ public class AccountBuildTask2 implements Task {
             if (isNotNull(location)) {
                 if (isZero(location.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.status = strings[0];
-                    Banking.walkToBank(location);
+                    BankActions.walkToBank(location);
                 }
             }
             if (isNotNull(location) && isNonZero(location.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 AccBuilderGWD.status = strings[1];
                 if (isZero(Bank.isOpen() ? 1 : 0)) {
-                    Banking.openBank();
+                    BankActions.openNearestBank();
                     Time.sleepUntil(() -> Bank.isOpen(), 5000);
                 }
                 if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -199,9 +199,9 @@ public class AccountBuildTask2 implements Task {
                         Bank.depositInventory();
                         Time.sleepTicks(1);
                     }
-                    Banking.bankItem(379, 24);
-                    Banking.bankItem(12625, 1);
-                    Banking.bankItem(8009, 10);
+                    BankActions.withdrawItem(379, 24);
+                    BankActions.withdrawItem(12625, 1);
+                    BankActions.withdrawItem(8009, 10);
                 }
             }
         }

@@ -37,7 +37,7 @@ public class AccountBuilderScript implements Displayable {
     public static WorldPoint homeTile;
     public static WorldPoint bankPoint;
     public static WorldPoint combatEntry;
-    public static List<BankRequirement> bankTasks;
+    public static List<Triple> bankTasks;
     public static int[] equipIdsA;
     public static int[] equipIdsB;
     public static boolean setupDone;
@@ -415,85 +415,85 @@ public class AccountBuilderScript implements Displayable {
 
     public static void addBankTasks() {
         if (Bank.contains(8007) == false) {
-            BankRequirement requirement = new BankRequirement(8007, constants[22], constants[66]);
+            Triple requirement = new Triple(8007, constants[22], constants[66]);
             bankTasks.add(requirement);
         }
         if (Bank.contains(8008) == false) {
-            BankRequirement requirement = new BankRequirement(8008, constants[12], constants[66]);
+            Triple requirement = new Triple(8008, constants[12], constants[66]);
             bankTasks.add(requirement);
         }
         if (Bank.contains(11126) == false) {
-            BankRequirement requirement = new BankRequirement(11126, constants[1], constants[68]);
+            Triple requirement = new Triple(11126, constants[1], constants[68]);
             bankTasks.add(requirement);
         }
         if (Bank.contains(1704) == false) {
-            BankRequirement requirement = new BankRequirement(1704, constants[1], constants[69]);
+            Triple requirement = new Triple(1704, constants[1], constants[69]);
             bankTasks.add(requirement);
         }
         if (Bank.contains(379) == false) {
-            BankRequirement requirement = new BankRequirement(379, constants[14], constants[70]);
+            Triple requirement = new Triple(379, constants[14], constants[70]);
             bankTasks.add(requirement);
         }
         if (Skills.getLevel(Skill.ATTACK) < constants[2] && Skills.getLevel(Skill.ATTACK) >= constants[2]) {
             if (Bank.contains(1161) == false) {
-                BankRequirement requirement = new BankRequirement(1161, constants[1], constants[71]);
+                Triple requirement = new Triple(1161, constants[1], constants[71]);
                 bankTasks.add(requirement);
             }
             if (Bank.contains(1073) == false) {
-                BankRequirement requirement = new BankRequirement(1073, constants[1], constants[71]);
+                Triple requirement = new Triple(1073, constants[1], constants[71]);
                 bankTasks.add(requirement);
             }
             if (Bank.contains(1199) == false) {
-                BankRequirement requirement = new BankRequirement(1199, constants[1], constants[71]);
+                Triple requirement = new Triple(1199, constants[1], constants[71]);
                 bankTasks.add(requirement);
             }
             if (Bank.contains(1123) == false) {
-                BankRequirement requirement = new BankRequirement(1123, constants[1], constants[71]);
+                Triple requirement = new Triple(1123, constants[1], constants[71]);
                 bankTasks.add(requirement);
             }
         }
         if (Skills.getLevel(Skill.ATTACK) >= constants[2] && Skills.getLevel(Skill.DEFENCE) >= constants[2] && Skills.getLevel(Skill.STRENGTH) >= constants[2]) {
             if (Bank.contains(6523) == false) {
-                BankRequirement requirement = new BankRequirement(6523, constants[1], GameState2.randomBetween(constants[72], constants[73]));
+                Triple requirement = new Triple(6523, constants[1], GwdRoutine.randomBetween(constants[72], constants[73]));
                 bankTasks.add(requirement);
             }
             if (Bank.contains(11840) == false) {
-                BankRequirement requirement = new BankRequirement(11840, constants[1], GameState2.randomBetween(constants[74], constants[75]));
+                Triple requirement = new Triple(11840, constants[1], GwdRoutine.randomBetween(constants[74], constants[75]));
                 bankTasks.add(requirement);
             }
             if (Bank.contains(6568) == false) {
-                BankRequirement requirement = new BankRequirement(6568, constants[1], GameState2.randomBetween(constants[76], constants[77]));
+                Triple requirement = new Triple(6568, constants[1], GwdRoutine.randomBetween(constants[76], constants[77]));
                 bankTasks.add(requirement);
             }
             if (Bank.contains(21298) == false) {
-                BankRequirement requirement = new BankRequirement(21298, constants[1], GameState2.randomBetween(constants[76], constants[77]));
+                Triple requirement = new Triple(21298, constants[1], GwdRoutine.randomBetween(constants[76], constants[77]));
                 bankTasks.add(requirement);
             }
             if (Bank.contains(21301) == false) {
-                BankRequirement requirement = new BankRequirement(21301, constants[1], GameState2.randomBetween(constants[78], constants[79]));
+                Triple requirement = new Triple(21301, constants[1], GwdRoutine.randomBetween(constants[78], constants[79]));
                 bankTasks.add(requirement);
             }
             if (Bank.contains(21304) == false) {
-                BankRequirement requirement = new BankRequirement(21304, constants[1], GameState2.randomBetween(constants[80], constants[81]));
+                Triple requirement = new Triple(21304, constants[1], GwdRoutine.randomBetween(constants[80], constants[81]));
                 bankTasks.add(requirement);
             }
             if (Bank.contains(6524) == false) {
-                BankRequirement requirement = new BankRequirement(6524, constants[1], GameState2.randomBetween(constants[82], constants[83]));
+                Triple requirement = new Triple(6524, constants[1], GwdRoutine.randomBetween(constants[82], constants[83]));
                 bankTasks.add(requirement);
             }
             if (Bank.contains(11128) == false) {
-                BankRequirement requirement = new BankRequirement(11128, constants[1], GameState2.randomBetween(constants[84], constants[85]));
+                Triple requirement = new Triple(11128, constants[1], GwdRoutine.randomBetween(constants[84], constants[85]));
                 bankTasks.add(requirement);
             }
         }
         if (Skills.getLevel(Skill.ATTACK) >= constants[22]) {
             if (Bank.contains(1333) == false) {
-                BankRequirement requirement = new BankRequirement(1333, constants[1], constants[69]);
+                Triple requirement = new Triple(1333, constants[1], constants[69]);
                 bankTasks.add(requirement);
             }
         }
         if (Bank.contains(1331) == false && Skills.getLevel(Skill.ATTACK) < constants[22] && Skills.getLevel(Skill.ATTACK) >= constants[48]) {
-            BankRequirement requirement = new BankRequirement(1331, constants[1], constants[71]);
+            Triple requirement = new Triple(1331, constants[1], constants[71]);
             bankTasks.add(requirement);
         }
     }
@@ -571,14 +571,14 @@ public class AccountBuilderScript implements Displayable {
 
         // equip the full gear set once attack, strength and defence are all 60+
         if (Skills.getLevel(Skill.ATTACK) >= constants[2] && Skills.getLevel(Skill.STRENGTH) >= constants[2] && Skills.getLevel(Skill.DEFENCE) >= constants[2]) {
-            GameState2.equipItem(6523);
-            GameState2.equipItem(11128);
-            GameState2.equipItem(21298);
-            GameState2.equipItem(21301);
-            GameState2.equipItem(21304);
-            GameState2.equipItem(6568);
-            GameState2.equipItem(6524);
-            GameState2.equipItem(11840);
+            GwdRoutine.useItemActions(6523);
+            GwdRoutine.useItemActions(11128);
+            GwdRoutine.useItemActions(21298);
+            GwdRoutine.useItemActions(21301);
+            GwdRoutine.useItemActions(21304);
+            GwdRoutine.useItemActions(6568);
+            GwdRoutine.useItemActions(6524);
+            GwdRoutine.useItemActions(11840);
         }
 
         if (Skills.getLevel(Skill.ATTACK) < constants[12]) {
@@ -641,7 +641,7 @@ public class AccountBuilderScript implements Displayable {
     public static void runTick() {
         if (setupDone != false) {
             AccBuilderGWD.status = stringTable[0];
-            TaskRunner.runTasks(bankTasks);
+            GeTrader.runTasks(bankTasks);
             if (bankTasks.size() < constants[1]) {
                 System.out.println(stringTable[1]);
                 setupDone = constants[0] != 0;
@@ -668,7 +668,7 @@ public class AccountBuilderScript implements Displayable {
                     AccBuilderGWD.status = stringTable[3];
 
                     if (Bank.isOpen() == false) {
-                        BankActions.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[7]);
                     }
 
@@ -692,14 +692,14 @@ public class AccountBuilderScript implements Displayable {
 
                         if (Skills.getLevel(Skill.ATTACK) < constants[2]
                                 || (Skills.getLevel(Skill.ATTACK) >= constants[2] && Skills.getLevel(Skill.STRENGTH) >= constants[2] && Skills.getLevel(Skill.DEFENCE) < constants[2])) {
-                            BankActions.withdrawItems(equipIdsA, constants[1]);
+                            BankActions.withdrawAll(equipIdsA, constants[1]);
                         }
                         if (Skills.getLevel(Skill.ATTACK) >= constants[2] && Skills.getLevel(Skill.STRENGTH) >= constants[2] && Skills.getLevel(Skill.DEFENCE) >= constants[2]) {
-                            BankActions.withdrawItems(equipIdsB, constants[1]);
+                            BankActions.withdrawAll(equipIdsB, constants[1]);
                         }
 
                         BankActions.withdrawItem(constants[9], constants[10]);
-                        BankActions.withdrawAll(ItemIds.table15, constants[1]);
+                        BankActions.withdrawAll(LookupTables.table9, constants[1]);
 
                         BankActions.withdrawItem(constants[11], constants[12]);
 
@@ -729,7 +729,7 @@ public class AccountBuilderScript implements Displayable {
                     setAttackStyles();
                 }
 
-                if (GameState2.getHitpointsPercent() < 45.0) {
+                if (GwdRoutine.getHitpointsPercent() < 45.0) {
                     if (Inventory.contains(379) != false) {
                         Inventory.getFirst(379).interact(stringTable[8]);
                         Time.sleepTicks(constants[1]);
@@ -739,7 +739,7 @@ public class AccountBuilderScript implements Displayable {
                 if (((Skills.getLevel(Skill.ATTACK) < constants[22] && Skills.getLevel(Skill.ATTACK) >= constants[23])
                         || (Skills.getLevel(Skill.STRENGTH) < constants[22] && Skills.getLevel(Skill.STRENGTH) >= constants[23])
                         || (Skills.getLevel(Skill.DEFENCE) < constants[22] && Skills.getLevel(Skill.DEFENCE) >= constants[23]))) {
-                    GwdBankScript.run();
+                    attackNearbyNpcs();
                 }
 
                 if (Skills.getLevel(Skill.ATTACK) >= constants[22] && Skills.getLevel(Skill.STRENGTH) >= constants[22] && Skills.getLevel(Skill.DEFENCE) >= constants[22]) {

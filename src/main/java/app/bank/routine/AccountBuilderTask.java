@@ -137,8 +137,8 @@ public class AccountBuilderTask implements Displayable {
 
         if (!running)
         {
-            if (Inventory.contains(ItemSets.runEnergyItems) && Movement.getRunEnergy() < constants[2]) {
-                Inventory.getFirst(ItemSets.runEnergyItems).interact(strings[constants[3]]);
+            if (Inventory.contains(LookupTables.table9) && Movement.getRunEnergy() < constants[2]) {
+                Inventory.getFirst(LookupTables.table9).interact(strings[constants[3]]);
                 Time.sleepTicks(constants[1]);
             }
             if (GwdRoutine.getHitpointsPercent() < 70.0)
@@ -157,7 +157,7 @@ public class AccountBuilderTask implements Displayable {
                 if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation()))
                 {
                     AccBuilderGWD.status = strings[constants[7]];
-                    BankingTasks.walkToBank(nearestBank);
+                    BankActions.walkToBank(nearestBank);
                     Time.sleepTicks(constants[3]);
                 }
 
@@ -167,7 +167,7 @@ public class AccountBuilderTask implements Displayable {
 
                     if (!Bank.isOpen())
                     {
-                        BankingTasks.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[9]);
                     }
 
@@ -183,7 +183,7 @@ public class AccountBuilderTask implements Displayable {
                             Time.sleepTicks(constants[3]);
                         }
 
-                        boolean allInBank = GwdRoutine.isInBank(new int[]{constants[10], constants[11], constants[12], constants[13], constants[4]});
+                        boolean allInBank = GwdRoutine.anyInBank(new int[]{constants[10], constants[11], constants[12], constants[13], constants[4]});
 
                         if (!allInBank)
                         {
@@ -203,9 +203,9 @@ public class AccountBuilderTask implements Displayable {
                         Bank.withdraw(constants[10], constants[1], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(constants[1]);
 
-                        BankingTasks.withdrawFirstOf(ItemSets.runEnergyItems, constants[1]);
-                        BankingTasks.withdrawItem(constants[4], constants[15]);
-                        BankingTasks.withdrawFirstOf(ItemSets.supplyItem, constants[1]);
+                        BankActions.withdrawUntilInInventory(LookupTables.table9, constants[1]);
+                        BankActions.withdrawItem(constants[4], constants[15]);
+                        BankActions.withdrawUntilInInventory(LookupTables.table19, constants[1]);
                     }
                 }
             }
@@ -221,7 +221,7 @@ public class AccountBuilderTask implements Displayable {
 
                     if (walkAttempts < constants[1])
                     {
-                        GwdRoutine.closeBankAndDialogs();
+                        GwdRoutine.closeAndHop();
                         walkAttempts += constants[1];
                     }
 
@@ -366,8 +366,8 @@ public class AccountBuilderTask implements Displayable {
 
     private static boolean hasRequiredItems() {
         return Inventory.contains(new int[]{constants[11]})
-                && (Inventory.contains(ItemSets.equippableItem) || Equipment.contains(ItemSets.equippableItem))
-                && Inventory.contains(ItemSets.runEnergyItems)
+                && (Inventory.contains(LookupTables.table5) || Equipment.contains(LookupTables.table5))
+                && Inventory.contains(LookupTables.table9)
                 && Inventory.contains(new int[]{constants[13]})
                 && Inventory.contains(new int[]{constants[4]});
     }
@@ -395,7 +395,7 @@ public class AccountBuilderTask implements Displayable {
             bankRequirements.add(requirement);
         }
         if (!Bank.contains(new int[] { constants[12] })) {
-            final Triple requirement = new Triple(constants[12], constants[8], Prices.defaultPrice);
+            final Triple requirement = new Triple(constants[12], constants[8], Constants.limitH);
             bankRequirements.add(requirement);
         }
     }

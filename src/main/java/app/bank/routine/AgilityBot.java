@@ -461,7 +461,7 @@ public class AgilityBot implements Displayable {
             pendingPurchases.add(new Triple(constants[201], constants[1], constants[202]));
         }
         if (!Bank.contains(constants[19])) {
-            pendingPurchases.add(new Triple(constants[19], constants[40], GameConstants.itemPrice));
+            pendingPurchases.add(new Triple(constants[19], constants[40], Constants.limitH));
         }
     }
 
@@ -486,12 +486,12 @@ public class AgilityBot implements Displayable {
                             Time.sleepTicks(constants[1]);
                         }
                     }
-                    BankActions.travelTo(nearest);
+                    BankActions.walkToBank(nearest);
                 }
                 if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.status = strings[constants[10]];
                     if (!Bank.isOpen()) {
-                        BankActions.toggleBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[11]);
                     }
                     if (Bank.isOpen()) {
@@ -511,17 +511,17 @@ public class AgilityBot implements Displayable {
                         return;
                     }
                     if (GwdRoutine.anyInBank(constants[13], constants[14], constants[15], constants[16], constants[18], constants[19], constants[21], constants[23], constants[25], constants[27])) {
-                        BankActions.withdraw(constants[28], constants[1]);
-                        BankActions.withdraw(constants[29], constants[1]);
-                        BankActions.withdraw(constants[30], constants[1]);
-                        BankActions.withdraw(constants[31], constants[1]);
-                        BankActions.withdraw(constants[32], constants[1]);
-                        BankActions.withdraw(constants[33], constants[1]);
-                        BankActions.withdraw(constants[34], constants[1]);
+                        BankActions.withdrawItem(constants[28], constants[1]);
+                        BankActions.withdrawItem(constants[29], constants[1]);
+                        BankActions.withdrawItem(constants[30], constants[1]);
+                        BankActions.withdrawItem(constants[31], constants[1]);
+                        BankActions.withdrawItem(constants[32], constants[1]);
+                        BankActions.withdrawItem(constants[33], constants[1]);
+                        BankActions.withdrawItem(constants[34], constants[1]);
                         if (!Inventory.contains(constants[28]) && !Equipment.contains(constants[28]) && !Bank.contains(constants[28])) {
-                            BankActions.withdraw(constants[35], constants[1]);
+                            BankActions.withdrawItem(constants[35], constants[1]);
                         }
-                        BankActions.withdraw(constants[18], constants[1]);
+                        BankActions.withdrawItem(constants[18], constants[1]);
                         GwdRoutine.useItemActions(constants[28]);
                         GwdRoutine.useItemActions(constants[29]);
                         GwdRoutine.useItemActions(constants[30]);
@@ -535,28 +535,28 @@ public class AgilityBot implements Displayable {
                         GwdRoutine.useItemActions(constants[18]);
                         Time.sleepTicks(constants[10]);
                         if (!Bank.isOpen()) {
-                            BankActions.toggleBank();
+                            BankActions.openNearestBank();
                             Time.sleepTicks(constants[20]);
                         }
                         if (Bank.isOpen()) {
                             if (Skills.getLevel(Skill.AGILITY) < constants[37]) {
-                                BankActions.withdraw(constants[13], constants[12]);
-                                BankActions.withdraw(constants[14], constants[12]);
-                                BankActions.withdraw(constants[21], constants[12]);
-                                BankActions.withdraw(constants[15], constants[12]);
-                                BankActions.withdrawUnique(LookupTables.gearItems, constants[1]);
-                                BankActions.withdraw(constants[27], constants[1]);
-                                BankActions.withdraw(constants[19], constants[2]);
-                                BankActions.withdraw(constants[23], constants[38]);
+                                BankActions.withdrawItem(constants[13], constants[12]);
+                                BankActions.withdrawItem(constants[14], constants[12]);
+                                BankActions.withdrawItem(constants[21], constants[12]);
+                                BankActions.withdrawItem(constants[15], constants[12]);
+                                BankActions.withdrawUntilInInventory(LookupTables.table2, constants[1]);
+                                BankActions.withdrawItem(constants[27], constants[1]);
+                                BankActions.withdrawItem(constants[19], constants[2]);
+                                BankActions.withdrawItem(constants[23], constants[38]);
                             }
                             if (Skills.getLevel(Skill.AGILITY) >= constants[37]) {
-                                BankActions.withdraw(constants[13], constants[12]);
-                                BankActions.withdraw(constants[21], constants[12]);
-                                BankActions.withdraw(constants[25], constants[12]);
-                                BankActions.withdrawUnique(LookupTables.gearItems, constants[1]);
-                                BankActions.withdraw(constants[27], constants[1]);
-                                BankActions.withdraw(constants[19], constants[24]);
-                                BankActions.withdraw(constants[23], constants[12]);
+                                BankActions.withdrawItem(constants[13], constants[12]);
+                                BankActions.withdrawItem(constants[21], constants[12]);
+                                BankActions.withdrawItem(constants[25], constants[12]);
+                                BankActions.withdrawUntilInInventory(LookupTables.table2, constants[1]);
+                                BankActions.withdrawItem(constants[27], constants[1]);
+                                BankActions.withdrawItem(constants[19], constants[24]);
+                                BankActions.withdrawItem(constants[23], constants[12]);
                             }
                         }
                     }
@@ -566,8 +566,8 @@ public class AgilityBot implements Displayable {
                 if (Inventory.contains(strings[constants[2]])) {
                     Inventory.getFirst(strings[constants[20]]).interact(strings[constants[22]]);
                 }
-                if (Inventory.contains(LookupTables.energyPotions) && Movement.getRunEnergy() < constants[39]) {
-                    Inventory.getFirst(LookupTables.energyPotions).interact(strings[constants[24]]);
+                if (Inventory.contains(LookupTables.table9) && Movement.getRunEnergy() < constants[39]) {
+                    Inventory.getFirst(LookupTables.table9).interact(strings[constants[24]]);
                     Time.sleepTicks(constants[1]);
                 }
                 if (Combat.getMissingHealth() > constants[40] && Inventory.contains(constants[23])) {
@@ -580,13 +580,13 @@ public class AgilityBot implements Displayable {
                 if (Skills.getLevel(Skill.AGILITY) < constants[42]) {
                     runWallCourse();
                 }
-                if ((GwdRoutine.getVarpValue(constants[43]) < constants[44]
-                        || GwdRoutine.getVarpValue(constants[45]) < constants[2])
+                if ((GwdRoutine.getVarpValue2(constants[43]) < constants[44]
+                        || GwdRoutine.getVarpValue2(constants[45]) < constants[2])
                         && Skills.getLevel(Skill.AGILITY) >= constants[42]
                         && Skills.getLevel(Skill.AGILITY) < constants[44]) {
                     runCourseB();
                 }
-                if (GwdRoutine.getVarpValue(constants[43]) >= constants[44] && GwdRoutine.getVarpValue(constants[45]) >= constants[2]) {
+                if (GwdRoutine.getVarpValue2(constants[43]) >= constants[44] && GwdRoutine.getVarpValue2(constants[45]) >= constants[2]) {
                     if (Skills.getLevel(Skill.AGILITY) >= constants[42] && Skills.getLevel(Skill.AGILITY) < constants[37]) {
                         runCourseB();
                     }
@@ -649,8 +649,8 @@ public class AgilityBot implements Displayable {
                     && Inventory.contains(constants[23])
                     && (!Inventory.contains(item -> item.getName().contains(strings[constants[207]]))
                     || Equipment.contains(item -> item.getName().contains(strings[constants[206]])))
-                    && (!Inventory.contains(LookupTables.gearItems)
-                    || Equipment.contains(LookupTables.gearItems));
+                    && (!Inventory.contains(LookupTables.table2)
+                    || Equipment.contains(LookupTables.table2));
             result = hasLegsOrItem;
         } else {
             boolean hasLegsOrItem = Inventory.contains(constants[13])
@@ -658,8 +658,8 @@ public class AgilityBot implements Displayable {
                     && Inventory.contains(constants[14])
                     && (!Inventory.contains(item -> item.getName().contains(strings[constants[205]]))
                     || Equipment.contains(item -> item.getName().contains(strings[constants[204]])))
-                    && (!Inventory.contains(LookupTables.gearItems)
-                    || Equipment.contains(LookupTables.gearItems));
+                    && (!Inventory.contains(LookupTables.table2)
+                    || Equipment.contains(LookupTables.table2));
             result = hasLegsOrItem;
         }
         return result;

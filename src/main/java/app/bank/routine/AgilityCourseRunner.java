@@ -722,7 +722,7 @@ public class AgilityCourseRunner implements Displayable {
                     AccBuilderGWD.status = stringConstants[intConstants[9]];
 
                     if (!Bank.isOpen()) {
-                        BankActions.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, intConstants[10]);
                     }
 
@@ -781,21 +781,21 @@ public class AgilityCourseRunner implements Displayable {
                             )
                     ) {
 
-                        BankActions.withdraw(intConstants[28], intConstants[1]);
-                        BankActions.withdraw(intConstants[29], intConstants[1]);
-                        BankActions.withdraw(intConstants[30], intConstants[1]);
-                        BankActions.withdraw(intConstants[31], intConstants[1]);
-                        BankActions.withdraw(intConstants[32], intConstants[1]);
-                        BankActions.withdraw(intConstants[33], intConstants[1]);
-                        BankActions.withdraw(intConstants[34], intConstants[1]);
+                        BankActions.withdrawItem(intConstants[28], intConstants[1]);
+                        BankActions.withdrawItem(intConstants[29], intConstants[1]);
+                        BankActions.withdrawItem(intConstants[30], intConstants[1]);
+                        BankActions.withdrawItem(intConstants[31], intConstants[1]);
+                        BankActions.withdrawItem(intConstants[32], intConstants[1]);
+                        BankActions.withdrawItem(intConstants[33], intConstants[1]);
+                        BankActions.withdrawItem(intConstants[34], intConstants[1]);
 
                         if (!Inventory.contains(intConstants[28])
                                 && !Equipment.contains(intConstants[28])
                                 && !Bank.contains(intConstants[28])) {
-                            BankActions.withdraw(intConstants[35], intConstants[1]);
+                            BankActions.withdrawItem(intConstants[35], intConstants[1]);
                         }
 
-                        BankActions.withdraw(intConstants[17], intConstants[1]);
+                        BankActions.withdrawItem(intConstants[17], intConstants[1]);
 
                         GwdRoutine.useItemActions(intConstants[28]);
                         GwdRoutine.useItemActions(intConstants[29]);
@@ -813,32 +813,32 @@ public class AgilityCourseRunner implements Displayable {
                         Time.sleepTicks(intConstants[9]);
 
                         if (!Bank.isOpen()) {
-                            BankActions.openBank();
+                            BankActions.openNearestBank();
                             Time.sleepTicks(intConstants[20]);
                         }
 
                         if (Bank.isOpen()) {
 
                             if (Skills.getLevel(Skill.AGILITY) < intConstants[37]) {
-                                BankActions.withdraw(intConstants[12], intConstants[11]);
-                                BankActions.withdraw(intConstants[13], intConstants[11]);
-                                BankActions.withdraw(intConstants[21], intConstants[11]);
-                                BankActions.withdraw(intConstants[14], intConstants[11]);
-                                BankActions.withdrawItem(LookupTables.courseGear, intConstants[1]);
-                                BankActions.withdraw(intConstants[27], intConstants[1]);
-                                BankActions.withdraw(intConstants[19], intConstants[18]);
-                                BankActions.withdraw(intConstants[23], intConstants[38]);
+                                BankActions.withdrawItem(intConstants[12], intConstants[11]);
+                                BankActions.withdrawItem(intConstants[13], intConstants[11]);
+                                BankActions.withdrawItem(intConstants[21], intConstants[11]);
+                                BankActions.withdrawItem(intConstants[14], intConstants[11]);
+                                BankActions.withdrawUntilInInventory(LookupTables.table2, intConstants[1]);
+                                BankActions.withdrawItem(intConstants[27], intConstants[1]);
+                                BankActions.withdrawItem(intConstants[19], intConstants[18]);
+                                BankActions.withdrawItem(intConstants[23], intConstants[38]);
 
                             }
 
                             if (Skills.getLevel(Skill.AGILITY) >= intConstants[37]) {
-                                BankActions.withdraw(intConstants[12], intConstants[11]);
-                                BankActions.withdraw(intConstants[21], intConstants[11]);
-                                BankActions.withdraw(intConstants[25], intConstants[11]);
-                                BankActions.withdrawItem(LookupTables.courseGear, intConstants[1]);
-                                BankActions.withdraw(intConstants[27], intConstants[1]);
-                                BankActions.withdraw(intConstants[19], intConstants[24]);
-                                BankActions.withdraw(intConstants[23], intConstants[11]);
+                                BankActions.withdrawItem(intConstants[12], intConstants[11]);
+                                BankActions.withdrawItem(intConstants[21], intConstants[11]);
+                                BankActions.withdrawItem(intConstants[25], intConstants[11]);
+                                BankActions.withdrawUntilInInventory(LookupTables.table2, intConstants[1]);
+                                BankActions.withdrawItem(intConstants[27], intConstants[1]);
+                                BankActions.withdrawItem(intConstants[19], intConstants[24]);
+                                BankActions.withdrawItem(intConstants[23], intConstants[11]);
 
                             }
 
@@ -855,8 +855,8 @@ public class AgilityCourseRunner implements Displayable {
                     Inventory.getFirst(stringConstants[intConstants[20]]).interact(stringConstants[intConstants[22]]);
                 }
 
-                if (Inventory.contains(LookupTables.energyRestores) && Movement.getRunEnergy() < intConstants[39]) {
-                    Inventory.getFirst(LookupTables.energyRestores).interact(stringConstants[intConstants[24]]);
+                if (Inventory.contains(LookupTables.table9) && Movement.getRunEnergy() < intConstants[39]) {
+                    Inventory.getFirst(LookupTables.table9).interact(stringConstants[intConstants[24]]);
                     Time.sleepTicks(intConstants[1]);
                 }
 
@@ -873,8 +873,8 @@ public class AgilityCourseRunner implements Displayable {
                     handleBankExit();
                 }
 
-                if ((GwdRoutine.readVarp(intConstants[43]) < intConstants[44]
-                        || GwdRoutine.readVarp(intConstants[45]) < intConstants[18]) &&
+                if ((GwdRoutine.getVarpValue2(intConstants[43]) < intConstants[44]
+                        || GwdRoutine.getVarpValue2(intConstants[45]) < intConstants[18]) &&
                         Skills.getLevel(Skill.AGILITY) >= intConstants[42] &&
                         Skills.getLevel(Skill.AGILITY) < intConstants[44]) {
 
@@ -882,8 +882,8 @@ public class AgilityCourseRunner implements Displayable {
 
                 }
 
-                if (GwdRoutine.readVarp(intConstants[43]) >= intConstants[44]
-                        && GwdRoutine.readVarp(intConstants[45]) >= intConstants[18]) {
+                if (GwdRoutine.getVarpValue2(intConstants[43]) >= intConstants[44]
+                        && GwdRoutine.getVarpValue2(intConstants[45]) >= intConstants[18]) {
 
                     if (Skills.getLevel(Skill.AGILITY) >= intConstants[42] &&
                             Skills.getLevel(Skill.AGILITY) < intConstants[37]) {
@@ -929,8 +929,8 @@ public class AgilityCourseRunner implements Displayable {
                     Inventory.contains(intConstants[23]) &&
                     (Inventory.contains(item -> item.getName().contains(stringConstants[intConstants[206]])) ||
                             Equipment.contains(item -> item.getName().contains(stringConstants[intConstants[205]]))) &&
-                    (Inventory.contains(LookupTables.courseGear) ||
-                            Equipment.contains(LookupTables.courseGear));
+                    (Inventory.contains(LookupTables.table2) ||
+                            Equipment.contains(LookupTables.table2));
         } else {
 
             return Inventory.contains(intConstants[12]) &&
@@ -938,8 +938,8 @@ public class AgilityCourseRunner implements Displayable {
                     Inventory.contains(intConstants[13]) &&
                     (Inventory.contains(item -> item.getName().contains(stringConstants[intConstants[204]])) ||
                             Equipment.contains(item -> item.getName().contains(stringConstants[intConstants[203]]))) &&
-                    (Inventory.contains(LookupTables.courseGear) ||
-                            Equipment.contains(LookupTables.courseGear));
+                    (Inventory.contains(LookupTables.table2) ||
+                            Equipment.contains(LookupTables.table2));
 
         }
 
@@ -1050,7 +1050,7 @@ public class AgilityCourseRunner implements Displayable {
         }
 
         if (!Bank.contains(intConstants[19])) {
-            pendingTasks.add(new Triple(intConstants[19], intConstants[40], GameConstants.limitH));
+            pendingTasks.add(new Triple(intConstants[19], intConstants[40], Constants.limitH));
         }
     }
 

@@ -338,14 +338,14 @@ public class AgilityCourseTask implements Displayable {
                                 Time.sleepTicks(AgilityCourseTask.constants[1]);
                             }
                         }
-                        BankingTasks.openBank(nearestBank);
+                        BankActions.walkToBank(nearestBank);
                     }
                 }
                 if (isNotNull(nearestBank)) {
                     if (isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         AccBuilderGWD.status = decodedStrings[AgilityCourseTask.constants[10]];
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
-                            BankingTasks.openBank();
+                            BankActions.openNearestBank();
                             Time.sleepUntil(() -> Bank.isOpen(), AgilityCourseTask.constants[11]);
                         }
                         if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -387,21 +387,21 @@ public class AgilityCourseTask implements Displayable {
                         presentCheckIds[AgilityCourseTask.constants[25]] = AgilityCourseTask.constants[26];
                         presentCheckIds[AgilityCourseTask.constants[27]] = AgilityCourseTask.constants[28];
                         if (isNonZero(GwdRoutine.anyInBank(presentCheckIds) ? 1 : 0)) {
-                            BankingTasks.withdraw(AgilityCourseTask.constants[29], AgilityCourseTask.constants[1]);
-                            BankingTasks.withdraw(AgilityCourseTask.constants[30], AgilityCourseTask.constants[1]);
-                            BankingTasks.withdraw(AgilityCourseTask.constants[31], AgilityCourseTask.constants[1]);
-                            BankingTasks.withdraw(AgilityCourseTask.constants[32], AgilityCourseTask.constants[1]);
-                            BankingTasks.withdraw(AgilityCourseTask.constants[33], AgilityCourseTask.constants[1]);
-                            BankingTasks.withdraw(AgilityCourseTask.constants[34], AgilityCourseTask.constants[1]);
-                            BankingTasks.withdraw(AgilityCourseTask.constants[35], AgilityCourseTask.constants[1]);
+                            BankActions.withdrawItem(AgilityCourseTask.constants[29], AgilityCourseTask.constants[1]);
+                            BankActions.withdrawItem(AgilityCourseTask.constants[30], AgilityCourseTask.constants[1]);
+                            BankActions.withdrawItem(AgilityCourseTask.constants[31], AgilityCourseTask.constants[1]);
+                            BankActions.withdrawItem(AgilityCourseTask.constants[32], AgilityCourseTask.constants[1]);
+                            BankActions.withdrawItem(AgilityCourseTask.constants[33], AgilityCourseTask.constants[1]);
+                            BankActions.withdrawItem(AgilityCourseTask.constants[34], AgilityCourseTask.constants[1]);
+                            BankActions.withdrawItem(AgilityCourseTask.constants[35], AgilityCourseTask.constants[1]);
                             if (isZero(Inventory.contains(AgilityCourseTask.constants[29]) ? 1 : 0)) {
                                 if (isZero(Equipment.contains(AgilityCourseTask.constants[29]) ? 1 : 0)) {
                                     if (isZero(Bank.contains(AgilityCourseTask.constants[29]) ? 1 : 0)) {
-                                        BankingTasks.withdraw(AgilityCourseTask.constants[36], AgilityCourseTask.constants[1]);
+                                        BankActions.withdrawItem(AgilityCourseTask.constants[36], AgilityCourseTask.constants[1]);
                                     }
                                 }
                             }
-                            BankingTasks.withdraw(AgilityCourseTask.constants[18], AgilityCourseTask.constants[1]);
+                            BankActions.withdrawItem(AgilityCourseTask.constants[18], AgilityCourseTask.constants[1]);
                             GwdRoutine.useItemActions(AgilityCourseTask.constants[29]);
                             GwdRoutine.useItemActions(AgilityCourseTask.constants[30]);
                             GwdRoutine.useItemActions(AgilityCourseTask.constants[31]);
@@ -415,28 +415,28 @@ public class AgilityCourseTask implements Displayable {
                             GwdRoutine.useItemActions(AgilityCourseTask.constants[18]);
                             Time.sleepTicks(AgilityCourseTask.constants[10]);
                             if (isZero(Bank.isOpen() ? 1 : 0)) {
-                                BankingTasks.openBank();
+                                BankActions.openNearestBank();
                                 Time.sleepTicks(AgilityCourseTask.constants[21]);
                             }
                             if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                                 if (isLessThan(Skills.getLevel(Skill.AGILITY), AgilityCourseTask.constants[38])) {
-                                    BankingTasks.withdraw(AgilityCourseTask.constants[13], AgilityCourseTask.constants[12]);
-                                    BankingTasks.withdraw(AgilityCourseTask.constants[14], AgilityCourseTask.constants[12]);
-                                    BankingTasks.withdraw(AgilityCourseTask.constants[22], AgilityCourseTask.constants[12]);
-                                    BankingTasks.withdraw(AgilityCourseTask.constants[15], AgilityCourseTask.constants[12]);
-                                    BankingTasks.withdrawOne(LookupTables.requiredGear, AgilityCourseTask.constants[1]);
-                                    BankingTasks.withdraw(AgilityCourseTask.constants[28], AgilityCourseTask.constants[1]);
-                                    BankingTasks.withdraw(AgilityCourseTask.constants[20], AgilityCourseTask.constants[19]);
-                                    BankingTasks.withdraw(AgilityCourseTask.constants[24], AgilityCourseTask.constants[39]);
+                                    BankActions.withdrawItem(AgilityCourseTask.constants[13], AgilityCourseTask.constants[12]);
+                                    BankActions.withdrawItem(AgilityCourseTask.constants[14], AgilityCourseTask.constants[12]);
+                                    BankActions.withdrawItem(AgilityCourseTask.constants[22], AgilityCourseTask.constants[12]);
+                                    BankActions.withdrawItem(AgilityCourseTask.constants[15], AgilityCourseTask.constants[12]);
+                                    BankActions.withdrawUntilInInventory(LookupTables.table2, AgilityCourseTask.constants[1]);
+                                    BankActions.withdrawItem(AgilityCourseTask.constants[28], AgilityCourseTask.constants[1]);
+                                    BankActions.withdrawItem(AgilityCourseTask.constants[20], AgilityCourseTask.constants[19]);
+                                    BankActions.withdrawItem(AgilityCourseTask.constants[24], AgilityCourseTask.constants[39]);
                                 }
                                 if (isGreaterOrEqual(Skills.getLevel(Skill.AGILITY), AgilityCourseTask.constants[38])) {
-                                    BankingTasks.withdraw(AgilityCourseTask.constants[13], AgilityCourseTask.constants[12]);
-                                    BankingTasks.withdraw(AgilityCourseTask.constants[22], AgilityCourseTask.constants[12]);
-                                    BankingTasks.withdraw(AgilityCourseTask.constants[26], AgilityCourseTask.constants[12]);
-                                    BankingTasks.withdrawOne(LookupTables.requiredGear, AgilityCourseTask.constants[1]);
-                                    BankingTasks.withdraw(AgilityCourseTask.constants[28], AgilityCourseTask.constants[1]);
-                                    BankingTasks.withdraw(AgilityCourseTask.constants[20], AgilityCourseTask.constants[25]);
-                                    BankingTasks.withdraw(AgilityCourseTask.constants[24], AgilityCourseTask.constants[12]);
+                                    BankActions.withdrawItem(AgilityCourseTask.constants[13], AgilityCourseTask.constants[12]);
+                                    BankActions.withdrawItem(AgilityCourseTask.constants[22], AgilityCourseTask.constants[12]);
+                                    BankActions.withdrawItem(AgilityCourseTask.constants[26], AgilityCourseTask.constants[12]);
+                                    BankActions.withdrawUntilInInventory(LookupTables.table2, AgilityCourseTask.constants[1]);
+                                    BankActions.withdrawItem(AgilityCourseTask.constants[28], AgilityCourseTask.constants[1]);
+                                    BankActions.withdrawItem(AgilityCourseTask.constants[20], AgilityCourseTask.constants[25]);
+                                    BankActions.withdrawItem(AgilityCourseTask.constants[24], AgilityCourseTask.constants[12]);
                                 }
                             }
                         }
@@ -447,9 +447,9 @@ public class AgilityCourseTask implements Displayable {
                 if (isNonZero(Inventory.contains(new String[] { decodedStrings[AgilityCourseTask.constants[19]] }) ? 1 : 0)) {
                     Inventory.getFirst(new String[] { decodedStrings[AgilityCourseTask.constants[21]] }).interact(decodedStrings[AgilityCourseTask.constants[23]]);
                 }
-                if (isNonZero(Inventory.contains(LookupTables.energyRestoreItems) ? 1 : 0)) {
+                if (isNonZero(Inventory.contains(LookupTables.table9) ? 1 : 0)) {
                     if (isLessThan(Movement.getRunEnergy(), AgilityCourseTask.constants[40])) {
-                        Inventory.getFirst(LookupTables.energyRestoreItems).interact(decodedStrings[AgilityCourseTask.constants[25]]);
+                        Inventory.getFirst(LookupTables.table9).interact(decodedStrings[AgilityCourseTask.constants[25]]);
                         Time.sleepTicks(AgilityCourseTask.constants[1]);
                     }
                 }
@@ -467,14 +467,14 @@ public class AgilityCourseTask implements Displayable {
                 if (isLessThan(Skills.getLevel(Skill.AGILITY), AgilityCourseTask.constants[2])) {
                     walkCourseSegment();
                 }
-                if ((!isGreaterOrEqual(GwdRoutine.getVarValue(AgilityCourseTask.constants[43]), AgilityCourseTask.constants[44])
-                        || isLessThan(GwdRoutine.getVarValue(AgilityCourseTask.constants[45]), AgilityCourseTask.constants[19]))
+                if ((!isGreaterOrEqual(GwdRoutine.getVarpValue2(AgilityCourseTask.constants[43]), AgilityCourseTask.constants[44])
+                        || isLessThan(GwdRoutine.getVarpValue2(AgilityCourseTask.constants[45]), AgilityCourseTask.constants[19]))
                         && isGreaterOrEqual(Skills.getLevel(Skill.AGILITY), AgilityCourseTask.constants[2])
                         && isLessThan(Skills.getLevel(Skill.AGILITY), AgilityCourseTask.constants[44])) {
                     runMiddleSection();
                 }
-                if (isGreaterOrEqual(GwdRoutine.getVarValue(AgilityCourseTask.constants[43]), AgilityCourseTask.constants[44])) {
-                    if (isGreaterOrEqual(GwdRoutine.getVarValue(AgilityCourseTask.constants[45]), AgilityCourseTask.constants[19])) {
+                if (isGreaterOrEqual(GwdRoutine.getVarpValue2(AgilityCourseTask.constants[43]), AgilityCourseTask.constants[44])) {
+                    if (isGreaterOrEqual(GwdRoutine.getVarpValue2(AgilityCourseTask.constants[45]), AgilityCourseTask.constants[19])) {
                         if (isGreaterOrEqual(Skills.getLevel(Skill.AGILITY), AgilityCourseTask.constants[2])) {
                             if (isLessThan(Skills.getLevel(Skill.AGILITY), AgilityCourseTask.constants[38])) {
                                 runMiddleSection();
@@ -849,7 +849,7 @@ public class AgilityCourseTask implements Displayable {
         int[] bankCheck11 = new int[AgilityCourseTask.constants[1]];
         bankCheck11[AgilityCourseTask.constants[0]] = AgilityCourseTask.constants[20];
         if (isZero(Bank.contains(bankCheck11) ? 1 : 0)) {
-            Triple task = new Triple(AgilityCourseTask.constants[20], AgilityCourseTask.constants[41], GameConstants.purchasePrice);
+            Triple task = new Triple(AgilityCourseTask.constants[20], AgilityCourseTask.constants[41], Constants.limitH);
             taskQueue.add(task);
         }
     }
@@ -1385,7 +1385,7 @@ public class AgilityCourseTask implements Displayable {
                 if (isNonZero(Inventory.contains(AgilityCourseTask.constants[26]) ? 1 : 0)) {
                     if (isNonZero(Inventory.contains(AgilityCourseTask.constants[24]) ? 1 : 0)) {
                         if (!isZero(Inventory.contains(item -> item.getName().contains(decodedStrings[AgilityCourseTask.constants[207]])) ? 1 : 0) || isNonZero(Equipment.contains(item -> item.getName().contains(decodedStrings[AgilityCourseTask.constants[206]])) ? 1 : 0)) {
-                            if (!isZero(Inventory.contains(LookupTables.requiredGear) ? 1 : 0) || isNonZero(Equipment.contains(LookupTables.requiredGear) ? 1 : 0)) {
+                            if (!isZero(Inventory.contains(LookupTables.table2) ? 1 : 0) || isNonZero(Equipment.contains(LookupTables.table2) ? 1 : 0)) {
                                 return AgilityCourseTask.constants[1] != 0;
                             }
                         }
@@ -1398,7 +1398,7 @@ public class AgilityCourseTask implements Displayable {
             if (isNonZero(Inventory.contains(AgilityCourseTask.constants[15]) ? 1 : 0)) {
                 if (isNonZero(Inventory.contains(AgilityCourseTask.constants[14]) ? 1 : 0)) {
                     if (!isZero(Inventory.contains(item -> item.getName().contains(decodedStrings[AgilityCourseTask.constants[205]])) ? 1 : 0) || isNonZero(Equipment.contains(item -> item.getName().contains(decodedStrings[AgilityCourseTask.constants[204]])) ? 1 : 0)) {
-                        if (!isZero(Inventory.contains(LookupTables.requiredGear) ? 1 : 0) || isNonZero(Equipment.contains(LookupTables.requiredGear) ? 1 : 0)) {
+                        if (!isZero(Inventory.contains(LookupTables.table2) ? 1 : 0) || isNonZero(Equipment.contains(LookupTables.table2) ? 1 : 0)) {
                             return AgilityCourseTask.constants[1] != 0;
                         }
                     }

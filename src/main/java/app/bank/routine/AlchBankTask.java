@@ -36,7 +36,7 @@ import net.unethicalite.api.widgets.Widgets;
 
 public class AlchBankTask implements Displayable
 {
-    public static List<BankRequirement> entries = new ArrayList<>();
+    public static List<Triple> entries = new ArrayList<>();
     public static boolean active;
 
     private static String[] strings;
@@ -112,7 +112,7 @@ public class AlchBankTask implements Displayable
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
                 {
                     AccBuilderGWD.status = strings[constants[2]];
-                    BankingTasks.walkToBank(nearest);
+                    BankActions.walkToBank(nearest);
                 }
 
                 if (isNotNull(nearest) && isTrue(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
@@ -121,7 +121,7 @@ public class AlchBankTask implements Displayable
 
                     if (isZero(Bank.isOpen() ? 1 : 0))
                     {
-                        BankingTasks.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[4]);
                     }
 
@@ -133,9 +133,9 @@ public class AlchBankTask implements Displayable
                             Time.sleepTicks(constants[5]);
                         }
 
-                        while (isLessThan(Skills.getLevel(Skill.MAGIC), constants[6]) && isZero(BankRoutine.hasEquipment() ? 1 : 0))
+                        while (isLessThan(Skills.getLevel(Skill.MAGIC), constants[6]) && isZero(Combat2.hasEquipment() ? 1 : 0))
                         {
-                            BankRoutine.run();
+                            Combat2.run();
                             Time.sleepTicks(constants[1]);
                         }
 
@@ -701,37 +701,37 @@ public class AlchBankTask implements Displayable
         {
             if (isZero(Bank.contains(constants[14]) ? 1 : 0))
             {
-                BankRequirement entry = new BankRequirement(constants[14], constants[57], constants[58]);
+                Triple entry = new Triple(constants[14], constants[57], constants[58]);
                 entries.add(entry);
             }
 
             if (isZero(Bank.contains(constants[7]) ? 1 : 0))
             {
-                BankRequirement entry = new BankRequirement(constants[7], constants[59], constants[24]);
+                Triple entry = new Triple(constants[7], constants[59], constants[24]);
                 entries.add(entry);
             }
 
             if (isZero(Bank.contains(constants[9]) ? 1 : 0))
             {
-                BankRequirement entry = new BankRequirement(constants[9], constants[60], constants[24]);
+                Triple entry = new Triple(constants[9], constants[60], constants[24]);
                 entries.add(entry);
             }
 
             if (isZero(Bank.contains(constants[11]) ? 1 : 0))
             {
-                BankRequirement entry = new BankRequirement(constants[11], constants[61], constants[24]);
+                Triple entry = new Triple(constants[11], constants[61], constants[24]);
                 entries.add(entry);
             }
 
             if (isZero(Bank.contains(constants[12]) ? 1 : 0))
             {
-                BankRequirement entry = new BankRequirement(constants[12], constants[4], constants[24]);
+                Triple entry = new Triple(constants[12], constants[4], constants[24]);
                 entries.add(entry);
             }
 
             if (isZero(Bank.contains(constants[44]) ? 1 : 0))
             {
-                BankRequirement entry = new BankRequirement(constants[44], constants[1], GwdRoutine.randomBetween(constants[62], constants[63]));
+                Triple entry = new Triple(constants[44], constants[1], GwdRoutine.randomBetween(constants[62], constants[63]));
                 entries.add(entry);
             }
         }
@@ -742,14 +742,14 @@ public class AlchBankTask implements Displayable
             {
                 if (isLessThan(Bank.getFirst(constants[22]).getQuantity(), constants[61]))
                 {
-                    BankRequirement entry = new BankRequirement(constants[22], constants[61] - Bank.getFirst(constants[22]).getQuantity(), constants[64]);
+                    Triple entry = new Triple(constants[22], constants[61] - Bank.getFirst(constants[22]).getQuantity(), constants[64]);
                     entries.add(entry);
                 }
             }
 
             if (isZero(Bank.contains(constants[22]) ? 1 : 0))
             {
-                BankRequirement entry = new BankRequirement(constants[22], constants[61], constants[64]);
+                Triple entry = new Triple(constants[22], constants[61], constants[64]);
                 entries.add(entry);
             }
 
@@ -757,14 +757,14 @@ public class AlchBankTask implements Displayable
             {
                 if (isLessThan(Bank.getFirst(constants[23]).getQuantity(), constants[61]))
                 {
-                    BankRequirement entry = new BankRequirement(constants[23], constants[61] - Bank.getFirst(constants[23]).getQuantity(), constants[65]);
+                    Triple entry = new Triple(constants[23], constants[61] - Bank.getFirst(constants[23]).getQuantity(), constants[65]);
                     entries.add(entry);
                 }
             }
 
             if (isZero(Bank.contains(constants[23]) ? 1 : 0))
             {
-                BankRequirement entry = new BankRequirement(constants[23], constants[61], constants[65]);
+                Triple entry = new Triple(constants[23], constants[61], constants[65]);
                 entries.add(entry);
             }
 
@@ -772,7 +772,7 @@ public class AlchBankTask implements Displayable
             {
                 if (isZero(Equipment.contains(constants[20]) ? 1 : 0))
                 {
-                    BankRequirement entry = new BankRequirement(constants[20], constants[1], constants[66]);
+                    Triple entry = new Triple(constants[20], constants[1], constants[66]);
                     entries.add(entry);
                 }
             }
@@ -783,14 +783,14 @@ public class AlchBankTask implements Displayable
                 {
                     if (isLessThan(Bank.getFirst(constants[14]).getQuantity(), constants[61]))
                     {
-                        BankRequirement entry = new BankRequirement(constants[14], constants[61] - Bank.getFirst(constants[14]).getQuantity(), constants[58]);
+                        Triple entry = new Triple(constants[14], constants[61] - Bank.getFirst(constants[14]).getQuantity(), constants[58]);
                         entries.add(entry);
                     }
                 }
 
                 if (isZero(Bank.contains(constants[14]) ? 1 : 0))
                 {
-                    BankRequirement entry = new BankRequirement(constants[14], constants[61], constants[58]);
+                    Triple entry = new Triple(constants[14], constants[61], constants[58]);
                     entries.add(entry);
                 }
 
@@ -798,14 +798,14 @@ public class AlchBankTask implements Displayable
                 {
                     if (isLessThan(Bank.getFirst(constants[21]).getQuantity(), constants[66]))
                     {
-                        BankRequirement entry = new BankRequirement(constants[21], constants[66] - Bank.getFirst(constants[21]).getQuantity(), constants[24]);
+                        Triple entry = new Triple(constants[21], constants[66] - Bank.getFirst(constants[21]).getQuantity(), constants[24]);
                         entries.add(entry);
                     }
                 }
 
                 if (isZero(Bank.contains(constants[21]) ? 1 : 0))
                 {
-                    BankRequirement entry = new BankRequirement(constants[21], constants[66], constants[24]);
+                    Triple entry = new Triple(constants[21], constants[66], constants[24]);
                     entries.add(entry);
                 }
             }
@@ -813,25 +813,25 @@ public class AlchBankTask implements Displayable
 
         if (isZero(Bank.contains(constants[18]) ? 1 : 0))
         {
-            BankRequirement entry = new BankRequirement(constants[18], constants[67], constants[37]);
+            Triple entry = new Triple(constants[18], constants[67], constants[37]);
             entries.add(entry);
         }
 
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[74]])) ? 1 : 0))
         {
-            BankRequirement entry = new BankRequirement(constants[68], constants[17], constants[69]);
+            Triple entry = new Triple(constants[68], constants[17], constants[69]);
             entries.add(entry);
         }
 
         if (isZero(Bank.contains(constants[70]) ? 1 : 0))
         {
-            BankRequirement entry = new BankRequirement(constants[70], constants[32], constants[71]);
+            Triple entry = new Triple(constants[70], constants[32], constants[71]);
             entries.add(entry);
         }
 
         if (isZero(Bank.contains(constants[16]) ? 1 : 0))
         {
-            BankRequirement entry = new BankRequirement(constants[16], constants[32], constants[71]);
+            Triple entry = new Triple(constants[16], constants[32], constants[71]);
             entries.add(entry);
         }
     }

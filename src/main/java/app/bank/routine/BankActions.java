@@ -180,12 +180,12 @@ public class BankActions {
             Inventory.getFirst(item -> item.getName().contains(strings[18])).interact(strings[1]);
             Time.sleepTicks(6);
         }
-        if (isTrue(Inventory.contains(ItemIds.primaryItemId) ? 1 : 0) && isFalse(Equipment.contains(ItemIds.primaryItemId) ? 1 : 0)) {
-            Inventory.getFirst(ItemIds.primaryItemId).interact(strings[2]);
+        if (isTrue(Inventory.contains(LookupTables.table19) ? 1 : 0) && isFalse(Equipment.contains(LookupTables.table19) ? 1 : 0)) {
+            Inventory.getFirst(LookupTables.table19).interact(strings[2]);
             Time.sleepTicks(2);
         }
-        if (isTrue(Inventory.contains(ItemIds.secondaryItemId) ? 1 : 0) && isFalse(Equipment.contains(ItemIds.secondaryItemId) ? 1 : 0)) {
-            Inventory.getFirst(ItemIds.secondaryItemId).interact(strings[3]);
+        if (isTrue(Inventory.contains(LookupTables.table9) ? 1 : 0) && isFalse(Equipment.contains(LookupTables.table9) ? 1 : 0)) {
+            Inventory.getFirst(LookupTables.table9).interact(strings[3]);
             Time.sleepTicks(2);
         }
         if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(faladorCenterPoint), 20) && !isTrue(faladorArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -194,7 +194,7 @@ public class BankActions {
                     Movement.walkTo(BankLocation.FALADOR_WEST_BANK);
                     Time.sleepTicks(2);
                 } else if (isTrue(fremennikArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    Movement.walkTo(TaskRunner.fremennikPoint);
+                    Movement.walkTo(GeTrader.fremennikPoint);
                     Time.sleepTicks(2);
                 } else {
                     final WorldArea firstArea = new WorldArea(2608, 3392, 6, 5, 0);

@@ -218,7 +218,7 @@ public class BankAlchemyTask implements Displayable
 
                     if (!Bank.isOpen())
                     {
-                        BankActions.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
                         Time.sleepTicks(6);
                     }
@@ -231,9 +231,9 @@ public class BankAlchemyTask implements Displayable
                             Time.sleepTicks(4);
                         }
 
-                        while (Skills.getLevel(Skill.MAGIC) < 55 && !BankRoutine.hasEquipment())
+                        while (Skills.getLevel(Skill.MAGIC) < 55 && !Combat2.hasEquipment())
                         {
-                            BankRoutine.run();
+                            Combat2.run();
                             Time.sleepTicks(1);
                         }
 

@@ -180,14 +180,14 @@ public class BankCraftScript implements Displayable {
             if (Skills.getLevel(Skill.CRAFTING) >= 31 && Skills.getLevel(Skill.WOODCUTTING) < 36) {
                 currentStatus = strings[2];
 
-                WoodcuttingBank.runTask();
+                WoodcuttingBank.process();
             }
 
             // Run prayer training
             if (Skills.getLevel(Skill.CRAFTING) >= 31 && Skills.getLevel(Skill.WOODCUTTING) >= 36 && Skills.getLevel(Skill.PRAYER) < 45) {
                 currentStatus = strings[3];
 
-                WildyPrayerTask.runTask();
+                Sessions.runTask();
             }
 
             // Quest not started and items missing: prepare the inventory at the bank
@@ -198,13 +198,13 @@ public class BankCraftScript implements Displayable {
 
                 if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.status = strings[5];
-                    BankingTasks.walkToBank(bank);
+                    BankActions.walkToBank(bank);
                 }
 
                 if (bank != null && bank.getArea().contains(Players.getLocal().getWorldLocation())) {
 
                     if (!Bank.isOpen()) {
-                        BankingTasks.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
                     }
 
@@ -251,21 +251,21 @@ public class BankCraftScript implements Displayable {
 
                         int[] withdrawIds = {8007, 8008, 1351, 2552, 2434, 558, 554, 556, 385, 562, 555, 557};
                         if (GwdRoutine.anyInBank(withdrawIds)) {
-                            BankingTasks.withdraw(8007, 10);
-                            BankingTasks.withdraw(8008, 10);
-                            BankingTasks.withdraw(1351, 1);
-                            BankingTasks.withdraw(2552, 1);
-                            BankingTasks.withdraw(2434, 3);
-                            BankingTasks.withdrawItem(ItemIds.table17, 1);
-                            BankingTasks.withdraw(385, 7);
-                            BankingTasks.withdraw(558, 1000);
-                            BankingTasks.withdraw(554, 1000);
-                            BankingTasks.withdraw(557, 1000);
-                            BankingTasks.withdraw(555, 1000);
-                            BankingTasks.withdraw(562, 1000);
-                            BankingTasks.withdraw(556, 1000);
-                            BankingTasks.withdraw(995, 1000);
-                            BankingTasks.withdraw(12625, 1);
+                            BankActions.withdrawItem(8007, 10);
+                            BankActions.withdrawItem(8008, 10);
+                            BankActions.withdrawItem(1351, 1);
+                            BankActions.withdrawItem(2552, 1);
+                            BankActions.withdrawItem(2434, 3);
+                            BankActions.withdrawUntilInInventory(LookupTables.table5, 1);
+                            BankActions.withdrawItem(385, 7);
+                            BankActions.withdrawItem(558, 1000);
+                            BankActions.withdrawItem(554, 1000);
+                            BankActions.withdrawItem(557, 1000);
+                            BankActions.withdrawItem(555, 1000);
+                            BankActions.withdrawItem(562, 1000);
+                            BankActions.withdrawItem(556, 1000);
+                            BankActions.withdrawItem(995, 1000);
+                            BankActions.withdrawItem(12625, 1);
                         }
                     }
                 }
@@ -273,8 +273,8 @@ public class BankCraftScript implements Displayable {
             }
 
             // Restore run energy
-            if (Inventory.contains(ItemIds.table15) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(ItemIds.table15).interact(strings[9]);
+            if (Inventory.contains(LookupTables.table9) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(LookupTables.table9).interact(strings[9]);
                 Time.sleepTicks(1);
             }
 
@@ -287,8 +287,8 @@ public class BankCraftScript implements Displayable {
             }
 
             // Restore prayer points if needed
-            if (Prayers.getPoints() < 23 && Inventory.contains(ItemIds.table21)) {
-                Inventory.getFirst(ItemIds.table21).interact(strings[13]);
+            if (Prayers.getPoints() < 23 && Inventory.contains(LookupTables.table6)) {
+                Inventory.getFirst(LookupTables.table6).interact(strings[13]);
                 Time.sleepTicks(2);
             }
 
@@ -307,7 +307,7 @@ public class BankCraftScript implements Displayable {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(npcSpawnPoint) <= 7) {
                     AccBuilderGWD.status = strings[15];
-                    DialogHelper.handleDialog(strings[16], dialogOptions);
+                    DialogHelper.talkToNpc(strings[16], dialogOptions);
                 }
             }
 
@@ -329,7 +329,7 @@ public class BankCraftScript implements Displayable {
                     }
 
                     if (NPCs.getNearest(strings[21]) != null) {
-                        DialogHelper.handleDialog(strings[22], dialogOptions);
+                        DialogHelper.talkToNpc(strings[22], dialogOptions);
                     }
                 }
             }
@@ -419,8 +419,8 @@ public class BankCraftScript implements Displayable {
                 if (!Inventory.contains(strings[33])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(altarEntryPoint) > 4
                     && Players.getLocal().getWorldLocation().distanceTo(craftingRoomPoint) > 70) {
-                        if (Inventory.contains(ItemIds.table17) && !Equipment.contains(ItemIds.table17)) {
-                            GwdRoutine.formatDuration(ItemIds.table17);
+                        if (Inventory.contains(LookupTables.table5) && !Equipment.contains(LookupTables.table5)) {
+                            GwdRoutine.processItemIds(LookupTables.table5);
                         }
 
                         AccBuilderGWD.status = strings[34];
@@ -607,7 +607,7 @@ public class BankCraftScript implements Displayable {
     }
 
     @Override
-    public int execute() {
+    public int getCount() {
         try {
             runTasks();
         } catch (Exception ex) {
@@ -617,7 +617,7 @@ public class BankCraftScript implements Displayable {
     }
 
     @Override
-    public boolean isBlocking() {
+    public boolean isReady() {
         return false;
     }
 
@@ -703,7 +703,7 @@ public class BankCraftScript implements Displayable {
         }
 
         if (!Bank.contains(12625) || Bank.getFirst(12625).getQuantity() < 4) {
-            requirements.add(new Triple(12625, 4, GameConstants.limitH));
+            requirements.add(new Triple(12625, 4, Constants.limitH));
         }
 
         if (!Bank.contains(8007) || Bank.getFirst(8007).getQuantity() < 10) {

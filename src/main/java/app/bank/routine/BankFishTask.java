@@ -84,7 +84,7 @@ public class BankFishTask implements Displayable {
                     if (nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                         if (!Bank.isOpen()) {
                             AccBuilderGWD.status = strings[3];
-                            BankActions.openBank();
+                            BankActions.openNearestBank();
                             Time.sleepUntil(Bank::isOpen, 5000);
                         }
                         if (Bank.isOpen()) {
@@ -127,8 +127,8 @@ public class BankFishTask implements Displayable {
                                 active = true;
                                 return;
                             }
-                            if (!Bank.contains(Supplies.prayerPot) && Inventory.getCount(Supplies.prayerPot) < 1 ||
-                                    Equipment.contains(Supplies.prayerPot)) {
+                            if (!Bank.contains(LookupTables.table2) && Inventory.getCount(LookupTables.table2) < 1 ||
+                                    Equipment.contains(LookupTables.table2)) {
                                 fillBankItems();
                                 System.out.println(strings[10]);
                                 active = true;
@@ -159,11 +159,11 @@ public class BankFishTask implements Displayable {
                                 Time.sleepTicks(2);
                                 Time.sleepUntil(() -> Inventory.getCount(strings[52]) > 0, 5000);
                             }
-                            if (Bank.contains(Supplies.prayerPot)) {
-                                BankActions.withdrawItem(Supplies.prayerPot, 1);
+                            if (Bank.contains(LookupTables.table2)) {
+                                BankActions.withdrawUntilInInventory(LookupTables.table2, 1);
                             }
                             if (Bank.contains(8008)) {
-                                BankActions.withdrawItems(8008, 1);
+                                BankActions.withdrawItem(8008, 1);
                             }
                         }
                     }
@@ -183,8 +183,8 @@ public class BankFishTask implements Displayable {
                         if (Skills.getLevel(Skill.FISHING) < 5) {
                             if (!fishingArea.contains(Players.getLocal().getWorldLocation()) && Players.getLocal().getWorldLocation().distanceTo(fishSpot) > 5) {
                                 AccBuilderGWD.status = strings[18];
-                                if (Inventory.contains(Supplies.prayerPot)) {
-                                    Inventory.getFirst(Supplies.prayerPot).interact(strings[19]);
+                                if (Inventory.contains(LookupTables.table2)) {
+                                    Inventory.getFirst(LookupTables.table2).interact(strings[19]);
                                 }
                                 Movement.walkTo(fishSpot);
                                 Time.sleepTicks(1);
@@ -248,7 +248,7 @@ public class BankFishTask implements Displayable {
                 && Inventory.contains(strings[46])
                 && Inventory.contains(strings[47])
                 && Inventory.contains(strings[48])
-                && (Inventory.contains(Supplies.prayerPot) || Equipment.contains(Supplies.prayerPot))) {
+                && (Inventory.contains(LookupTables.table2) || Equipment.contains(LookupTables.table2))) {
             return true;
         }
         return false;
@@ -256,8 +256,8 @@ public class BankFishTask implements Displayable {
 
     public static boolean hasFishingGear() {
         if (Inventory.contains(strings[43])
-                && (Inventory.contains(Supplies.prayerPot) ||
-                Equipment.contains(Supplies.prayerPot))) {
+                && (Inventory.contains(LookupTables.table2) ||
+                Equipment.contains(LookupTables.table2))) {
             return true;
         }
         return false;
@@ -283,7 +283,7 @@ public class BankFishTask implements Displayable {
                     if (nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                         if (!Bank.isOpen()) {
                             AccBuilderGWD.status = strings[34];
-                            BankActions.openBank();
+                            BankActions.openNearestBank();
                             Time.sleepUntil(Bank::isOpen, 5000);
                         }
                         if (Bank.isOpen()) {
@@ -298,7 +298,7 @@ public class BankFishTask implements Displayable {
                                 active = true;
                                 return;
                             }
-                            if (!Bank.contains(Supplies.prayerPot) && !Inventory.contains(Supplies.prayerPot) && !Equipment.contains(Supplies.prayerPot)) {
+                            if (!Bank.contains(LookupTables.table2) && !Inventory.contains(LookupTables.table2) && !Equipment.contains(LookupTables.table2)) {
                                 fillBankItems();
                                 System.out.println(strings[37]);
                                 active = true;
@@ -309,8 +309,8 @@ public class BankFishTask implements Displayable {
                                 Time.sleepTicks(2);
                                 Time.sleepUntil(() -> Inventory.getCount(strings[51]) > 0, 5000);
                             }
-                            if (Bank.contains(Supplies.prayerPot)) {
-                                BankActions.withdrawItem(Supplies.prayerPot, 1);
+                            if (Bank.contains(LookupTables.table2)) {
+                                BankActions.withdrawUntilInInventory(LookupTables.table2, 1);
                             }
                         }
                     }
@@ -330,13 +330,13 @@ public class BankFishTask implements Displayable {
                         }
                         if (Players.getLocal().getWorldLocation().distanceTo(impPrisonLoc) <= 8) {
                             if (!Bank.isOpen()) {
-                                BankActions.openBank();
+                                BankActions.openNearestBank();
                             }
                             if (Bank.isOpen()) {
                                 Time.sleepTicks(2);
                                 Bank.depositInventory();
                                 Time.sleepTicks(2);
-                                BankActions.withdrawItems(303, 1);
+                                BankActions.withdrawItem(303, 1);
                             }
                         }
                     }
@@ -345,8 +345,8 @@ public class BankFishTask implements Displayable {
                     if (!fishingArea.contains(Players.getLocal().getWorldLocation())
                             && Players.getLocal().getWorldLocation().distanceTo(fishSpot) > 5) {
                         AccBuilderGWD.status = strings[40];
-                        if (Inventory.contains(Supplies.prayerPot)) {
-                            Inventory.getFirst(Supplies.prayerPot).interact(strings[41]);
+                        if (Inventory.contains(LookupTables.table2)) {
+                            Inventory.getFirst(LookupTables.table2).interact(strings[41]);
                         }
                         Movement.walkTo(fishSpot);
                         Time.sleepTicks(1);

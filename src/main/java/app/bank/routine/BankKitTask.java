@@ -109,14 +109,14 @@ public class BankKitTask implements Displayable {
 
                     if (isNonNull(location) && isZero(location.getArea().contains(Players.getLocal().getWorldLocation()) ? constants[1] : constants[0])) {
                         AccBuilderGWD.status = stringTable[constants[3]];
-                        BankingTasks.walkToBank(location);
+                        BankActions.walkToBank(location);
                     }
 
                     if (isNonNull(location) && isNonZero(location.getArea().contains(Players.getLocal().getWorldLocation()) ? constants[1] : constants[0])) {
 
                         if (isZero(Bank.isOpen() ? constants[1] : constants[0])) {
                             AccBuilderGWD.status = stringTable[constants[4]];
-                            BankingTasks.openBank();
+                            BankActions.openNearestBank();
                             Time.sleepUntil(() -> Bank.isOpen(), constants[5]);
                         }
 
@@ -191,13 +191,13 @@ public class BankKitTask implements Displayable {
                                 return;
                             }
 
-                            while (isZero(BankRoutine.hasEquipment() ? constants[1] : constants[0])) {
-                                BankRoutine.run();
+                            while (isZero(Combat2.hasEquipment() ? constants[1] : constants[0])) {
+                                Combat2.run();
                                 Time.sleepTicks(constants[1]);
                             }
 
                             if (isZero(Bank.isOpen() ? constants[1] : constants[0])) {
-                                BankingTasks.openBank();
+                                BankActions.openNearestBank();
                                 Time.sleepTicks(constants[6]);
                             }
 
@@ -295,7 +295,7 @@ public class BankKitTask implements Displayable {
 
                     if (isZero(Bank.isOpen() ? constants[1] : constants[0])) {
                         if (lessThan(walkAttempts, constants[1])) {
-                            GwdRoutine.closeBankAndDialogs();
+                            GwdRoutine.closeAndHop();
                             walkAttempts += constants[1];
                         }
 
@@ -349,7 +349,7 @@ public class BankKitTask implements Displayable {
 
                         if (lessThan(retryCount, constants[1])) {
                             ReportSender.pendingCount += constants[1];
-                            ReportSender.send(AccBuilderGWD.reportData);
+                            ReportSender.send(AccBuilderGWD.discordId);
                             retryCount += constants[1];
                             ReportSender.pendingCount = constants[0];
                             pendingRefresh = constants[0] != 0;
@@ -582,13 +582,13 @@ public class BankKitTask implements Displayable {
         BankLocation location = BankLocation.getNearest();
         if (isNonNull(location) && isZero(location.getArea().contains(Players.getLocal().getWorldLocation()) ? constants[1] : constants[0])) {
             AccBuilderGWD.status = stringTable[constants[71]];
-            BankingTasks.walkToBank(location);
+            BankActions.walkToBank(location);
         }
         if (isNonNull(location) && isNonZero(location.getArea().contains(Players.getLocal().getWorldLocation()) ? constants[1] : constants[0])) {
 
             if (isZero(Bank.isOpen() ? constants[1] : constants[0])) {
                 AccBuilderGWD.status = stringTable[constants[72]];
-                BankingTasks.openBank();
+                BankActions.openNearestBank();
                 Time.sleepUntil(() -> Bank.isOpen(), constants[5]);
             }
 
@@ -647,13 +647,13 @@ public class BankKitTask implements Displayable {
                     return;
                 }
 
-                while (isZero(BankRoutine.hasEquipment() ? constants[1] : constants[0])) {
-                    BankRoutine.run();
+                while (isZero(Combat2.hasEquipment() ? constants[1] : constants[0])) {
+                    Combat2.run();
                     Time.sleepTicks(constants[1]);
                 }
 
                 if (isZero(Bank.isOpen() ? constants[1] : constants[0])) {
-                    BankingTasks.openBank();
+                    BankActions.openNearestBank();
                     Time.sleepTicks(constants[6]);
                 }
 
@@ -928,7 +928,7 @@ public class BankKitTask implements Displayable {
         
         if (isZero(Bank.contains(constants[27]) ? constants[1] : constants[0])) {
             System.out.println(stringTable[constants[56]]);
-            Triple missing = new Triple(constants[27], constants[9], ConstantsRef.priceLimit);
+            Triple missing = new Triple(constants[27], constants[9], Constants.limitH);
             missingItems.add(missing);
         }
         

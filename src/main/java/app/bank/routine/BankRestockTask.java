@@ -297,7 +297,7 @@ public class BankRestockTask implements Displayable {
 
             if (!Bank.isOpen())
             {
-                BankActions.openBank();
+                BankActions.openNearestBank();
                 Time.sleepUntil(() -> Bank.isOpen(), ints[7]);
             }
 
@@ -329,13 +329,13 @@ public class BankRestockTask implements Displayable {
                               itemIdOne, ints[13]}
                 ))
                 {
-                    BankActions.withdraw(itemIdThree, ints[6]);
-                    BankActions.withdraw(itemIdTwo, ints[3]);
-                    BankActions.withdraw(itemIdOne, ints[9]);
-                    BankActions.withdraw(ints[13], ints[1]);
+                    BankActions.withdrawItem(itemIdThree, ints[6]);
+                    BankActions.withdrawItem(itemIdTwo, ints[3]);
+                    BankActions.withdrawItem(itemIdOne, ints[9]);
+                    BankActions.withdrawItem(ints[13], ints[1]);
                 }
 
-                BankActions.withdrawOne(ItemGroups.extraWithdrawals, ints[1]);
+                BankActions.withdrawUntilInInventory(LookupTables.table19, ints[1]);
             }
         }
     }
@@ -372,10 +372,10 @@ public class BankRestockTask implements Displayable {
         }
 
         if (!active) {
-            if (Inventory.contains(ItemGroups.runEnergyRestores) && Movement
+            if (Inventory.contains(LookupTables.table9) && Movement
                     .getRunEnergy() < ints[2])
             {
-                Inventory.getFirst(ItemGroups.runEnergyRestores)
+                Inventory.getFirst(LookupTables.table9)
                         .interact(strings[ints[3]]);
                 Time.sleepTicks(ints[1]);
             }
@@ -408,7 +408,7 @@ public class BankRestockTask implements Displayable {
 
                     if (!Bank.isOpen())
                     {
-                        BankActions.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(
                                 () -> Bank.isOpen(), ints[7]
                         );
@@ -491,19 +491,19 @@ public class BankRestockTask implements Displayable {
                                 ints[13]}
                         ))
                         {
-                            BankActions.withdraw(itemIdThree,
+                            BankActions.withdrawItem(itemIdThree,
                                     ints[6]);
-                            BankActions.withdraw(itemIdTwo,
+                            BankActions.withdrawItem(itemIdTwo,
                                     ints[3]);
-                            BankActions.withdraw(itemIdOne,
+                            BankActions.withdrawItem(itemIdOne,
                                     ints[9]);
-                            BankActions.withdraw(ints[13],
+                            BankActions.withdrawItem(ints[13],
                                     ints[1]);
                         }
 
-                        if (AccBuilderGWD.walking)
+                        if (AccBuilderGWD.agility70)
                         {
-                            BankActions.withdrawOne(ItemGroups.extraWithdrawals, ints[1]);
+                            BankActions.withdrawUntilInInventory(LookupTables.table19, ints[1]);
                         }
                     }
                 }
@@ -531,7 +531,7 @@ public class BankRestockTask implements Displayable {
 
                     if (count < ints[1])
                     {
-                        GwdRoutine.closeBankAndDialogs();
+                        GwdRoutine.closeAndHop();
                         count += ints[1];
                     }
 
@@ -565,11 +565,11 @@ public class BankRestockTask implements Displayable {
                         reported = false;
                     }
 
-                    Dialogs.talkToNpc(strings[ints[20]], dialogOptions);
+                    DialogHelper.talkToNpc(strings[ints[20]], dialogOptions);
                 }
             }
 
-            Dialogs.handleDialog(new String[ints[0]]);
+            DialogHelper.handleDialog(new String[ints[0]]);
         }
 
         System.out.println(""

@@ -24,14 +24,14 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-public class BankRoutine2 implements Task {
+public class BankRoutine2 implements Displayable {
     private static String[] stringTable;
 
     public static boolean running = false;
     public static final WorldPoint spawnPoint;
     public static final WorldPoint altPoint;
     public static final WorldPoint oreSpot;
-    public static List<BankRequirement> foundItems = new ArrayList<>();
+    public static List<Triple> foundItems = new ArrayList<>();
     static int phase = 0;
     static boolean flag;
     static int walkCount;
@@ -56,7 +56,7 @@ public class BankRoutine2 implements Task {
 
     @Override
     public boolean isHidden() {
-        return (GameState2.getVarp(intTable[7]) >= intTable[8]) & intTable[1] != 0;
+        return (GwdRoutine.getVarpValue2(intTable[7]) >= intTable[8]) & intTable[1] != 0;
     }
 
     @Override
@@ -66,35 +66,35 @@ public class BankRoutine2 implements Task {
 
     private static void collectBankItems() {
         if (!Bank.contains(intTable[44])) {
-            foundItems.add(new BankRequirement(intTable[44], intTable[9], Constants.limitH));
+            foundItems.add(new Triple(intTable[44], intTable[9], Constants.limitH));
         }
         if (!Bank.contains(intTable[11])) {
-            foundItems.add(new BankRequirement(intTable[11], intTable[1], intTable[45]));
+            foundItems.add(new Triple(intTable[11], intTable[1], intTable[45]));
         }
         if (!Bank.contains(intTable[12])) {
-            foundItems.add(new BankRequirement(intTable[12], intTable[1], intTable[45]));
+            foundItems.add(new Triple(intTable[12], intTable[1], intTable[45]));
         }
         if (!Bank.contains(intTable[14])) {
-            foundItems.add(new BankRequirement(intTable[14], intTable[1], intTable[45]));
+            foundItems.add(new Triple(intTable[14], intTable[1], intTable[45]));
         }
         if (!Bank.contains(intTable[13])) {
-            foundItems.add(new BankRequirement(intTable[13], intTable[1], intTable[45]));
+            foundItems.add(new Triple(intTable[13], intTable[1], intTable[45]));
         }
         if (!Bank.contains(intTable[4])) {
-            foundItems.add(new BankRequirement(intTable[4], intTable[17], intTable[45]));
+            foundItems.add(new Triple(intTable[4], intTable[17], intTable[45]));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[intTable[53]]))) {
-            foundItems.add(new BankRequirement(intTable[46], intTable[9], intTable[47]));
+            foundItems.add(new Triple(intTable[46], intTable[9], intTable[47]));
         }
         if (!Bank.contains(intTable[48])) {
-            foundItems.add(new BankRequirement(intTable[48], intTable[49], intTable[50]));
+            foundItems.add(new Triple(intTable[48], intTable[49], intTable[50]));
         }
     }
 
     public static void runRoutine() {
         if (running) {
             AccBuilderGWD.status = stringTable[intTable[0]];
-            TaskRunner.trade(foundItems);
+            GeTrader.trade(foundItems);
             if (foundItems.size() < intTable[1]) {
                 System.out.println(stringTable[intTable[1]]);
                 running = intTable[0] != 0;
@@ -107,7 +107,7 @@ public class BankRoutine2 implements Task {
                 Time.sleepTicks(intTable[1]);
             }
 
-            if (GameState2.getHealthPercent() < 70) {
+            if (GwdRoutine.getHitpointsPercent() < 70) {
                 if (Inventory.contains(intTable[4])) {
                     Inventory.getFirst(intTable[4]).interact(stringTable[intTable[5]]);
                 }
@@ -119,19 +119,19 @@ public class BankRoutine2 implements Task {
 
             // Bank only when the setup is incomplete or there are still coins to spend
             if (!hasMainSetup() || Inventory.getCount(intTable[6]) > intTable[0]) {
-                if (GameState2.getVarp(intTable[7]) < intTable[1]) {
+                if (GwdRoutine.getVarpValue2(intTable[7]) < intTable[1]) {
                     BankLocation bankLocation = BankLocation.getNearest();
 
                     if (bankLocation != null && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderGWD.status = stringTable[intTable[8]];
-                        BankActions.travelToBank(bankLocation);
+                        BankActions.walkToBank(bankLocation);
                         Time.sleepTicks(intTable[3]);
                     }
 
                     if (bankLocation != null && bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderGWD.status = stringTable[intTable[9]];
                         if (!Bank.isOpen()) {
-                            BankActions.openBank();
+                            BankActions.openNearestBank();
                             Time.sleepUntil(() -> Bank.isOpen(), intTable[10]);
                         }
 
@@ -146,14 +146,14 @@ public class BankRoutine2 implements Task {
                                 Time.sleepTicks(intTable[3]);
                             }
 
-                            if (!GameState2.bankContainsAll(new int[]{intTable[11], intTable[12], intTable[13], intTable[14], intTable[4]})) {
+                            if (!GwdRoutine.anyInBank(new int[]{intTable[11], intTable[12], intTable[13], intTable[14], intTable[4]})) {
                                 collectBankItems();
                                 System.out.println(stringTable[intTable[15]]);
                                 running = intTable[1] != 0;
                                 return;
                             }
 
-                            if (GameState2.bankContainsAll(new int[]{intTable[11], intTable[12], intTable[13], intTable[14], intTable[4]})) {
+                            if (GwdRoutine.anyInBank(new int[]{intTable[11], intTable[12], intTable[13], intTable[14], intTable[4]})) {
                                 Bank.withdraw(intTable[11], intTable[1], Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(intTable[1]);
                                 Bank.withdraw(intTable[12], intTable[1], Bank.WithdrawMode.DEFAULT);
@@ -162,21 +162,21 @@ public class BankRoutine2 implements Task {
                                 Time.sleepTicks(intTable[1]);
                                 Bank.withdraw(intTable[14], intTable[1], Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(intTable[1]);
-                                BankActions.setVarp(intTable[16], intTable[9]);
-                                BankActions.setVarbit(LookupTables.table15, intTable[9]);
-                                BankActions.setVarp(intTable[4], intTable[17]);
-                                BankActions.setVarbit(LookupTables.table13, intTable[1]);
+                                BankActions.withdrawItem(intTable[16], intTable[9]);
+                                BankActions.withdrawUntilInInventory(LookupTables.table15, intTable[9]);
+                                BankActions.withdrawItem(intTable[4], intTable[17]);
+                                BankActions.withdrawUntilInInventory(LookupTables.table13, intTable[1]);
                             }
                         }
                     }
                 }
             }
 
-            if (hasMainSetup() && GameState2.getVarp(intTable[7]) < intTable[1]) {
+            if (hasMainSetup() && GwdRoutine.getVarpValue2(intTable[7]) < intTable[1]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(spawnPoint) > intTable[5]) {
                     AccBuilderGWD.status = stringTable[intTable[18]];
                     if (walkCount < intTable[1]) {
-                        GameState2.closeBankAndDialogs();
+                        GwdRoutine.closeAndHop();
                         walkCount += intTable[1];
                     }
                     Movement.walkTo(spawnPoint);
@@ -189,7 +189,7 @@ public class BankRoutine2 implements Task {
                 }
             }
 
-            if (GameState2.getVarp(intTable[7]) == intTable[1]) {
+            if (GwdRoutine.getVarpValue2(intTable[7]) == intTable[1]) {
                 phase = intTable[0];
                 if (Players.getLocal().getWorldLocation().distanceTo(altPoint) > intTable[5]) {
                     AccBuilderGWD.status = stringTable[intTable[17]];
@@ -203,7 +203,7 @@ public class BankRoutine2 implements Task {
                 }
             }
 
-            if (GameState2.getVarp(intTable[7]) == intTable[3] && !hasAltSetup()) {
+            if (GwdRoutine.getVarpValue2(intTable[7]) == intTable[3] && !hasAltSetup()) {
                 if (Players.getLocal().getWorldLocation().distanceTo(oreSpot) > intTable[5]) {
                     AccBuilderGWD.status = stringTable[intTable[23]];
                     Movement.walkTo(oreSpot);
@@ -238,7 +238,7 @@ public class BankRoutine2 implements Task {
                 }
             }
 
-            if (GameState2.getVarp(intTable[7]) == intTable[3] && hasAltSetup()) {
+            if (GwdRoutine.getVarpValue2(intTable[7]) == intTable[3] && hasAltSetup()) {
                 if (Players.getLocal().getWorldLocation().distanceTo(altPoint) > intTable[5]) {
                     AccBuilderGWD.status = stringTable[intTable[30]];
                     Movement.walkTo(altPoint);
@@ -251,7 +251,7 @@ public class BankRoutine2 implements Task {
                 }
             }
 
-            if (GameState2.getVarp(intTable[7]) == intTable[5]) {
+            if (GwdRoutine.getVarpValue2(intTable[7]) == intTable[5]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(spawnPoint) > intTable[5]) {
                     AccBuilderGWD.status = stringTable[intTable[33]];
                     Movement.walkTo(spawnPoint);

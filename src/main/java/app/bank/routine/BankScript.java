@@ -112,21 +112,21 @@ public class BankScript implements Displayable
         if (isZero(active ? ints[0] : ints[1]))
         {
             if (!isGreaterOrEqual(GwdRoutine.getVarpValue2(ints[2]), ints[3]) || isLess(GwdRoutine.getVarpValue2(ints[4]), ints[5]))
-                BankRunner.runTick();
+                Recovery.runTick();
             if (isZero(needsRestock() ? ints[0] : ints[1]) && isEqual(GwdRoutine.getVarpValue2(ints[4]), ints[5]) && isGreaterOrEqual(GwdRoutine.getVarpValue2(ints[2]), ints[3]))
             {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(((nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? ints[0] : ints[1]) != 0) ? ints[0] : ints[1]))
                 {
                     AccBuilderGWD.status = strings[ints[0]];
-                    BankingTasks.walkToBank(nearest);
+                    BankActions.walkToBank(nearest);
                 }
 
                 if (isNotNull(nearest) && isNonZero(((nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? ints[0] : ints[1]) != 0) ? ints[0] : ints[1]))
                 {
                     if (isZero(((Bank.isOpen() ? ints[0] : ints[1]) != 0) ? ints[0] : ints[1]))
                     {
-                        BankingTasks.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), ints[6]);
                     }
 
@@ -165,15 +165,15 @@ public class BankScript implements Displayable
                         if (isNonZero(GwdRoutine
                                 .anyInBank(ints[13], ints[14], ints[15], ints[16], ints[9], ints[17]) ? ints[0] : ints[1]))
                         {
-                            BankingTasks.withdraw((ints[18]), ints[7]);
-                            BankingTasks.withdraw((ints[19]), ints[0]);
-                            BankingTasks.withdraw((ints[20]), ints[0]);
-                            BankingTasks.withdraw((ints[13]), ints[10]);
-                            BankingTasks.withdraw((ints[14]), ints[10]);
-                            BankingTasks.withdraw((ints[15]), ints[0]);
-                            BankingTasks.withdraw((ints[16]), ints[11]);
-                            BankingTasks.withdraw((ints[17]), ints[8]);
-                            BankingTasks.withdraw((ints[9]), ints[21]);
+                            BankActions.withdrawItem((ints[18]), ints[7]);
+                            BankActions.withdrawItem((ints[19]), ints[0]);
+                            BankActions.withdrawItem((ints[20]), ints[0]);
+                            BankActions.withdrawItem((ints[13]), ints[10]);
+                            BankActions.withdrawItem((ints[14]), ints[10]);
+                            BankActions.withdrawItem((ints[15]), ints[0]);
+                            BankActions.withdrawItem((ints[16]), ints[11]);
+                            BankActions.withdrawItem((ints[17]), ints[8]);
+                            BankActions.withdrawItem((ints[9]), ints[21]);
                         }
                     }
                 }
@@ -739,7 +739,7 @@ public class BankScript implements Displayable
         }
         if (isZero(Bank.contains(ints[17]) ? ints[0] : ints[1]))
         {
-            Triple req = new Triple(ints[17], ints[5], GameConstants.limitH);
+            Triple req = new Triple(ints[17], ints[5], Constants.limitH);
             entries.add(req);
         }
         if (isNonZero(Bank.contains(ints[9]) ? ints[0] : ints[1]) && isNonZero(Bank.contains(ints[9]) ? ints[0] : ints[1]) && isLess(Bank.getFirst(ints[9]).getQuantity(), ints[10])

@@ -136,14 +136,14 @@ public class BankScript2 implements Displayable {
                     BankLocation loc = BankLocation.getNearest();
                     if (isNotNull(loc) && isZero(loc.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)){
                         AccBuilderGWD.status = s[i[10]];
-                        BankingTasks.walkToBank(loc);
+                        BankActions.walkToBank(loc);
                         Time.sleepTicks(i[5]);
                     }
 
                     if (isNotNull(loc) && isNonZero(loc.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)){
                         AccBuilderGWD.status = s[i[11]];
                         if (isZero(Bank.isOpen() ? 1 : 0)){
-                            BankingTasks.openBank();
+                            BankActions.openNearestBank();
                             Time.sleepUntil(Bank::isOpen, i[12]);
                         }
 
@@ -185,9 +185,9 @@ public class BankScript2 implements Displayable {
                             Time.sleepTicks(i[1]);
                             Bank.withdraw(i[17], i[1], WithdrawMode.DEFAULT);
                             Time.sleepTicks(i[1]);
-                            BankingTasks.prepareItem(LookupTables.table15, i[1]);
-                            BankingTasks.prepareItemGroup(i[6], i[3]);
-                            BankingTasks.prepareItem(LookupTables.table13, i[1]);
+                            BankActions.withdrawUntilInInventory(LookupTables.table15, i[1]);
+                            BankActions.withdrawItem(i[6], i[3]);
+                            BankActions.withdrawUntilInInventory(LookupTables.table13, i[1]);
                         }
                     }
                 }
@@ -202,7 +202,7 @@ public class BankScript2 implements Displayable {
                     }
 
                     if (isBelow(stage, i[1])){
-                        GwdRoutine.closeBankAndDialogs();
+                        GwdRoutine.closeAndHop();
                         stage += i[1];
                     }
 
@@ -354,7 +354,7 @@ public class BankScript2 implements Displayable {
             requirements.add(triple);
         }
         if (isZero(Bank.contains(i[58]) ? 1 : 0)){
-            Triple triple = new Triple(i[58], i[11], GameConstants.limitH);
+            Triple triple = new Triple(i[58], i[11], Constants.limitH);
             requirements.add(triple);
         }
     }

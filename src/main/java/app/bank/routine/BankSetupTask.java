@@ -56,13 +56,13 @@ public class BankSetupTask implements Displayable {
                 BankLocation bankLoc = BankLocation.getNearest();
                 if (isNotNull(bankLoc) && isZero(bankLoc.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.status = stringTable[intTable[4]];
-                    BankingTasks.goToBank(bankLoc);
+                    BankActions.walkToBank(bankLoc);
                 }
 
                 if (isNotNull(bankLoc) && isNonZero(bankLoc.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.status = stringTable[intTable[5]];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankingTasks.openBank();
+                        BankActions.openNearestBank();
                         net.unethicalite.api.commons.Time.sleepUntil(Bank::isOpen, intTable[6]);
                     }
 
@@ -84,12 +84,12 @@ public class BankSetupTask implements Displayable {
                             return;
                         }
 
-                        if (isNonZero(AccBuilderGWD.walking ? 1 : 0)) {
-                            BankingTasks.withdrawItem(LookupTables.table13, intTable[1]);
+                        if (isNonZero(AccBuilderGWD.agility70 ? 1 : 0)) {
+                            BankActions.withdrawUntilInInventory(LookupTables.table13, intTable[1]);
                         }
 
                         if (isNonZero(GwdRoutine.anyInBank(new int[]{baseItemId, midItemId, topItemId, intTable[10]}) ? 1 : 0)) {
-                            BankingTasks.withdrawItems(new int[]{baseItemId, midItemId, topItemId, intTable[10]});
+                            BankActions.withdrawAll(new int[]{baseItemId, midItemId, topItemId, intTable[10]});
                         }
                     }
                 }
@@ -113,7 +113,7 @@ public class BankSetupTask implements Displayable {
 
                     AccBuilderGWD.status = stringTable[intTable[12]];
                     if (isLess(interactStep, intTable[1])) {
-                        GwdRoutine.closeBankAndDialogs();
+                        GwdRoutine.closeAndHop();
                         interactStep += intTable[1];
                     }
 

@@ -34,7 +34,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Prayers;
 
-public class BankTask implements Task {
+public class BankTask implements Displayable {
     private static String[] strings;
     static int withdrawCount = 0;
     static int currentTask = 150;
@@ -70,7 +70,7 @@ public class BankTask implements Task {
 
     public static void runBankTask() {
         if (planPending) {
-            Shopping.trade(bankPlan);
+            GeTrader.trade(bankPlan);
             if (bankPlan.size() < 1) {
                 System.out.println(strings[0]);
                 planPending = false;
@@ -79,18 +79,18 @@ public class BankTask implements Task {
         if (!planPending) {
             if (Skills.getLevel(Skill.AGILITY) < 25) {
                 statusText = strings[1];
-                AgilityTrainer.tick();
+                AgilityCourseRunner.tick();
             }
-            if (!hasRequiredItems() && GameUtils.getVarpValue(currentTask) < 1 && Skills.getLevel(Skill.AGILITY) >= 25) {
+            if (!hasRequiredItems() && GwdRoutine.getVarpValue2(currentTask) < 1 && Skills.getLevel(Skill.AGILITY) >= 25) {
                 statusText = strings[2];
                 BankLocation bankLoc = BankLocation.getNearest();
                 if (bankLoc != null && !bankLoc.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.status = strings[3];
-                    BankingTasks.walkToBank(bankLoc);
+                    BankActions.walkToBank(bankLoc);
                 }
                 if (bankLoc != null && bankLoc.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
-                        BankingTasks.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
                     if (Bank.isOpen()) {
@@ -104,8 +104,8 @@ public class BankTask implements Task {
                             Time.sleepTicks(2);
                         }
 
-                        while (!Equipper.hasEquipment()) {
-                            Equipper.run();
+                        while (!Combat2.hasEquipment()) {
+                            Combat2.run();
                             Time.sleepTicks(1);
                         }
 
@@ -146,7 +146,7 @@ public class BankTask implements Task {
                             return;
                         }
 
-                        if (!GameUtils.anyInBank(new int[]{8007, 2552, 12625, 995})) {
+                        if (!GwdRoutine.anyInBank(new int[]{8007, 2552, 12625, 995})) {
                             fillBankPlan();
                             System.out.println(strings[6]);
                             planPending = true;
@@ -154,17 +154,17 @@ public class BankTask implements Task {
                         }
 
                         if (!Bank.isOpen()) {
-                            BankingTasks.openBank();
+                            BankActions.openNearestBank();
                             Time.sleepTicks(6);
                         }
 
-                        if (GameUtils.anyInBank(new int[]{8007, 2552, 12625, 995})) {
-                            BankingTasks.setWithdrawQuantity(8007, 10);
-                            BankingTasks.setWithdrawQuantity(12625, 3);
+                        if (GwdRoutine.anyInBank(new int[]{8007, 2552, 12625, 995})) {
+                            BankActions.withdrawItem(8007, 10);
+                            BankActions.withdrawItem(12625, 3);
                             Bank.withdraw(995, 5000, WithdrawMode.ITEM);
                             Bank.withdraw(2552, 1, WithdrawMode.ITEM);
                             Bank.withdraw(2434, 4, WithdrawMode.ITEM);
-                            BankingTasks.setWithdrawQuantity(379, 5);
+                            BankActions.withdrawItem(379, 5);
                             if (Bank.contains(558) && Inventory.getCount(558) < 1) {
                                 Bank.withdraw(558, 500, WithdrawMode.DEFAULT);
                                 Time.sleepTicks(1);
@@ -181,8 +181,8 @@ public class BankTask implements Task {
                 }
             }
 
-            if (Inventory.contains(Consumables.staminaPotions) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(Consumables.staminaPotions).interact(strings[7]);
+            if (Inventory.contains(LookupTables.table9) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(LookupTables.table9).interact(strings[7]);
                 Time.sleepTicks(1);
             }
             if (Combat.getMissingHealth() >= 12) {
@@ -192,7 +192,7 @@ public class BankTask implements Task {
                 }
             }
 
-            if (hasRequiredItems() && GameUtils.getVarpValue(currentTask) == 0) {
+            if (hasRequiredItems() && GwdRoutine.getVarpValue2(currentTask) == 0) {
                 QuestSetup.reset();
                 if (Players.getLocal().getWorldLocation().distanceTo(entryPoint) > 3 && Players.getLocal().getWorldLocation().distanceTo(bankExitPoint) > 15) {
                     AccBuilderGWD.status = strings[9];
@@ -205,7 +205,7 @@ public class BankTask implements Task {
                 }
             }
 
-            if (GameUtils.getVarpValue(currentTask) == 10 || GameUtils.getVarpValue(currentTask) == 20) {
+            if (GwdRoutine.getVarpValue2(currentTask) == 10 || GwdRoutine.getVarpValue2(currentTask) == 20) {
                 if (!Inventory.contains(strings[11])) {
                     if (!(Players.getLocal().getWorldLocation().distanceTo(altarPoint) <= 3)
                             || Players.getLocal().getWorldLocation().getPlane() != 1
@@ -228,7 +228,7 @@ public class BankTask implements Task {
                             Time.sleepTicks(5);
                         }
                         WorldPoint altarclose = new WorldPoint(3184, 3507, 0);
-                        if (Players.getLocal().getWorldLocation().distanceTo(Shopping.homePoint) <= 150
+                        if (Players.getLocal().getWorldLocation().distanceTo(GeTrader.homePoint) <= 150
                                 && Players.getLocal().getWorldLocation().distanceTo(altarclose) > 8) {
                             Movement.walkTo(altarclose);
                             Time.sleepTicks(1);
@@ -247,7 +247,7 @@ public class BankTask implements Task {
                 }
             }
 
-            if (GameUtils.getVarpValue(currentTask) == 30) {
+            if (GwdRoutine.getVarpValue2(currentTask) == 30) {
                 if (Players.getLocal().getWorldLocation().distanceTo(shortcutPoint) > 7
                         && Players.getLocal().getWorldLocation().getPlane() != 1) {
                     AccBuilderGWD.status = strings[18];
@@ -263,7 +263,7 @@ public class BankTask implements Task {
                 }
             }
 
-            if (GameUtils.getVarpValue(currentTask) == 40) {
+            if (GwdRoutine.getVarpValue2(currentTask) == 40) {
                 if (Players.getLocal().getWorldLocation().distanceTo(entryPoint) > 3
                         && Players.getLocal().getWorldLocation().distanceTo(bankExitPoint) > 15) {
                     AccBuilderGWD.status = strings[21];
@@ -276,7 +276,7 @@ public class BankTask implements Task {
                 }
             }
 
-            if (GameUtils.getVarpValue(currentTask) == 50) {
+            if (GwdRoutine.getVarpValue2(currentTask) == 50) {
                 if (Players.getLocal().getWorldLocation().distanceTo(stairsPoint) > 3
                         && Players.getLocal().getWorldLocation().getPlane() != 3) {
                     AccBuilderGWD.status = strings[23];
@@ -289,7 +289,7 @@ public class BankTask implements Task {
                 }
             }
 
-            if (GameUtils.getVarpValue(currentTask) == 60) {
+            if (GwdRoutine.getVarpValue2(currentTask) == 60) {
                 if (Players.getLocal().getWorldLocation().distanceTo(shortcutPoint) > 7
                         && Players.getLocal().getWorldLocation().getPlane() != 1) {
                     AccBuilderGWD.status = strings[25];
@@ -318,7 +318,7 @@ public class BankTask implements Task {
                 }
             }
 
-            if (GameUtils.getVarpValue(currentTask) == 70) {
+            if (GwdRoutine.getVarpValue2(currentTask) == 70) {
                 AccBuilderGWD.status = strings[38];
                 DialogHelper.talkToNpc(strings[39], menuOptions);
                 if (Players.getLocal().getWorldLocation().equals(new WorldPoint(2464, 3496, 3))) {
@@ -327,7 +327,7 @@ public class BankTask implements Task {
                 DialogHelper.handleDialog(menuOptions);
             }
 
-            if (GameUtils.getVarpValue(currentTask) == 80) {
+            if (GwdRoutine.getVarpValue2(currentTask) == 80) {
                 if (Players.getLocal().getWorldLocation().distanceTo(stairsPoint) <= 20) {
                     AccBuilderGWD.status = strings[41];
                     DialogHelper.talkToNpc(strings[42], menuOptions);
@@ -354,8 +354,8 @@ public class BankTask implements Task {
                             Time.sleepTicks(1);
                         }
                         if (Players.getLocal().getWorldLocation().distanceTo(guardPoint) <= 6) {
-                            if (!CombatHelper.canUseSpellMode()) {
-                                CombatHelper.selectSpell();
+                            if (!AlchBankTask.canUseSpellMode()) {
+                                AlchBankTask.selectSpell();
                             }
                             if (Players.getLocal().getInteracting() == null) {
                                 NPCs.getNearest(strings[47]).interact(strings[48]);
@@ -366,7 +366,7 @@ public class BankTask implements Task {
                 }
             }
 
-            if (GameUtils.getVarpValue(currentTask) == 90) {
+            if (GwdRoutine.getVarpValue2(currentTask) == 90) {
                 if (!Inventory.contains(strings[49])) {
                     TileItems.getNearest(strings[50]).interact(strings[51]);
                     Time.sleepTicks(4);
@@ -380,7 +380,7 @@ public class BankTask implements Task {
                             Inventory.getFirst(8007).interact(strings[54]);
                             Time.sleepTicks(5);
                         }
-                        if (Players.getLocal().getWorldLocation().distanceTo(Shopping.homePoint) <= 150
+                        if (Players.getLocal().getWorldLocation().distanceTo(GeTrader.homePoint) <= 150
                                 && Players.getLocal().getWorldLocation().distanceTo(altarclose) > 8) {
                             Movement.walkTo(altarclose);
                             Time.sleepTicks(1);
@@ -406,7 +406,7 @@ public class BankTask implements Task {
                 }
             }
 
-            if (GameUtils.getVarpValue(currentTask) == 100) {
+            if (GwdRoutine.getVarpValue2(currentTask) == 100) {
                 if (!Inventory.contains(strings[59])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(pitPoint) > 5) {
                         AccBuilderGWD.status = strings[60];
@@ -461,7 +461,7 @@ public class BankTask implements Task {
                 }
             }
 
-            if (GameUtils.getVarpValue(currentTask) == 110) {
+            if (GwdRoutine.getVarpValue2(currentTask) == 110) {
                 if (Players.getLocal().getWorldLocation().distanceTo(entryPoint) > 3
                         && Players.getLocal().getWorldLocation().distanceTo(bankExitPoint) > 15) {
                     AccBuilderGWD.status = strings[75];
@@ -474,7 +474,7 @@ public class BankTask implements Task {
                 }
             }
 
-            if (GameUtils.getVarpValue(currentTask) == 120) {
+            if (GwdRoutine.getVarpValue2(currentTask) == 120) {
                 if (Players.getLocal().getWorldLocation().distanceTo(wellPoint) > 5) {
                     AccBuilderGWD.status = strings[77];
                     Movement.walkTo(wellPoint);
@@ -500,7 +500,7 @@ public class BankTask implements Task {
                     }
                 }
             }
-            if (GameUtils.getVarpValue(currentTask) == 130) {
+            if (GwdRoutine.getVarpValue2(currentTask) == 130) {
                 if (Players.getLocal().getWorldLocation().distanceTo(wellPoint) <= 5
                         && Players.getLocal().getWorldLocation().getPlane() == 2) {
                     AccBuilderGWD.status = strings[79];
@@ -519,11 +519,11 @@ public class BankTask implements Task {
                         Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                     }
                     if (Players.getLocal().getWorldLocation().equals(jasPos)) {
-                        if (!CombatHelper.canUseSpellMode()) {
-                            CombatHelper.selectSpell();
+                        if (!AlchBankTask.canUseSpellMode()) {
+                            AlchBankTask.selectSpell();
                         }
-                        if (Prayers.getPoints() < 23 && Inventory.contains(Consumables.prayerPotions)) {
-                            Inventory.getFirst(Consumables.prayerPotions).interact(strings[83]);
+                        if (Prayers.getPoints() < 23 && Inventory.contains(LookupTables.table6)) {
+                            Inventory.getFirst(LookupTables.table6).interact(strings[83]);
                             Time.sleepTicks(1);
                         }
                         if (Players.getLocal().getInteracting() == null) {
@@ -534,7 +534,7 @@ public class BankTask implements Task {
                 }
                 DialogHelper.handleDialog(menuOptions);
             }
-            if (GameUtils.getVarpValue(currentTask) == 140) {
+            if (GwdRoutine.getVarpValue2(currentTask) == 140) {
                 if (Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -548,7 +548,7 @@ public class BankTask implements Task {
                 }
                 DialogHelper.handleDialog(menuOptions);
             }
-            if (GameUtils.getVarpValue(currentTask) == 150) {
+            if (GwdRoutine.getVarpValue2(currentTask) == 150) {
                 if (!Inventory.contains(strings[88])) {
                     AccBuilderGWD.status = strings[89];
                     dismissSpamWidgets();
@@ -575,7 +575,7 @@ public class BankTask implements Task {
 
     private static void fillBankPlan() {
         if (!Bank.contains(379) || Bank.getFirst(379).getQuantity() < 10) {
-            Triple t = new Triple(379, 10, GameUtils.randomBetween(400, 500));
+            Triple t = new Triple(379, 10, GwdRoutine.randomBetween(400, 500));
             bankPlan.add(t);
         }
         if (!Bank.contains(554) || Bank.getFirst(554).getQuantity() < 2500) {
@@ -595,7 +595,7 @@ public class BankTask implements Task {
             bankPlan.add(t);
         }
         if (!Bank.contains(12625) || Bank.getFirst(12625).getQuantity() < 4) {
-            Triple t = new Triple(12625, 4, PriceConfig.staminaPrice);
+            Triple t = new Triple(12625, 4, Constants.limitH);
             bankPlan.add(t);
         }
         if (Bank.contains(2434) && Bank.getFirst(2434).getQuantity() < 4) {
@@ -629,7 +629,7 @@ public class BankTask implements Task {
 
     // Walks a fixed chain of fifteen spots; each step runs only after the previous one is done.
     public static void dismissSpamWidgets() {
-        if (!phase1Done && !DialogHelper.isBusy()) {
+        if (!phase1Done && !DialogHelper.isAnyWidgetVisible()) {
             if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2466, 9896, 0)) > 2) {
                 Movement.walkTo(new WorldPoint(2466, 9896, 0));
                 Time.sleepTicks(1);
@@ -645,7 +645,7 @@ public class BankTask implements Task {
                 DialogHelper.handleDialog(menuOptions);
             }
         }
-        if (!phase2Done && phase1Done && !DialogHelper.isBusy()) {
+        if (!phase2Done && phase1Done && !DialogHelper.isAnyWidgetVisible()) {
             if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2464, 9892, 0)) > 2
                     && Movement.walkTo(new WorldPoint(2464, 9892, 0))) {
                 Time.sleepTicks(1);
@@ -661,7 +661,7 @@ public class BankTask implements Task {
                 DialogHelper.handleDialog(menuOptions);
             }
         }
-        if (!phase3Done && phase2Done && !DialogHelper.isBusy()) {
+        if (!phase3Done && phase2Done && !DialogHelper.isAnyWidgetVisible()) {
             if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2471, 9892, 0)) > 2
                     && Movement.walkTo(new WorldPoint(2471, 9892, 0))) {
                 Time.sleepTicks(1);
@@ -677,7 +677,7 @@ public class BankTask implements Task {
                 DialogHelper.handleDialog(menuOptions);
             }
         }
-        if (!phase4Done && phase3Done && !DialogHelper.isBusy()) {
+        if (!phase4Done && phase3Done && !DialogHelper.isAnyWidgetVisible()) {
             if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2475, 9896, 0)) > 2
                     && Movement.walkTo(new WorldPoint(2475, 9896, 0))) {
                 Time.sleepTicks(1);
@@ -693,7 +693,7 @@ public class BankTask implements Task {
                 DialogHelper.handleDialog(menuOptions);
             }
         }
-        if (!phase5Done && phase4Done && !DialogHelper.isBusy()) {
+        if (!phase5Done && phase4Done && !DialogHelper.isAnyWidgetVisible()) {
             if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2483, 9903, 0)) > 2
                     && Movement.walkTo(new WorldPoint(2483, 9903, 0))) {
                 Time.sleepTicks(1);
@@ -709,7 +709,7 @@ public class BankTask implements Task {
                 DialogHelper.handleDialog(menuOptions);
             }
         }
-        if (!phase6Done && phase5Done && !DialogHelper.isBusy()) {
+        if (!phase6Done && phase5Done && !DialogHelper.isAnyWidgetVisible()) {
             if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2490, 9892, 0)) > 2
                     && Movement.walkTo(new WorldPoint(2490, 9892, 0))) {
                 Time.sleepTicks(1);
@@ -725,7 +725,7 @@ public class BankTask implements Task {
                 DialogHelper.handleDialog(menuOptions);
             }
         }
-        if (!phase7Done && phase6Done && !DialogHelper.isBusy()) {
+        if (!phase7Done && phase6Done && !DialogHelper.isAnyWidgetVisible()) {
             if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2486, 9888, 0)) > 2
                     && Movement.walkTo(new WorldPoint(2486, 9888, 0))) {
                 Time.sleepTicks(1);
@@ -741,7 +741,7 @@ public class BankTask implements Task {
                 DialogHelper.handleDialog(menuOptions);
             }
         }
-        if (!phase8Done && phase7Done && !DialogHelper.isBusy()) {
+        if (!phase8Done && phase7Done && !DialogHelper.isAnyWidgetVisible()) {
             if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2470, 9873, 0)) > 2
                     && Movement.walkTo(new WorldPoint(2470, 9873, 0))) {
                 Time.sleepTicks(1);
@@ -757,7 +757,7 @@ public class BankTask implements Task {
                 DialogHelper.handleDialog(menuOptions);
             }
         }
-        if (!phase9Done && phase8Done && !DialogHelper.isBusy()) {
+        if (!phase9Done && phase8Done && !DialogHelper.isAnyWidgetVisible()) {
             if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2460, 9880, 0)) > 2
                     && Movement.walkTo(new WorldPoint(2460, 9880, 0))) {
                 Time.sleepTicks(1);
@@ -773,7 +773,7 @@ public class BankTask implements Task {
                 DialogHelper.handleDialog(menuOptions);
             }
         }
-        if (!phase10Done && phase9Done && !DialogHelper.isBusy()) {
+        if (!phase10Done && phase9Done && !DialogHelper.isAnyWidgetVisible()) {
             if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2458, 9875, 0)) > 2
                     && Movement.walkTo(new WorldPoint(2458, 9875, 0))) {
                 Time.sleepTicks(1);
@@ -789,7 +789,7 @@ public class BankTask implements Task {
                 DialogHelper.handleDialog(menuOptions);
             }
         }
-        if (!phase11Done && phase10Done && !DialogHelper.isBusy()) {
+        if (!phase11Done && phase10Done && !DialogHelper.isAnyWidgetVisible()) {
             if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2446, 9880, 0)) > 2
                     && Movement.walkTo(new WorldPoint(2446, 9880, 0))) {
                 Time.sleepTicks(1);
@@ -805,7 +805,7 @@ public class BankTask implements Task {
                 DialogHelper.handleDialog(menuOptions);
             }
         }
-        if (!phase12Done && phase11Done && !DialogHelper.isBusy()) {
+        if (!phase12Done && phase11Done && !DialogHelper.isAnyWidgetVisible()) {
             if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2441, 9884, 0)) > 2
                     && Movement.walkTo(new WorldPoint(2441, 9884, 0))) {
                 Time.sleepTicks(1);
@@ -821,7 +821,7 @@ public class BankTask implements Task {
                 DialogHelper.handleDialog(menuOptions);
             }
         }
-        if (!phase13Done && phase12Done && !DialogHelper.isBusy()) {
+        if (!phase13Done && phase12Done && !DialogHelper.isAnyWidgetVisible()) {
             if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2445, 9892, 0)) > 2
                     && Movement.walkTo(new WorldPoint(2445, 9892, 0))) {
                 Time.sleepTicks(1);
@@ -837,7 +837,7 @@ public class BankTask implements Task {
                 DialogHelper.handleDialog(menuOptions);
             }
         }
-        if (!phase14Done && phase13Done && !DialogHelper.isBusy()) {
+        if (!phase14Done && phase13Done && !DialogHelper.isAnyWidgetVisible()) {
             if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2453, 9892, 0)) > 2
                     && Movement.walkTo(new WorldPoint(2453, 9892, 0))) {
                 Time.sleepTicks(1);
@@ -853,7 +853,7 @@ public class BankTask implements Task {
                 DialogHelper.handleDialog(menuOptions);
             }
         }
-        if (!phase15Done && phase14Done && !DialogHelper.isBusy()) {
+        if (!phase15Done && phase14Done && !DialogHelper.isAnyWidgetVisible()) {
             if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2455, 9887, 0)) > 2
                     && Movement.walkTo(new WorldPoint(2455, 9887, 0))) {
                 Time.sleepTicks(1);
@@ -891,12 +891,12 @@ public class BankTask implements Task {
     }
 
     @Override
-    public String getStatus() {
+    public String getLabel() {
         return statusSnapshot;
     }
 
     @Override
-    public int execute() {
+    public int getCount() {
         try {
             runBankTask();
         } catch (Exception ex) {
@@ -906,13 +906,13 @@ public class BankTask implements Task {
     }
 
     @Override
-    public boolean isBlocking() {
+    public boolean isReady() {
         return false;
     }
 
     @Override
-    public boolean isFinished() {
-        return GameUtils.getVarpValue(currentTask) == 160;
+    public boolean isHidden() {
+        return GwdRoutine.getVarpValue2(currentTask) == 160;
     }
 
     // Fills the encoded string table used throughout this class.

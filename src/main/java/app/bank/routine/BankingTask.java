@@ -99,7 +99,7 @@ public class BankingTask implements Displayable {
     private static final int spareInt22;
     private static final int spareInt23;
 
-    public static List<BankRequirement> entries;
+    public static List<Triple> entries;
     private static final WorldPoint entryPoint;
     private static final WorldPoint stairPoint;
     private static final WorldPoint ladderPoint;
@@ -512,13 +512,13 @@ public class BankingTask implements Displayable {
         BankLocation nearestBank = BankLocation.getNearest();
         if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderGWD.status = strings[intTable[97]];
-            BankingTasks.openNearest(nearestBank);
+            BankActions.walkToBank(nearestBank);
         }
 
         if (isNotNull(nearestBank) && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             if (isZero(Bank.isOpen() ? 1 : 0)) {
                 AccBuilderGWD.status = strings[intTable[98]];
-                BankingTasks.open();
+                BankActions.openNearestBank();
                 Time.sleepUntil(Bank::isOpen, intTable[99]);
             }
 
@@ -534,8 +534,8 @@ public class BankingTask implements Displayable {
                     Time.sleepTicks(intTable[1]);
                 }
 
-                while (isZero(BankRoutine.hasEquipment() ? 1 : 0) && isZero(AccBuilderGWD.stopped ? 1 : 0)) {
-                    BankRoutine.run();
+                while (isZero(Combat2.hasEquipment() ? 1 : 0) && isZero(AccBuilderGWD.enabled ? 1 : 0)) {
+                    Combat2.run();
                     Time.sleepTicks(intTable[3]);
                 }
 
@@ -603,7 +603,7 @@ public class BankingTask implements Displayable {
                 }
 
                 if (isZero(Bank.isOpen() ? 1 : 0)) {
-                    BankingTasks.open();
+                    BankActions.openNearestBank();
                     Time.sleepTicks(intTable[15]);
                 }
 
@@ -665,63 +665,63 @@ public class BankingTask implements Displayable {
     }
 
     private static void collectRequirements() {
-        BankRequirement tempRequirement;
+        Triple tempRequirement;
 
         if (isZero(Bank.contains(new int[]{intTable[8]}) ? 1 : 0)) {
-            tempRequirement = new BankRequirement(intTable[8], intTable[109], intTable[110]);
+            tempRequirement = new Triple(intTable[8], intTable[109], intTable[110]);
             entries.add(tempRequirement);
         }
 
         if (isNonZero(Bank.contains(new int[]{intTable[8]}) ? 1 : 0)
                 && isLess(Bank.getFirst(new int[]{intTable[8]}).getQuantity(), intTable[33])) {
-            tempRequirement = new BankRequirement(intTable[8], intTable[54], intTable[110]);
+            tempRequirement = new Triple(intTable[8], intTable[54], intTable[110]);
             entries.add(tempRequirement);
         }
 
         if (!isNonZero(Bank.contains(new int[]{intTable[9]}) ? 1 : 0)
                 || isNonZero(Bank.contains(new int[]{intTable[9]}) ? 1 : 0)
                 && isLess(Bank.getFirst(new int[]{intTable[9]}).getQuantity(), intTable[13])) {
-            tempRequirement = new BankRequirement(intTable[9], intTable[13], intTable[111]);
+            tempRequirement = new Triple(intTable[9], intTable[13], intTable[111]);
             entries.add(tempRequirement);
         }
 
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[intTable[117]])) ? 1 : 0)) {
-            tempRequirement = new BankRequirement(intTable[112], intTable[31], intTable[113]);
+            tempRequirement = new Triple(intTable[112], intTable[31], intTable[113]);
             entries.add(tempRequirement);
         }
 
         if (isZero(Bank.contains(new int[]{intTable[105]}) ? 1 : 0)) {
-            tempRequirement = new BankRequirement(intTable[105], intTable[54], intTable[114]);
+            tempRequirement = new Triple(intTable[105], intTable[54], intTable[114]);
             entries.add(tempRequirement);
         }
 
         if (!isNonZero(Bank.contains(new int[]{intTable[10]}) ? 1 : 0)
                 || isNonZero(Bank.contains(new int[]{intTable[10]}) ? 1 : 0)
                 && isLess(Bank.getFirst(new int[]{intTable[10]}).getQuantity(), intTable[22])) {
-            tempRequirement = new BankRequirement(intTable[10], intTable[33], intTable[114]);
+            tempRequirement = new Triple(intTable[10], intTable[33], intTable[114]);
             entries.add(tempRequirement);
         }
 
         if (isZero(Bank.contains(new int[]{intTable[108]}) ? 1 : 0)) {
-            tempRequirement = new BankRequirement(intTable[108], intTable[13], GameConstants.limitH);
+            tempRequirement = new Triple(intTable[108], intTable[13], Constants.limitH);
             entries.add(tempRequirement);
         }
 
         if (isNonZero(Bank.contains(new int[]{intTable[7]}) ? 1 : 0)
                 && isLess(Bank.getFirst(new int[]{intTable[7]}).getQuantity(), intTable[101])) {
-            tempRequirement = new BankRequirement(intTable[7], intTable[115], intTable[18]);
+            tempRequirement = new Triple(intTable[7], intTable[115], intTable[18]);
             entries.add(tempRequirement);
         }
 
         if (isNonZero(Bank.contains(new int[]{intTable[5]}) ? 1 : 0)
                 && isLess(Bank.getFirst(new int[]{intTable[5]}).getQuantity(), intTable[101])) {
-            tempRequirement = new BankRequirement(intTable[5], intTable[115], intTable[18]);
+            tempRequirement = new Triple(intTable[5], intTable[115], intTable[18]);
             entries.add(tempRequirement);
         }
 
         if (isNonZero(Bank.contains(new int[]{intTable[6]}) ? 1 : 0)
                 && isLess(Bank.getFirst(new int[]{intTable[6]}).getQuantity(), intTable[101])) {
-            tempRequirement = new BankRequirement(intTable[6], intTable[115], intTable[18]);
+            tempRequirement = new Triple(intTable[6], intTable[115], intTable[18]);
             entries.add(tempRequirement);
         }
     }
@@ -785,14 +785,14 @@ public class BankingTask implements Displayable {
                 }
             }
 
-            while (!isNonZero(BankRoutine.hasEquipment() ? 1 : 0)
+            while (!isNonZero(Combat2.hasEquipment() ? 1 : 0)
                     || !isNonZero(Inventory.contains(new int[]{intTable[5]}) ? 1 : 0)
                     || !isNonZero(Inventory.contains(new int[]{intTable[6]}) ? 1 : 0)
                     || !isNonZero(Inventory.contains(new int[]{intTable[7]}) ? 1 : 0)
                     || !isNonZero(Inventory.contains(new int[]{intTable[8]}) ? 1 : 0)
                     || !isNonZero(Inventory.contains(new int[]{intTable[9]}) ? 1 : 0)
                     || isZero(Inventory.contains(new int[]{intTable[10]}) ? 1 : 0)) {
-                if (!isZero(AccBuilderGWD.stopped ? 1 : 0)) {
+                if (!isZero(AccBuilderGWD.enabled ? 1 : 0)) {
                     break;
                 }
 
@@ -915,7 +915,7 @@ public class BankingTask implements Displayable {
 
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intTable[22])) {
                 while (isGreater(Players.getLocal().getWorldLocation().distanceTo(entryPoint), intTable[1])
-                        && isZero(AccBuilderGWD.stopped ? 1 : 0)) {
+                        && isZero(AccBuilderGWD.enabled ? 1 : 0)) {
                     Movement.walkTo(entryPoint);
                     Time.sleepTicks(intTable[3]);
                 }
@@ -1094,7 +1094,7 @@ public class BankingTask implements Displayable {
 
                 if (isLess(retryCount, intTable[3])) {
                     ReportSender.reportParam62 += intTable[3];
-                    ReportSender.sendTimedReport(AccBuilderGWD.reportContext);
+                    ReportSender.sendTimedReport(AccBuilderGWD.discordId);
                     retryCount += intTable[3];
                     ReportSender.reportParam62 = intTable[4];
                     reported = intTable[4] != 0;
@@ -1174,7 +1174,7 @@ public class BankingTask implements Displayable {
                 Time.sleepTicks(intTable[24]);
 
                 while (isGreater(Players.getLocal().getWorldLocation().distanceTo(waypointA), intTable[3])
-                        && isZero(AccBuilderGWD.stopped ? 1 : 0)) {
+                        && isZero(AccBuilderGWD.enabled ? 1 : 0)) {
                     AccBuilderGWD.status = strings[intTable[83]];
                     Movement.walkTo(waypointA);
                     Time.sleepTicks(intTable[3]);
@@ -1185,7 +1185,7 @@ public class BankingTask implements Displayable {
                     && isNotNull(maiden)
                     && isNonZero(areaG.contains(maiden.getWorldLocation()) ? 1 : 0)) {
                 while (isGreater(Players.getLocal().getWorldLocation().distanceTo(waypointB), intTable[3])
-                        && isZero(AccBuilderGWD.stopped ? 1 : 0)) {
+                        && isZero(AccBuilderGWD.enabled ? 1 : 0)) {
                     AccBuilderGWD.status = strings[intTable[84]];
                     Movement.walkTo(waypointB);
                     Time.sleepTicks(intTable[3]);
@@ -1198,7 +1198,7 @@ public class BankingTask implements Displayable {
                 Time.sleepTicks(intTable[18]);
 
                 while (isGreater(Players.getLocal().getWorldLocation().distanceTo(waypointC), intTable[3])
-                        && isZero(AccBuilderGWD.stopped ? 1 : 0)) {
+                        && isZero(AccBuilderGWD.enabled ? 1 : 0)) {
                     AccBuilderGWD.status = strings[intTable[85]];
                     Movement.walkTo(waypointC);
                     Time.sleepTicks(intTable[3]);
@@ -1209,7 +1209,7 @@ public class BankingTask implements Displayable {
                     && isNotNull(maiden)
                     && isNonZero(areaK.contains(maiden.getWorldLocation()) ? 1 : 0)) {
                 while (isGreater(Players.getLocal().getWorldLocation().distanceTo(doorPoint), intTable[1])
-                        && isZero(AccBuilderGWD.stopped ? 1 : 0)) {
+                        && isZero(AccBuilderGWD.enabled ? 1 : 0)) {
                     AccBuilderGWD.status = strings[intTable[86]];
                     Movement.walkTo(doorPoint);
                     Time.sleepTicks(intTable[3]);
@@ -1238,7 +1238,7 @@ public class BankingTask implements Displayable {
         if (isNonZero(Inventory.contains(new int[]{intTable[60]}) ? 1 : 0)) {
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(doorPoint), intTable[12])) {
                 while (isGreater(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[93], intTable[94], intTable[4])), intTable[3])
-                        && isZero(AccBuilderGWD.stopped ? 1 : 0)) {
+                        && isZero(AccBuilderGWD.enabled ? 1 : 0)) {
                     AccBuilderGWD.status = strings[intTable[95]];
                     Movement.walkTo(new WorldPoint(intTable[93], intTable[94], intTable[4]));
                     Time.sleepTicks(intTable[3]);
@@ -1249,7 +1249,7 @@ public class BankingTask implements Displayable {
                     && isNotNull(maiden)
                     && isNonZero(areaJ.contains(maiden.getWorldLocation()) ? 1 : 0)) {
                 while (isGreater(Players.getLocal().getWorldLocation().distanceTo(waypointB), intTable[3])
-                        && isZero(AccBuilderGWD.stopped ? 1 : 0)) {
+                        && isZero(AccBuilderGWD.enabled ? 1 : 0)) {
                     AccBuilderGWD.status = strings[intTable[96]];
                     Movement.walkTo(waypointB);
                     Time.sleepTicks(intTable[3]);

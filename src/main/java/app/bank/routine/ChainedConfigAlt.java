@@ -10,11 +10,11 @@ import java.util.List;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-public class ChainedConfigAlt implements Task {
+public class ChainedConfigAlt implements Displayable {
     static String status;
     static String label;
     private static String[] stringConstants;
-    public static List<BankRequirement> entries = new ArrayList<>();
+    public static List<Triple> entries = new ArrayList<>();
     private static int seed;
     private static int[] intConstants;
 
@@ -25,7 +25,7 @@ public class ChainedConfigAlt implements Task {
         status = stringConstants[intConstants[16]];
         label = stringConstants[intConstants[17]];
 
-        seed = GameState2.randomBetween(intConstants[5], intConstants[8]);
+        seed = GwdRoutine.randomBetween(intConstants[5], intConstants[8]);
     }
 
     private static void initStringConstants() {
@@ -87,51 +87,51 @@ public class ChainedConfigAlt implements Task {
     
     public static void runChecks() {
         // State 1
-        if (GameState2.getVarpValue2(intConstants[0]) < intConstants[1]) {
+        if (GwdRoutine.getVarpValue2(intConstants[0]) < intConstants[1]) {
             status = stringConstants[intConstants[2]];
-            FirstStageTask.execute();
+            BankScript2.execute();
         }
 
         // State 2
-        if ((GameState2.getVarpValue2(intConstants[0]) >= intConstants[1])
-                && (GameState2.getVarpValue2(intConstants[3]) < intConstants[4])) {
+        if ((GwdRoutine.getVarpValue2(intConstants[0]) >= intConstants[1])
+                && (GwdRoutine.getVarpValue2(intConstants[3]) < intConstants[4])) {
             status = stringConstants[intConstants[5]];
-            SecondStageTask.runTasks();
+            BankCraftScript.runTasks();
         }
 
         // State 3
-        if ((GameState2.getVarpValue2(intConstants[0]) >= intConstants[1])
-                && (GameState2.getVarpValue2(intConstants[3]) >= intConstants[4])
-                && (GameState2.getVarpValue2(intConstants[6]) < intConstants[7])) {
+        if ((GwdRoutine.getVarpValue2(intConstants[0]) >= intConstants[1])
+                && (GwdRoutine.getVarpValue2(intConstants[3]) >= intConstants[4])
+                && (GwdRoutine.getVarpValue2(intConstants[6]) < intConstants[7])) {
             status = stringConstants[intConstants[8]];
             ThirdStageTask.runScript();
         }
 
         // State 4
-        if ((GameState2.getVarpValue2(intConstants[0]) >= intConstants[1])
-                && (GameState2.getVarpValue2(intConstants[3]) >= intConstants[4])
-                && (GameState2.getVarpValue2(intConstants[6]) >= intConstants[7])
-                && (GameState2.getVarpValue2(intConstants[9]) < intConstants[10])) {
+        if ((GwdRoutine.getVarpValue2(intConstants[0]) >= intConstants[1])
+                && (GwdRoutine.getVarpValue2(intConstants[3]) >= intConstants[4])
+                && (GwdRoutine.getVarpValue2(intConstants[6]) >= intConstants[7])
+                && (GwdRoutine.getVarpValue2(intConstants[9]) < intConstants[10])) {
             status = stringConstants[intConstants[1]];
-            FourthStageTask.runCycle();
+            AccountBuildTask.runCycle();
         }
 
         // State 5
-        if ((GameState2.getVarpValue2(intConstants[0]) >= intConstants[1])
-                && (GameState2.getVarpValue2(intConstants[3]) >= intConstants[4])
-                && (GameState2.getVarpValue2(intConstants[6]) >= intConstants[7])
-                && (GameState2.getVarpValue2(intConstants[9]) >= intConstants[10])
-                && (GameState2.getVarpValue2(intConstants[11]) < intConstants[12])) {
+        if ((GwdRoutine.getVarpValue2(intConstants[0]) >= intConstants[1])
+                && (GwdRoutine.getVarpValue2(intConstants[3]) >= intConstants[4])
+                && (GwdRoutine.getVarpValue2(intConstants[6]) >= intConstants[7])
+                && (GwdRoutine.getVarpValue2(intConstants[9]) >= intConstants[10])
+                && (GwdRoutine.getVarpValue2(intConstants[11]) < intConstants[12])) {
             status = stringConstants[intConstants[13]];
-            FifthStageTask.runBankTask();
+            BankTask.runBankTask();
         }
 
         // State 6
-        if ((GameState2.getVarpValue2(intConstants[0]) >= intConstants[1])
-                && (GameState2.getVarpValue2(intConstants[3]) >= intConstants[4])
-                && (GameState2.getVarpValue2(intConstants[6]) >= intConstants[7])
-                && (GameState2.getVarpValue2(intConstants[9]) >= intConstants[10])
-                && (GameState2.getVarpValue2(intConstants[11]) >= intConstants[12])) {
+        if ((GwdRoutine.getVarpValue2(intConstants[0]) >= intConstants[1])
+                && (GwdRoutine.getVarpValue2(intConstants[3]) >= intConstants[4])
+                && (GwdRoutine.getVarpValue2(intConstants[6]) >= intConstants[7])
+                && (GwdRoutine.getVarpValue2(intConstants[9]) >= intConstants[10])
+                && (GwdRoutine.getVarpValue2(intConstants[11]) >= intConstants[12])) {
             status = stringConstants[intConstants[14]];
             GwdBankingTask.runTask(stringConstants[intConstants[4]]);
         }

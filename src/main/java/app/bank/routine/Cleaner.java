@@ -315,7 +315,7 @@ public class Cleaner implements Displayable {
 				}
 				if (isNotNull(bank) && isNonZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 					if (isZero(Bank.isOpen() ? 1 : 0)) {
-						BankActions.openBank();
+						BankActions.openNearestBank();
 						Time.sleepUntil(() -> Bank.isOpen(), intConstants[2]);
 					}
 					if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -357,25 +357,25 @@ public class Cleaner implements Displayable {
 								Bank.depositInventory();
 								Time.sleepTicks(intConstants[4]);
 							}
-							BankActions.withdraw(intConstants[17], intConstants[0]);
-							BankActions.withdraw(intConstants[12], intConstants[8]);
-							BankActions.withdraw(intConstants[5], intConstants[0]);
-							BankActions.withdraw(intConstants[15], intConstants[0]);
-							BankActions.withdraw(intConstants[13], intConstants[0]);
-							BankActions.withdraw(intConstants[14], intConstants[0]);
-							BankActions.withdraw(intConstants[9], intConstants[8]);
-							BankActions.withdraw(intConstants[7], intConstants[8]);
-							BankActions.withdraw(intConstants[18], intConstants[19]);
+							BankActions.withdrawItem(intConstants[17], intConstants[0]);
+							BankActions.withdrawItem(intConstants[12], intConstants[8]);
+							BankActions.withdrawItem(intConstants[5], intConstants[0]);
+							BankActions.withdrawItem(intConstants[15], intConstants[0]);
+							BankActions.withdrawItem(intConstants[13], intConstants[0]);
+							BankActions.withdrawItem(intConstants[14], intConstants[0]);
+							BankActions.withdrawItem(intConstants[9], intConstants[8]);
+							BankActions.withdrawItem(intConstants[7], intConstants[8]);
+							BankActions.withdrawItem(intConstants[18], intConstants[19]);
 						}
 					}
 				}
 			}
-			if (isNonZero(Inventory.contains(LookupTables.energyRestoreItems) ? 1 : 0) && isLess(Movement.getRunEnergy(), intConstants[20])) {
-				Inventory.getFirst(LookupTables.energyRestoreItems).interact(stringTable[intConstants[11]]);
+			if (isNonZero(Inventory.contains(LookupTables.table9) ? 1 : 0) && isLess(Movement.getRunEnergy(), intConstants[20])) {
+				Inventory.getFirst(LookupTables.table9).interact(stringTable[intConstants[11]]);
 				Time.sleepTicks(intConstants[0]);
 			}
-			if (isNonZero(Inventory.contains(LookupTables.prayerRestoreItems) ? 1 : 0) && isLess(Prayers.getPoints(), intConstants[21])) {
-				Inventory.getFirst(LookupTables.prayerRestoreItems).interact(stringTable[intConstants[22]]);
+			if (isNonZero(Inventory.contains(LookupTables.table6) ? 1 : 0) && isLess(Prayers.getPoints(), intConstants[21])) {
+				Inventory.getFirst(LookupTables.table6).interact(stringTable[intConstants[22]]);
 			}
 			if (isNegative(compareDoubles(GwdRoutine.getHitpointsPercent(), 60.0)) && isNonZero(Inventory.contains(stringTable[intConstants[23]]) ? 1 : 0)) {
 				Inventory.getFirst(stringTable[intConstants[8]]).interact(stringTable[intConstants[24]]);
@@ -743,7 +743,7 @@ public class Cleaner implements Displayable {
 			tasks.add(need);
 		}
 		if (isZero(Bank.contains(intConstants[17]) ? 1 : 0) || isNonZero(Bank.contains(intConstants[17]) ? 1 : 0) && isLess(Bank.getFirst(intConstants[17]).getQuantity(), intConstants[4])) {
-			Triple need = new Triple(intConstants[17], intConstants[4], PriceTable.restockPrice);
+			Triple need = new Triple(intConstants[17], intConstants[4], Constants.limitH);
 			tasks.add(need);
 		}
 		if (isZero(Bank.contains(intConstants[12]) ? 1 : 0) || isNonZero(Bank.contains(intConstants[12]) ? 1 : 0) && isLess(Bank.getFirst(intConstants[12]).getQuantity(), intConstants[31])) {

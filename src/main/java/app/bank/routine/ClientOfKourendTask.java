@@ -27,7 +27,7 @@ import net.unethicalite.api.quests.QuestVarbits;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Widgets;
 
-public class ClientOfKourendTask implements Task
+public class ClientOfKourendTask implements Displayable
 {
     public static boolean active;
     public static boolean stageOneDone;
@@ -35,7 +35,7 @@ public class ClientOfKourendTask implements Task
     public static boolean stageThreeDone;
     public static boolean stageFourDone;
     public static boolean stageFiveDone;
-    public static List<BankRequirement> bankPlan;
+    public static List<Triple> bankPlan;
     static int dialogAttempts;
     private static int[] intConstants;
     private static String[] strings;
@@ -53,7 +53,7 @@ public class ClientOfKourendTask implements Task
     static {
         initIntConstants();
         initStrings();
-        ClientOfKourendTask.bankPlan = new ArrayList<BankRequirement>();
+        ClientOfKourendTask.bankPlan = new ArrayList<Triple>();
         ClientOfKourendTask.dialogAttempts = ClientOfKourendTask.intConstants[1];
         ClientOfKourendTask.startTile = new WorldPoint(ClientOfKourendTask.intConstants[91], ClientOfKourendTask.intConstants[92], ClientOfKourendTask.intConstants[1]);
         ClientOfKourendTask.stepOneTile = new WorldPoint(ClientOfKourendTask.intConstants[93], ClientOfKourendTask.intConstants[94], ClientOfKourendTask.intConstants[1]);
@@ -138,27 +138,27 @@ public class ClientOfKourendTask implements Task
 
     private static void buildBankPlan() {
         if (isZero(Bank.contains(new int[] { ClientOfKourendTask.intConstants[9] }) ? 1 : 0)) {
-            final BankRequirement staminaPlan = new BankRequirement(ClientOfKourendTask.intConstants[9], ClientOfKourendTask.intConstants[12], ClientOfKourendTask.intConstants[74]);
+            final Triple staminaPlan = new Triple(ClientOfKourendTask.intConstants[9], ClientOfKourendTask.intConstants[12], ClientOfKourendTask.intConstants[74]);
             ClientOfKourendTask.bankPlan.add(staminaPlan);
             "".length();
         }
         if (isZero(Bank.contains(new int[] { ClientOfKourendTask.intConstants[11] }) ? 1 : 0)) {
-            final BankRequirement ring = new BankRequirement(ClientOfKourendTask.intConstants[11], ClientOfKourendTask.intConstants[13], Constants.limitH);
+            final Triple ring = new Triple(ClientOfKourendTask.intConstants[11], ClientOfKourendTask.intConstants[13], Constants.limitH);
             ClientOfKourendTask.bankPlan.add(ring);
             "".length();
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(ClientOfKourendTask.strings[ClientOfKourendTask.intConstants[80]])) ? 1 : 0)) {
-            final BankRequirement knife = new BankRequirement(ClientOfKourendTask.intConstants[75], ClientOfKourendTask.intConstants[13], ClientOfKourendTask.intConstants[76]);
+            final Triple knife = new Triple(ClientOfKourendTask.intConstants[75], ClientOfKourendTask.intConstants[13], ClientOfKourendTask.intConstants[76]);
             ClientOfKourendTask.bankPlan.add(knife);
             "".length();
         }
         if (isZero(Bank.contains(new int[] { ClientOfKourendTask.intConstants[7] }) ? 1 : 0)) {
-            final BankRequirement potion = new BankRequirement(ClientOfKourendTask.intConstants[7], ClientOfKourendTask.intConstants[53], ClientOfKourendTask.intConstants[74]);
+            final Triple potion = new Triple(ClientOfKourendTask.intConstants[7], ClientOfKourendTask.intConstants[53], ClientOfKourendTask.intConstants[74]);
             ClientOfKourendTask.bankPlan.add(potion);
             "".length();
         }
         if (isZero(Bank.contains(new int[] { ClientOfKourendTask.intConstants[8] }) ? 1 : 0)) {
-            final BankRequirement prayerRestore = new BankRequirement(ClientOfKourendTask.intConstants[8], ClientOfKourendTask.intConstants[12], ClientOfKourendTask.intConstants[74]);
+            final Triple prayerRestore = new Triple(ClientOfKourendTask.intConstants[8], ClientOfKourendTask.intConstants[12], ClientOfKourendTask.intConstants[74]);
             ClientOfKourendTask.bankPlan.add(prayerRestore);
         }
     }
@@ -176,7 +176,7 @@ public class ClientOfKourendTask implements Task
     }
 
     @Override
-    public int getLoopDelay() {
+    public int getCount() {
         try {
             execute();
         }
@@ -191,7 +191,7 @@ public class ClientOfKourendTask implements Task
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean isReady() {
         return ClientOfKourendTask.intConstants[1] != 0;
     }
 
@@ -210,7 +210,7 @@ public class ClientOfKourendTask implements Task
 
     private static boolean hasRequiredItems() {
         if (isPositive(Inventory.getCount(new String[] { ClientOfKourendTask.strings[ClientOfKourendTask.intConstants[73]] }))) {
-            if (isPositive(Inventory.getCount(new int[] { ClientOfKourendTask.intConstants[7] })) && isPositive(Inventory.getCount(ItemIds.table15))) {
+            if (isPositive(Inventory.getCount(new int[] { ClientOfKourendTask.intConstants[7] })) && isPositive(Inventory.getCount(LookupTables.table9))) {
                 if (isPositive(Inventory.getCount(new int[] { ClientOfKourendTask.intConstants[8] }))) {
                     return ClientOfKourendTask.intConstants[0] != 0;
                 }
@@ -220,7 +220,7 @@ public class ClientOfKourendTask implements Task
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isHidden() {
         if (isAtLeast(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), ClientOfKourendTask.intConstants[24])) {
             if (isZero(Inventory.contains(new String[] { ClientOfKourendTask.strings[ClientOfKourendTask.intConstants[79]] }) ? 1 : 0)) {
                 return ClientOfKourendTask.intConstants[0] != 0;
@@ -364,13 +364,13 @@ public class ClientOfKourendTask implements Task
     }
 
     @Override
-    public String getName() {
+    public String getLabel() {
         return ClientOfKourendTask.strings[ClientOfKourendTask.intConstants[78]];
     }
 
     public static void execute() {
         if (isNonZero(ClientOfKourendTask.active ? 1 : 0)) {
-            TaskRunner.trade(ClientOfKourendTask.bankPlan);
+            GeTrader.trade(ClientOfKourendTask.bankPlan);
             if (isLessThan(ClientOfKourendTask.bankPlan.size(), ClientOfKourendTask.intConstants[0])) {
                 System.out.println(ClientOfKourendTask.strings[ClientOfKourendTask.intConstants[1]]);
                 ClientOfKourendTask.active = (ClientOfKourendTask.intConstants[1] != 0);
@@ -399,7 +399,7 @@ public class ClientOfKourendTask implements Task
                             if (isNotNull(nearest)) {
                                 if (isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                                        BankActions.openBank();
+                                        BankActions.openNearestBank();
                                         Time.sleepUntil(() -> Bank.isOpen(), ClientOfKourendTask.intConstants[4]);
                                         "".length();
                                     }
@@ -415,18 +415,18 @@ public class ClientOfKourendTask implements Task
                                             Time.sleepTicks(ClientOfKourendTask.intConstants[5]);
                                             "".length();
                                         }
-                                        if (isZero(GameState2.anyInBank(new int[] { ClientOfKourendTask.intConstants[7], ClientOfKourendTask.intConstants[8], ClientOfKourendTask.intConstants[9], ClientOfKourendTask.intConstants[11] }) ? 1 : 0)) {
+                                        if (isZero(GwdRoutine.anyInBank(new int[] { ClientOfKourendTask.intConstants[7], ClientOfKourendTask.intConstants[8], ClientOfKourendTask.intConstants[9], ClientOfKourendTask.intConstants[11] }) ? 1 : 0)) {
                                             buildBankPlan();
                                             System.out.println(ClientOfKourendTask.strings[ClientOfKourendTask.intConstants[10]]);
                                             ClientOfKourendTask.active = (ClientOfKourendTask.intConstants[0] != 0);
                                             return;
                                         }
-                                        if (isNonZero(GameState2.anyInBank(new int[] { ClientOfKourendTask.intConstants[7], ClientOfKourendTask.intConstants[8], ClientOfKourendTask.intConstants[9], ClientOfKourendTask.intConstants[11] }) ? 1 : 0)) {
-                                            BankActions.withdraw(ClientOfKourendTask.intConstants[7], ClientOfKourendTask.intConstants[12]);
-                                            BankActions.withdraw(ClientOfKourendTask.intConstants[8], ClientOfKourendTask.intConstants[12]);
-                                            BankActions.withdraw(ClientOfKourendTask.intConstants[9], ClientOfKourendTask.intConstants[0]);
-                                            BankActions.withdraw(ClientOfKourendTask.intConstants[11], ClientOfKourendTask.intConstants[13]);
-                                            BankActions.withdraw(ClientOfKourendTask.intConstants[14], ClientOfKourendTask.intConstants[13]);
+                                        if (isNonZero(GwdRoutine.anyInBank(new int[] { ClientOfKourendTask.intConstants[7], ClientOfKourendTask.intConstants[8], ClientOfKourendTask.intConstants[9], ClientOfKourendTask.intConstants[11] }) ? 1 : 0)) {
+                                            BankActions.withdrawItem(ClientOfKourendTask.intConstants[7], ClientOfKourendTask.intConstants[12]);
+                                            BankActions.withdrawItem(ClientOfKourendTask.intConstants[8], ClientOfKourendTask.intConstants[12]);
+                                            BankActions.withdrawItem(ClientOfKourendTask.intConstants[9], ClientOfKourendTask.intConstants[0]);
+                                            BankActions.withdrawItem(ClientOfKourendTask.intConstants[11], ClientOfKourendTask.intConstants[13]);
+                                            BankActions.withdrawItem(ClientOfKourendTask.intConstants[14], ClientOfKourendTask.intConstants[13]);
                                         }
                                     }
                                 }
@@ -442,9 +442,9 @@ public class ClientOfKourendTask implements Task
                     "".length();
                 }
             }
-            if (isNonZero(Inventory.contains(ItemIds.table15) ? 1 : 0)) {
+            if (isNonZero(Inventory.contains(LookupTables.table9) ? 1 : 0)) {
                 if (isLessThan(Movement.getRunEnergy(), ClientOfKourendTask.intConstants[16])) {
-                    Inventory.getFirst(ItemIds.table15).interact(ClientOfKourendTask.strings[ClientOfKourendTask.intConstants[13]]);
+                    Inventory.getFirst(LookupTables.table9).interact(ClientOfKourendTask.strings[ClientOfKourendTask.intConstants[13]]);
                     Time.sleepTicks(ClientOfKourendTask.intConstants[0]);
                     "".length();
                 }
@@ -461,7 +461,7 @@ public class ClientOfKourendTask implements Task
                                         ClientOfKourendTask.dialogAttempts += ClientOfKourendTask.intConstants[0];
                                     }
                                 }
-                                GameState2.handleNpcArea(ClientOfKourendTask.startTile);
+                                GwdRoutine.handleNpcArea(ClientOfKourendTask.startTile);
                             }
                             if (isNonZero(Players.getLocal().getWorldLocation().equals(ClientOfKourendTask.startTile) ? 1 : 0)) {
                                 AccBuilderGWD.status = ClientOfKourendTask.strings[ClientOfKourendTask.intConstants[18]];
@@ -703,7 +703,7 @@ public class ClientOfKourendTask implements Task
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                         Dialog.close();
                     }
-                    GameState2.handleNpcArea(ClientOfKourendTask.startTile);
+                    GwdRoutine.handleNpcArea(ClientOfKourendTask.startTile);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(ClientOfKourendTask.startTile), ClientOfKourendTask.intConstants[5])) {
                     AccBuilderGWD.status = ClientOfKourendTask.strings[ClientOfKourendTask.intConstants[49]];
@@ -733,7 +733,7 @@ public class ClientOfKourendTask implements Task
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), ClientOfKourendTask.intConstants[13])) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(ClientOfKourendTask.startTile), ClientOfKourendTask.intConstants[5])) {
                     AccBuilderGWD.status = ClientOfKourendTask.strings[ClientOfKourendTask.intConstants[55]];
-                    GameState2.handleNpcArea(ClientOfKourendTask.startTile);
+                    GwdRoutine.handleNpcArea(ClientOfKourendTask.startTile);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(ClientOfKourendTask.startTile), ClientOfKourendTask.intConstants[5])) {
                     AccBuilderGWD.status = ClientOfKourendTask.strings[ClientOfKourendTask.intConstants[56]];
@@ -743,10 +743,10 @@ public class ClientOfKourendTask implements Task
             if (!isNotEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), ClientOfKourendTask.intConstants[18])
                     || isEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), ClientOfKourendTask.intConstants[2])) {
                 if (isLessThan(ClientOfKourendTask.progressIndex, ClientOfKourendTask.intConstants[0])) {
-                    Counters.reportParam22 += ClientOfKourendTask.intConstants[0];
-                    Counters.sendTimedReport(AccBuilderGWD.reportTarget);
+                    ReportSender.reportParam22 += ClientOfKourendTask.intConstants[0];
+                    ReportSender.sendTimedReport(AccBuilderGWD.discordId);
                     ClientOfKourendTask.progressIndex += ClientOfKourendTask.intConstants[0];
-                    Counters.reportParam22 = ClientOfKourendTask.intConstants[1];
+                    ReportSender.reportParam22 = ClientOfKourendTask.intConstants[1];
                     ClientOfKourendTask.resetPending = (ClientOfKourendTask.intConstants[1] != 0);
                 }
                 if (isNonZero(Inventory.contains(new String[] { ClientOfKourendTask.strings[ClientOfKourendTask.intConstants[58]] }) ? 1 : 0)) {

@@ -69,13 +69,13 @@ public class Combat2 {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.status = strings[constants[3]];
-                    BankingTasks.walkTo(nearest);
+                    BankActions.walkToBank(nearest);
                 }
 
                 if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
                         AccBuilderGWD.status = strings[constants[4]];
-                        BankingTasks.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[5]);
                     }
 
@@ -153,7 +153,7 @@ public class Combat2 {
 
                 if (isZero(Bank.isOpen() ? 1 : 0)) {
                     if (isNonZero(GrandExchange.isOpen() ? 1 : 0)) {
-                        BankingTasks.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepTicks(constants[1]);
                     }
 
@@ -185,7 +185,7 @@ public class Combat2 {
                     }
 
                     if (isNonZero(hasEquipment() ? 1 : 0) && isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankingTasks.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[16]);
                     }
                 }
@@ -203,13 +203,13 @@ public class Combat2 {
     }
 
     public static void equipItems() {
-        if (isNonZero(Inventory.contains(LookupTables.gearItems) ? 1 : 0) && isZero(Equipment.contains(LookupTables.gearItems) ? 1 : 0)) {
-            Inventory.getFirst(LookupTables.gearItems).interact(strings[constants[38]]);
+        if (isNonZero(Inventory.contains(LookupTables.intConst9) ? 1 : 0) && isZero(Equipment.contains(LookupTables.intConst9) ? 1 : 0)) {
+            Inventory.getFirst(LookupTables.intConst9).interact(strings[constants[38]]);
             Time.sleepTicks(constants[1]);
         }
 
-        if (isNonZero(Inventory.contains(LookupTables.extraGearItems) ? 1 : 0) && isZero(Equipment.contains(LookupTables.extraGearItems) ? 1 : 0)) {
-            Inventory.getFirst(LookupTables.extraGearItems).interact(strings[constants[39]]);
+        if (isNonZero(Inventory.contains(LookupTables.table1) ? 1 : 0) && isZero(Equipment.contains(LookupTables.table1) ? 1 : 0)) {
+            Inventory.getFirst(LookupTables.table1).interact(strings[constants[39]]);
             Time.sleepTicks(constants[1]);
         }
     }
@@ -288,7 +288,7 @@ public class Combat2 {
 
     private static boolean hasInventoryItems() {
         int stackState = constants[0];
-        if (isNonZero(Inventory.contains(new String[]{strings[constants[17]]}) ? 1 : 0) && isNonZero(Inventory.contains(new int[]{constants[8]}) ? 1 : 0) && isNonZero(Inventory.contains(new String[]{strings[constants[18]]}) ? 1 : 0) && isNonZero(Inventory.contains(LookupTables.supplyItems) ? 1 : 0)) {
+        if (isNonZero(Inventory.contains(new String[]{strings[constants[17]]}) ? 1 : 0) && isNonZero(Inventory.contains(new int[]{constants[8]}) ? 1 : 0) && isNonZero(Inventory.contains(new String[]{strings[constants[18]]}) ? 1 : 0) && isNonZero(Inventory.contains(LookupTables.table1) ? 1 : 0)) {
             stackState = constants[1];
             if ("   ".length() < -" ".length()) return false;
         }

@@ -28,7 +28,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Production;
 
-public class CookingTask implements Task {
+public class CookingTask implements Displayable {
     public static boolean running;
     public static final int fuelItemId;
     public static final int rawFoodId;
@@ -236,7 +236,7 @@ public class CookingTask implements Task {
                 if (isNotNull(bank) && isNonZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? ints[1] : ints[0])) {
                     AccBuilderGWD.status = strings[ints[3]];
                     if (isZero(Bank.isOpen() ? ints[1] : ints[0])) {
-                        BankActions.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), ints[4]);
                     }
                     if (isNonZero(Bank.isOpen() ? ints[1] : ints[0])) {
@@ -275,7 +275,7 @@ public class CookingTask implements Task {
                     }
                     if (isZero(Equipment.contains(new int[]{ints[13]}) ? ints[1] : ints[0])) {
                         if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(bankSpot), ints[14])) {
-                            BankActions.withdraw(LookupTables.equipItem, ints[1]);
+                            BankActions.withdrawItem(LookupTables.intConst35, ints[1]);
                             Time.sleepTicks(ints[1]);
                             Time.sleepUntil(() -> isPositive(Inventory.getCount(new int[]{ints[13]})), ints[4]);
                         }

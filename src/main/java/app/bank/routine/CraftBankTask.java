@@ -24,8 +24,8 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Production;
 
-public class CraftBankTask implements Task {
-    public static List<BankRequirement> entries;
+public class CraftBankTask implements Displayable {
+    public static List<Triple> entries;
     private static int[] intConstants;
     private static String[] stringTable;
     public static final int itemIdOne;
@@ -142,7 +142,7 @@ public class CraftBankTask implements Task {
         itemOneIds[intConstants[0]] = intConstants[7];
         if(isZero(Bank.contains(itemOneIds) ? 1 : 0)) {
             System.out.println(stringTable[intConstants[32]]);
-            final BankRequirement requirement = new BankRequirement(intConstants[7], intConstants[33], intConstants[34]);
+            final Triple requirement = new Triple(intConstants[7], intConstants[33], intConstants[34]);
             CraftBankTask.entries.add(requirement);
             "".length();
         }
@@ -150,19 +150,19 @@ public class CraftBankTask implements Task {
         itemTwoIds[intConstants[0]] = intConstants[8];
         if(isZero(Bank.contains(itemTwoIds) ? 1 : 0)) {
             System.out.println(stringTable[intConstants[35]]);
-            final BankRequirement requirement = new BankRequirement(intConstants[8], intConstants[1], intConstants[36]);
+            final Triple requirement = new Triple(intConstants[8], intConstants[1], intConstants[36]);
             CraftBankTask.entries.add(requirement);
             "".length();
         }
         if(isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[intConstants[45]])) ? 1 : 0)) {
-            final BankRequirement requirement = new BankRequirement(intConstants[37], intConstants[9], intConstants[38]);
+            final Triple requirement = new Triple(intConstants[37], intConstants[9], intConstants[38]);
             CraftBankTask.entries.add(requirement);
             "".length();
         }
         final int[] extraItemIds = new int[intConstants[1]];
         extraItemIds[intConstants[0]] = intConstants[39];
         if(isZero(Bank.contains(extraItemIds) ? 1 : 0)) {
-            final BankRequirement requirement = new BankRequirement(intConstants[39], intConstants[40], intConstants[41]);
+            final Triple requirement = new Triple(intConstants[39], intConstants[40], intConstants[41]);
             CraftBankTask.entries.add(requirement);
             "".length();
         }
@@ -237,7 +237,7 @@ public class CraftBankTask implements Task {
     public static void runBankingLoop() {
         if(isNonZero(CraftBankTask.completed ? 1 : 0)) {
             AccBuilderGWD.status = CraftBankTask.stringTable[intConstants[0]];
-            TaskRunner.trade(CraftBankTask.entries);
+            GeTrader.trade(CraftBankTask.entries);
             if(isBelow(CraftBankTask.entries.size(), intConstants[1])) {
                 System.out.println(CraftBankTask.stringTable[intConstants[1]]);
                 CraftBankTask.completed = (intConstants[0] != 0);
@@ -261,7 +261,7 @@ public class CraftBankTask implements Task {
                 if(isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if(isZero(Bank.isOpen() ? 1 : 0)) {
                         AccBuilderGWD.status = CraftBankTask.stringTable[intConstants[4]];
-                        BankActions.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intConstants[5]);
                         "".length();
                     }

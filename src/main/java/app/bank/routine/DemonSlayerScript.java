@@ -31,7 +31,7 @@ import net.unethicalite.api.quests.QuestVarbits;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.client.Static;
 
-public class DemonSlayerScript implements ScriptExecutor {
+public class DemonSlayerScript implements Displayable {
 
     static WorldPoint entryPoint;
     static WorldPoint altarPoint;
@@ -59,7 +59,7 @@ public class DemonSlayerScript implements ScriptExecutor {
     static {
         initStrings();
         tag = strings[64];
-        varbitNames = new VarbitNameMap();
+        varbitNames = new DecodedStringMap();
         entries = new ArrayList<>();
         anchorPoint = new WorldPoint(3203, 3424, 0);
         entryPoint = new WorldPoint(3204, 3472, 0);
@@ -97,7 +97,7 @@ public class DemonSlayerScript implements ScriptExecutor {
 
     public static void execute() {
         if (active) {
-            TaskRunner.trade(entries);
+            GeTrader.trade(entries);
             if (entries.size() < 1) {
                 System.out.println(strings[0]);
                 active = false;
@@ -109,11 +109,11 @@ public class DemonSlayerScript implements ScriptExecutor {
                 BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.status = strings[1];
-                    BankingTasks.walkToBank(nearest);
+                    BankActions.walkToBank(nearest);
                 }
                 if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
-                        BankingTasks.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
                     }
 
@@ -144,29 +144,29 @@ public class DemonSlayerScript implements ScriptExecutor {
                         }
 
                         if (GwdRoutine.anyInBank(new int[]{8007, 526, 1929})) {
-                            if (Equipment.contains(ItemSets.BOW_OF_FAERDHINEN_1_CHARGED) || Inventory.contains(ItemSets.BOW_OF_FAERDHINEN_1_CHARGED)) {
+                            if (Equipment.contains(LookupTables.table19) || Inventory.contains(LookupTables.table19)) {
                             } else {
-                                BankingTasks.withdrawAny(ItemSets.BOW_OF_FAERDHINEN_1_CHARGED, 1);
+                                BankActions.withdrawUntilInInventory(LookupTables.table19, 1);
                             }
-                            if (Inventory.contains(ItemSets.BOW_OF_FAERDHINEN_1_CHARGED)) {
-                                Inventory.getFirst(ItemSets.BOW_OF_FAERDHINEN_1_CHARGED).interact(strings[5]);
+                            if (Inventory.contains(LookupTables.table19)) {
+                                Inventory.getFirst(LookupTables.table19).interact(strings[5]);
                                 Time.sleepTicks(3);
                             }
                             if (!Bank.isOpen()) {
-                                BankingTasks.openBank();
+                                BankActions.openNearestBank();
                                 Time.sleepTicks(3);
                             }
-                            BankingTasks.withdraw(12625, 1);
-                            BankingTasks.withdraw(1929, 1);
-                            BankingTasks.withdraw(8007, 10);
-                            BankingTasks.withdraw(995, 1000);
+                            BankActions.withdrawItem(12625, 1);
+                            BankActions.withdrawItem(1929, 1);
+                            BankActions.withdrawItem(8007, 10);
+                            BankActions.withdrawItem(995, 1000);
                         }
                     }
                 }
             }
 
-            if (Inventory.contains(ItemSets.KARAMBWAN) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(ItemSets.KARAMBWAN).interact(strings[6]);
+            if (Inventory.contains(LookupTables.table9) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(LookupTables.table9).interact(strings[6]);
                 Time.sleepTicks(1);
             }
 
@@ -439,7 +439,7 @@ public class DemonSlayerScript implements ScriptExecutor {
         }
 
         if (!Bank.contains(12625)) {
-            Triple req = new Triple(12625, 4, ItemPrices.defaultPrice);
+            Triple req = new Triple(12625, 4, Constants.limitH);
             entries.add(req);
         }
 
@@ -466,12 +466,12 @@ public class DemonSlayerScript implements ScriptExecutor {
 
         if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
             AccBuilderGWD.status = strings[58];
-            BankingTasks.walkToBank(nearest);
+            BankActions.walkToBank(nearest);
         }
 
         if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
             if (!Bank.isOpen()) {
-                BankingTasks.openBank();
+                BankActions.openNearestBank();
                 Time.sleepUntil(Bank::isOpen, 5000);
                 Time.sleepTicks(3);
             }
@@ -493,41 +493,41 @@ public class DemonSlayerScript implements ScriptExecutor {
 
                 if (shouldFetch) {
                     if (Inventory.contains(2399)) {
-                        BankingTasks.withdraw(12625, 1);
-                        BankingTasks.withdraw(8007, 10);
-                        BankingTasks.withdraw(2399, 1);
-                        BankingTasks.withdraw(2400, 1);
-                        BankingTasks.withdraw(2401, 1);
+                        BankActions.withdrawItem(12625, 1);
+                        BankActions.withdrawItem(8007, 10);
+                        BankActions.withdrawItem(2399, 1);
+                        BankActions.withdrawItem(2400, 1);
+                        BankActions.withdrawItem(2401, 1);
                         Time.sleepTicks(1);
 
                         if (!Inventory.contains(12625)) {
-                            BankingTasks.withdraw(12627, 1);
+                            BankActions.withdrawItem(12627, 1);
                         }
 
-                        BankingTasks.withdraw(379, Inventory.getFreeSlots() - 1);
+                        BankActions.withdrawItem(379, Inventory.getFreeSlots() - 1);
                     }
                 }
 
                 if (shouldFetch) {
                     if (!Inventory.contains(2399)) {
-                        if (!Equipment.contains(ItemSets.BOW_OF_FAERDHINEN_1_CHARGED) && !Inventory.contains(ItemSets.BOW_OF_FAERDHINEN_1_CHARGED)) {
-                            BankingTasks.withdrawAny(ItemSets.BOW_OF_FAERDHINEN_1_CHARGED, 1);
+                        if (!Equipment.contains(LookupTables.table19) && !Inventory.contains(LookupTables.table19)) {
+                            BankActions.withdrawUntilInInventory(LookupTables.table19, 1);
                         }
 
-                        if (Inventory.contains(ItemSets.BOW_OF_FAERDHINEN_1_CHARGED)) {
-                            Inventory.getFirst(ItemSets.BOW_OF_FAERDHINEN_1_CHARGED).interact(strings[60]);
+                        if (Inventory.contains(LookupTables.table19)) {
+                            Inventory.getFirst(LookupTables.table19).interact(strings[60]);
                             Time.sleepTicks(3);
                         }
 
                         if (!Bank.isOpen()) {
-                            BankingTasks.openBank();
+                            BankActions.openNearestBank();
                             Time.sleepTicks(5);
                         }
 
                         if (Bank.isOpen()) {
-                            BankingTasks.withdraw(12625, 1);
-                            BankingTasks.withdraw(8007, 10);
-                            BankingTasks.withdraw(526, 25);
+                            BankActions.withdrawItem(12625, 1);
+                            BankActions.withdrawItem(8007, 10);
+                            BankActions.withdrawItem(526, 25);
                         }
                     }
                 }

@@ -111,7 +111,7 @@ public class DialogHelper {
 		return i != 0;
 	}
 
-	public static void handleDialog(String[] options) {
+	public static void handleDialog(String... options) {
 		if (isZero(Dialog.canContinueNPC() ? 1 : 0) && isZero(Dialog.canContinue() ? 1 : 0)) {
 			Dialog.chooseOption(options);
 			"".length();
@@ -122,7 +122,7 @@ public class DialogHelper {
 	}
 
 	public static void talkToNpc(String npcName, String[] options) {
-		if (isLessThan(GameVars.getVarp(constants[0]), constants[1]) && isZero(Dialog.canContinue() ? 1 : 0)
+		if (isLessThan(GwdRoutine.getVarpValue2(constants[0]), constants[1]) && isZero(Dialog.canContinue() ? 1 : 0)
 				&& isZero(Dialog.isViewingOptions() ? 1 : 0)) {
 			String[] names = new String[constants[2]];
 			names[constants[3]] = npcName;
@@ -178,7 +178,7 @@ public class DialogHelper {
 	}
 
 	public static void talkToNpcWithWalk(String npcName, String[] options, boolean walk) {
-		if (isLessThan(GameVars.getVarp(constants[0]), constants[1]) && isZero(Dialog.canContinue() ? 1 : 0)
+		if (isLessThan(GwdRoutine.getVarpValue2(constants[0]), constants[1]) && isZero(Dialog.canContinue() ? 1 : 0)
 				&& isZero(Dialog.isViewingOptions() ? 1 : 0)) {
 			String[] names = new String[constants[2]];
 			names[constants[3]] = npcName;

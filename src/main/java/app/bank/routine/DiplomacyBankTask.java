@@ -113,7 +113,7 @@ public class DiplomacyBankTask implements Displayable {
 		actionNames[6] = TEXTS[50];
 	}
 
-	public static List<BankRequirement> bankRequests = new ArrayList<>();
+	public static List<Triple> bankRequests = new ArrayList<>();
 
 	public static WorldPoint BANK_LOC = new WorldPoint(
 			2957, 3512, 0
@@ -126,7 +126,7 @@ public class DiplomacyBankTask implements Displayable {
 
 	@Override
 	public boolean isHidden() {
-		return GameState.getVarp(QUEST_VARP) >= 6 && GameState.getVarp(QUEST_VARP) < 10
+		return GwdRoutine.getVarpValue2(QUEST_VARP) >= 6 && GwdRoutine.getVarpValue2(QUEST_VARP) < 10
 				|| Quests.getState(Quest.GOBLIN_DIPLOMACY) == QuestState.FINISHED;
 	}
 
@@ -175,7 +175,7 @@ public class DiplomacyBankTask implements Displayable {
 		// Work through queued requests for missing items
 		if (running) {
 			AccBuilderGWD.status = TEXTS[0];
-			RequestProcessor.process(bankRequests);
+			GeTrader.process(bankRequests);
 			if (bankRequests.size() < 1) {
 				System.out.println(TEXTS[1]);
 				running = false;
@@ -184,15 +184,15 @@ public class DiplomacyBankTask implements Displayable {
 		if (!running) {
 			// Restore run energy
 			if (
-					Inventory.contains(ItemSets.runEnergyItems)
+					Inventory.contains(LookupTables.table9)
 							&& Movement.getRunEnergy() < 75
 							&& !Dialog.isOpen()
 			) {
-				Inventory.getFirst(ItemSets.runEnergyItems).interact(TEXTS[2]);
+				Inventory.getFirst(LookupTables.table9).interact(TEXTS[2]);
 				Time.sleepTicks(1);
 			}
 			// BANK ITEMS
-			if (!hasRequiredItems() && GameState.getVarp(QUEST_VARP) < 1) {
+			if (!hasRequiredItems() && GwdRoutine.getVarpValue2(QUEST_VARP) < 1) {
 
 				var bankLoc = BankLocation.getNearest();
 				if (bankLoc != null && !bankLoc.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -202,7 +202,7 @@ public class DiplomacyBankTask implements Displayable {
 				if (bankLoc != null && bankLoc.getArea().contains(Players.getLocal().getWorldLocation())) {
 					if (!Bank.isOpen()) {
 						AccBuilderGWD.status = TEXTS[4];
-						BankActions.openBank();
+						BankActions.openNearestBank();
 						Time.sleepUntil(Bank::isOpen, 5000);
 					}
 
@@ -225,7 +225,7 @@ public class DiplomacyBankTask implements Displayable {
 							return;
 						}
 
-						if (!GameState.bankContainsAll(new int[]{
+						if (!GwdRoutine.anyInBank(new int[]{
 								BLUE_DYE,
 								ORANGE_DYE,
 								GOBLIN_MAIL,
@@ -240,7 +240,7 @@ public class DiplomacyBankTask implements Displayable {
 
 					}
 
-					if (GameState.bankContainsAll(new int[]{
+					if (GwdRoutine.anyInBank(new int[]{
 							BLUE_DYE,
 							ORANGE_DYE,
 							GOBLIN_MAIL,
@@ -258,16 +258,16 @@ public class DiplomacyBankTask implements Displayable {
 						Bank.withdraw(FALADOR_TELEPORT, 3, Bank.WithdrawMode.DEFAULT);
 						Time.sleepTicks(1);
 
-						BankActions.withdrawPrimary(ItemSets.hybridMode, 1);
+						BankActions.withdrawUntilInInventory(LookupTables.table19, 1);
 						Time.sleepTicks(3);
 					}
 				}
 
 			}
-			if (hasRequiredItems() && GameState.getVarp(QUEST_VARP) < 1) {
+			if (hasRequiredItems() && GwdRoutine.getVarpValue2(QUEST_VARP) < 1) {
 
 				if (walkSteps < 1) {
-					GameState.closeBankAndDialogs();
+					GwdRoutine.closeAndHop();
 					walkSteps += 1;
 				}
 				if (walkSteps > 0) {
@@ -308,7 +308,7 @@ public class DiplomacyBankTask implements Displayable {
 			}
 
 			// Quest stage 3: use the two items on the goblin mail
-			if (GameState.getVarp(QUEST_VARP) == 3
+			if (GwdRoutine.getVarpValue2(QUEST_VARP) == 3
 					&& (
 							Inventory.contains(TEXTS[14])
 							|| Inventory.contains(TEXTS[15]))
@@ -328,14 +328,14 @@ public class DiplomacyBankTask implements Displayable {
 					}
 				}
 			}
-			if (GameState.getVarp(QUEST_VARP) == 3) {
+			if (GwdRoutine.getVarpValue2(QUEST_VARP) == 3) {
 				if (!Inventory.contains(GOBLIN_MAIL)
 						&& !Inventory.contains(TEXTS[19])
 				) {
 					bankItems();
 				}
 			}
-			if (GameState.getVarp(QUEST_VARP) == 3) {
+			if (GwdRoutine.getVarpValue2(QUEST_VARP) == 3) {
 				if (Inventory.contains(GOBLIN_MAIL)
 						&& Inventory.contains(TEXTS[20])
 				) {
@@ -351,14 +351,14 @@ public class DiplomacyBankTask implements Displayable {
 			}
 
 
-			if (GameState.getVarp(QUEST_VARP) == 516) {
+			if (GwdRoutine.getVarpValue2(QUEST_VARP) == 516) {
 				if (!Inventory.contains(TEXTS[24])) {
 					bankItems();
 				}
 			}
 
 
-			if (GameState.getVarp(QUEST_VARP) == 516) {
+			if (GwdRoutine.getVarpValue2(QUEST_VARP) == 516) {
 				if (Inventory.contains(TEXTS[25])) {
 					if (Players.getLocal().getWorldLocation().distanceTo(BANK_LOC) > 5) {
 						AccBuilderGWD.status = TEXTS[26];
@@ -371,13 +371,13 @@ public class DiplomacyBankTask implements Displayable {
 			}
 
 
-			if (GameState.getVarp(QUEST_VARP) == 1029) {
+			if (GwdRoutine.getVarpValue2(QUEST_VARP) == 1029) {
 				if (!Inventory.contains(GOBLIN_MAIL)) {
 					bankItems();
 				}
 			}
 
-			if (GameState.getVarp(QUEST_VARP) == 1029) {
+			if (GwdRoutine.getVarpValue2(QUEST_VARP) == 1029) {
 				if (Inventory.contains(GOBLIN_MAIL)) {
 					AccBuilderGWD.status = TEXTS[29];
 					if (stage < 1) {
@@ -424,7 +424,7 @@ public class DiplomacyBankTask implements Displayable {
 	private static void addBankRequests() {
 		// Queue requests for required items missing from the bank
 		if (!Bank.contains(BLUE_DYE)) {
-			BankRequirement requirement = new BankRequirement(
+			Triple requirement = new Triple(
 					BLUE_DYE,
 					1,
 					9000
@@ -435,7 +435,7 @@ public class DiplomacyBankTask implements Displayable {
 		if (!Bank.contains(
 				ORANGE_DYE
 		)) {
-			BankRequirement requirement = new BankRequirement(
+			Triple requirement = new Triple(
 					ORANGE_DYE,
 					1,
 					9000
@@ -446,7 +446,7 @@ public class DiplomacyBankTask implements Displayable {
 		if (!Bank.contains(
 				GOBLIN_MAIL
 		) || Bank.getFirst(GOBLIN_MAIL).getQuantity() < 3) {
-			BankRequirement requirement = new BankRequirement(
+			Triple requirement = new Triple(
 					GOBLIN_MAIL,
 					3,
 					9000
@@ -457,7 +457,7 @@ public class DiplomacyBankTask implements Displayable {
 		if (!Bank.contains(
 				FALADOR_TELEPORT
 		)) {
-			BankRequirement requirement = new BankRequirement(
+			Triple requirement = new Triple(
 					FALADOR_TELEPORT,
 					5,
 					9000
@@ -468,7 +468,7 @@ public class DiplomacyBankTask implements Displayable {
 		if (!Bank.contains(
 				item -> item.getName().toLowerCase().contains(TEXTS[43])
 		)) {
-			BankRequirement requirement = new BankRequirement(
+			Triple requirement = new Triple(
 					RING_OF_WEALTH,
 					5,
 					25000
@@ -479,7 +479,7 @@ public class DiplomacyBankTask implements Displayable {
 		if (!Bank.contains(
 				VARROCK_TELEPORT
 		)) {
-			BankRequirement requirement = new BankRequirement(
+			Triple requirement = new Triple(
 					VARROCK_TELEPORT,
 					40,
 					1900
@@ -490,10 +490,10 @@ public class DiplomacyBankTask implements Displayable {
 		if (!Bank.contains(
 				STAMINA_POTION
 		)) {
-			BankRequirement requirement = new BankRequirement(
+			Triple requirement = new Triple(
 					STAMINA_POTION,
 					5,
-					Prices.staminaPotion
+					Constants.limitH
 			);
 			bankRequests.add(requirement);
 		}
@@ -517,7 +517,7 @@ public class DiplomacyBankTask implements Displayable {
 				.getWorldLocation())) {
 			if (!Bank.isOpen()) {
 				AccBuilderGWD.status = TEXTS[33];
-				BankActions.openBank();
+				BankActions.openNearestBank();
 				Time.sleepUntil(Bank::isOpen, 5000);
 			}
 
@@ -544,7 +544,7 @@ public class DiplomacyBankTask implements Displayable {
 					return;
 				}
 
-				if (!GameState.bankContainsAll(new int[]{
+				if (!GwdRoutine.anyInBank(new int[]{
 						BLUE_DYE,
 						ORANGE_DYE,
 						GOBLIN_MAIL,
@@ -558,7 +558,7 @@ public class DiplomacyBankTask implements Displayable {
 				}
 			}
 
-			if (GameState.bankContainsAll(new int[]{
+			if (GwdRoutine.anyInBank(new int[]{
 					BLUE_DYE,
 					ORANGE_DYE,
 					GOBLIN_MAIL,
@@ -576,7 +576,7 @@ public class DiplomacyBankTask implements Displayable {
 				Bank.withdraw(FALADOR_TELEPORT, 3, Bank.WithdrawMode.DEFAULT);
 				Time.sleepTicks(1);
 
-				BankActions.withdrawPrimary(ItemSets.hybridMode, 1);
+				BankActions.withdrawUntilInInventory(LookupTables.table19, 1);
 				Time.sleepTicks(3);
 				Bank.close();
 				useItemsTogether();
@@ -593,7 +593,7 @@ public class DiplomacyBankTask implements Displayable {
 		if (Inventory.contains(GOBLIN_MAIL)) {
 			if (Bank.isOpen()) {
 				Bank.close();
-				Time.sleepTicks(GameState.randomBetween(2, 3));
+				Time.sleepTicks(GwdRoutine.randomBetween(2, 3));
 			}
 
 			AccBuilderGWD.status = TEXTS[39];

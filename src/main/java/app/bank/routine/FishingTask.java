@@ -179,11 +179,11 @@ public class FishingTask implements Displayable
                     final BankLocation shantay = BankLocation.getNearest();
                     if (isNotNull(shantay) && isZero(shantay.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         AccBuilderGWD.status = FishingTask.strings[FishingTask.intConstants[3]];
-                        BankingTasks.walkToBank(shantay);
+                        BankActions.walkToBank(shantay);
                     }
                     if (isNotNull(shantay) && isNonZero(shantay.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         if (!Bank.isOpen()) {
-                            BankingTasks.openBank();
+                            BankActions.openNearestBank();
                             Time.sleepUntil(() -> Bank.isOpen(), FishingTask.intConstants[4]);
                         }
                         if (Bank.isOpen()) {
@@ -203,20 +203,20 @@ public class FishingTask implements Displayable
                                 return;
                             }
                             if (GwdRoutine.anyInBank(new int[] {FishingTask.intConstants[8], FishingTask.intConstants[9], FishingTask.intConstants[10], FishingTask.intConstants[11], FishingTask.intConstants[12], FishingTask.intConstants[14]})) {
-                                BankingTasks.withdraw(FishingTask.intConstants[8], FishingTask.intConstants[0]);
-                                BankingTasks.withdraw(FishingTask.intConstants[14], FishingTask.intConstants[0]);
-                                BankingTasks.withdraw(FishingTask.intConstants[9], FishingTask.intConstants[1]);
-                                BankingTasks.withdraw(FishingTask.intConstants[10], FishingTask.intConstants[1]);
-                                BankingTasks.withdraw(FishingTask.intConstants[11], FishingTask.intConstants[0]);
-                                BankingTasks.withdraw(FishingTask.intConstants[12], FishingTask.intConstants[1]);
-                                BankingTasks.withdraw(FishingTask.intConstants[16], FishingTask.intConstants[5]);
-                                BankingTasks.withdraw(FishingTask.intConstants[17], FishingTask.intConstants[18]);
+                                BankActions.withdrawItem(FishingTask.intConstants[8], FishingTask.intConstants[0]);
+                                BankActions.withdrawItem(FishingTask.intConstants[14], FishingTask.intConstants[0]);
+                                BankActions.withdrawItem(FishingTask.intConstants[9], FishingTask.intConstants[1]);
+                                BankActions.withdrawItem(FishingTask.intConstants[10], FishingTask.intConstants[1]);
+                                BankActions.withdrawItem(FishingTask.intConstants[11], FishingTask.intConstants[0]);
+                                BankActions.withdrawItem(FishingTask.intConstants[12], FishingTask.intConstants[1]);
+                                BankActions.withdrawItem(FishingTask.intConstants[16], FishingTask.intConstants[5]);
+                                BankActions.withdrawItem(FishingTask.intConstants[17], FishingTask.intConstants[18]);
                             }
                         }
                     }
                 }
-                if (Inventory.contains(LookupTables.energyRestoreItems) && Movement.getRunEnergy() < FishingTask.intConstants[19]) {
-                    Inventory.getFirst(LookupTables.energyRestoreItems).interact(FishingTask.strings[FishingTask.intConstants[13]]);
+                if (Inventory.contains(LookupTables.table9) && Movement.getRunEnergy() < FishingTask.intConstants[19]) {
+                    Inventory.getFirst(LookupTables.table9).interact(FishingTask.strings[FishingTask.intConstants[13]]);
                     Time.sleepTicks(FishingTask.intConstants[1]);
                 }
                 if (hasAllIngredients() && GwdRoutine.getVarpValue2(FishingTask.varIndex) < FishingTask.intConstants[1] && !Inventory.contains(FishingTask.intConstants[20])) {
@@ -322,7 +322,7 @@ public class FishingTask implements Displayable
     }
     
     private static boolean hasAllIngredients() {
-        return isPositive(Inventory.getCount(FishingTask.intConstants[8])) && isPositive(Inventory.getCount(FishingTask.strings[FishingTask.intConstants[52]])) && isPositive(Inventory.getCount(FishingTask.strings[FishingTask.intConstants[53]])) && isPositive(Inventory.getCount(FishingTask.strings[FishingTask.intConstants[54]])) && isPositive(Inventory.getCount(FishingTask.strings[FishingTask.intConstants[55]])) && isPositive(Inventory.getCount(FishingTask.strings[FishingTask.intConstants[56]])) && isPositive(Inventory.getCount(FishingTask.intConstants[17])) && isNonZero(Inventory.contains(LookupTables.energyRestoreItems) ? 1 : 0);
+        return isPositive(Inventory.getCount(FishingTask.intConstants[8])) && isPositive(Inventory.getCount(FishingTask.strings[FishingTask.intConstants[52]])) && isPositive(Inventory.getCount(FishingTask.strings[FishingTask.intConstants[53]])) && isPositive(Inventory.getCount(FishingTask.strings[FishingTask.intConstants[54]])) && isPositive(Inventory.getCount(FishingTask.strings[FishingTask.intConstants[55]])) && isPositive(Inventory.getCount(FishingTask.strings[FishingTask.intConstants[56]])) && isPositive(Inventory.getCount(FishingTask.intConstants[17])) && isNonZero(Inventory.contains(LookupTables.table9) ? 1 : 0);
     }
 
     /**
@@ -342,7 +342,7 @@ public class FishingTask implements Displayable
             FishingTask.bankItems.add(new Triple(FishingTask.intConstants[14], FishingTask.intConstants[24], FishingTask.intConstants[4]));
         }
         if (isZero(Bank.contains(FishingTask.intConstants[16]) ? 1 : 0)) {
-            FishingTask.bankItems.add(new Triple(FishingTask.intConstants[16], FishingTask.intConstants[24], PriceSettings.defaultBuyPrice));
+            FishingTask.bankItems.add(new Triple(FishingTask.intConstants[16], FishingTask.intConstants[24], Constants.limitH));
         }
         if (isZero(Bank.contains(FishingTask.intConstants[11]) ? 1 : 0)) {
             FishingTask.bankItems.add(new Triple(FishingTask.intConstants[11], FishingTask.intConstants[0], FishingTask.intConstants[58]));
@@ -407,7 +407,7 @@ public class FishingTask implements Displayable
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isHidden() {
         return isAtLeast(GwdRoutine.getVarpValue2(FishingTask.varIndex), FishingTask.intConstants[13]);
     }
     

@@ -61,7 +61,7 @@ public class GeTrader
         prices = new ArrayList<Integer>();
     }
 
-    public static void trade(List<BankRequirement> list) {
+    public static void trade(List<Triple> list) {
         if (GeTrader.isZero(list.isEmpty() ? 1 : 0) && GeTrader.isNonZero(itemIds.isEmpty() ? 1 : 0)) {
             int i = GeTrader.intConstants[0];
             while (GeTrader.isLess(i, list.size())) {
@@ -104,7 +104,7 @@ public class GeTrader
                     }, GeTrader.intConstants[5]);
                     "".length();
                 }
-                if (GeTrader.isZero(Bank.contains(ItemIds.primaryItemId) ? 1 : 0) && GeTrader.isZero(Inventory.contains(item -> item.getName().contains(GeTrader.stringConstants[GeTrader.intConstants[29]])) ? 1 : 0) && GeTrader.isNonZero(Bank.contains(new int[]{GeTrader.intConstants[6]}) ? 1 : 0) && GeTrader.isGreater(Players.getLocal().getWorldLocation().distanceTo(homePoint), GeTrader.intConstants[3])) {
+                if (GeTrader.isZero(Bank.contains(LookupTables.table19) ? 1 : 0) && GeTrader.isZero(Inventory.contains(item -> item.getName().contains(GeTrader.stringConstants[GeTrader.intConstants[29]])) ? 1 : 0) && GeTrader.isNonZero(Bank.contains(new int[]{GeTrader.intConstants[6]}) ? 1 : 0) && GeTrader.isGreater(Players.getLocal().getWorldLocation().distanceTo(homePoint), GeTrader.intConstants[3])) {
                     Bank.withdraw(GeTrader.intConstants[6], GeTrader.intConstants[1], Bank.WithdrawMode.DEFAULT);
                     Time.sleepTicks(GeTrader.intConstants[4]);
                     "".length();
@@ -148,13 +148,13 @@ public class GeTrader
                     "".length();
                 }
                 if (GeTrader.isZero(Bank.isOpen() ? 1 : 0)) {
-                    if (GeTrader.isNonZero(Inventory.contains(ItemIds.primaryItemId) ? 1 : 0)) {
-                        Inventory.getFirst(ItemIds.primaryItemId).interact(GeTrader.stringConstants[GeTrader.intConstants[0]]);
+                    if (GeTrader.isNonZero(Inventory.contains(LookupTables.table19) ? 1 : 0)) {
+                        Inventory.getFirst(LookupTables.table19).interact(GeTrader.stringConstants[GeTrader.intConstants[0]]);
                         Time.sleepTicks(GeTrader.intConstants[8]);
                         "".length();
                     }
-                    if (GeTrader.isNonZero(Equipment.contains(ItemIds.primaryItemId) ? 1 : 0) && GeTrader.notEqual(Players.getLocal().getAnimation(), GeTrader.intConstants[9])) {
-                        Equipment.getFirst(ItemIds.primaryItemId).interact(GeTrader.stringConstants[GeTrader.intConstants[1]]);
+                    if (GeTrader.isNonZero(Equipment.contains(LookupTables.table19) ? 1 : 0) && GeTrader.notEqual(Players.getLocal().getAnimation(), GeTrader.intConstants[9])) {
+                        Equipment.getFirst(LookupTables.table19).interact(GeTrader.stringConstants[GeTrader.intConstants[1]]);
                         Time.sleepTicks(GeTrader.intConstants[4]);
                         "".length();
                     }
@@ -167,7 +167,7 @@ public class GeTrader
             int[] countIds = new int[GeTrader.intConstants[1]];
             countIds[GeTrader.intConstants[0]] = GeTrader.intConstants[2];
             if (GeTrader.isLess(Inventory.getCount(countIds), GeTrader.intConstants[1])) {
-                BankActions.execute();
+                BankActions.openNearestBank();
             }
         }
         if (GeTrader.isZero(GrandExchange.isOpen() ? 1 : 0)) {

@@ -205,66 +205,66 @@ public class GwdBankCombatTask implements Displayable {
         }
     }
 
-    public static List<BankRequirement> bankItems;
+    public static List<Triple> bankItems;
 
     public static void scanBankItems() {
         // queue every item missing from the bank for purchase
         if (isZero(Bank.contains(intConstants[9]) ? 1 : 0)) {
-            BankRequirement requirement = new BankRequirement(intConstants[9], intConstants[2], intConstants[51]);
+            Triple requirement = new Triple(intConstants[9], intConstants[2], intConstants[51]);
             bankItems.add(requirement);
         }
 
         if (isZero(Bank.contains(intConstants[52]) ? 1 : 0)) {
-            BankRequirement requirement = new BankRequirement(intConstants[52], intConstants[10], intConstants[51]);
+            Triple requirement = new Triple(intConstants[52], intConstants[10], intConstants[51]);
             bankItems.add(requirement);
         }
 
         if (isZero(Bank.contains(intConstants[49]) ? 1 : 0)) {
-            BankRequirement requirement = new BankRequirement(intConstants[49], intConstants[1],
+            Triple requirement = new Triple(intConstants[49], intConstants[1],
                     intConstants[53]);
             bankItems.add(requirement);
         }
 
         if (isZero(Bank.contains(intConstants[47]) ? 1 : 0)) {
-            BankRequirement requirement = new BankRequirement(intConstants[47], intConstants[1], intConstants[54]);
+            Triple requirement = new Triple(intConstants[47], intConstants[1], intConstants[54]);
             bankItems.add(requirement);
         }
 
         if (isZero(Bank.contains(intConstants[11]) ? 1 : 0)) {
-            BankRequirement requirement = new BankRequirement(intConstants[11], intConstants[12], intConstants[55]);
+            Triple requirement = new Triple(intConstants[11], intConstants[12], intConstants[55]);
             bankItems.add(requirement);
         }
 
         if (isZero(Bank.contains(intConstants[40]) ? 1 : 0)) {
-            BankRequirement requirement = new BankRequirement(intConstants[40], intConstants[1], intConstants[56]);
+            Triple requirement = new Triple(intConstants[40], intConstants[1], intConstants[56]);
             bankItems.add(requirement);
         }
 
         if (isZero(Bank.contains(intConstants[44]) ? 1 : 0)) {
-            BankRequirement requirement = new BankRequirement(intConstants[44], intConstants[1], intConstants[56]);
+            Triple requirement = new Triple(intConstants[44], intConstants[1], intConstants[56]);
             bankItems.add(requirement);
         }
 
         if (isZero(Bank.contains(intConstants[45]) ? 1 : 0)) {
-            BankRequirement requirement = new BankRequirement(intConstants[45], intConstants[1], intConstants[56]);
+            Triple requirement = new Triple(intConstants[45], intConstants[1], intConstants[56]);
             bankItems.add(requirement);
         }
 
         if (isZero(Bank.contains(intConstants[42]) ? 1 : 0)) {
-            BankRequirement requirement = new BankRequirement(intConstants[42], intConstants[1], intConstants[56]);
+            Triple requirement = new Triple(intConstants[42], intConstants[1], intConstants[56]);
             bankItems.add(requirement);
         }
 
         if (isGreaterOrEqual(Skills.getLevel(Skill.ATTACK), intConstants[2])) {
             if (isZero(Bank.contains(intConstants[17]) ? 1 : 0)) {
-                BankRequirement requirement = new BankRequirement(intConstants[17], intConstants[1],
+                Triple requirement = new Triple(intConstants[17], intConstants[1],
                         intConstants[54]);
                 bankItems.add(requirement);
             }
         }
 
         if (isZero(Bank.contains(intConstants[16]) ? 1 : 0)) {
-            BankRequirement requirement = new BankRequirement(intConstants[16], intConstants[1], intConstants[56]);
+            Triple requirement = new Triple(intConstants[16], intConstants[1], intConstants[56]);
             bankItems.add(requirement);
         }
     }
@@ -346,13 +346,13 @@ public class GwdBankCombatTask implements Displayable {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.status = stringConstants[3];
-                    BankingTasks.useNearestBank(nearestBank);
+                    BankActions.walkToBank(nearestBank);
                 }
 
                 if (isNotNull(nearestBank) && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.status = stringConstants[4];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankingTasks.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, intConstants[5]);
                     }
 
@@ -377,15 +377,15 @@ public class GwdBankCombatTask implements Displayable {
                             return;
                         }
 
-                        BankingTasks.withdrawItems(depositIds, intConstants[1]);
+                        BankActions.withdrawAll(depositIds, intConstants[1]);
 
-                        BankingTasks.withdrawItem(intConstants[7], intConstants[8]);
+                        BankActions.withdrawItem(intConstants[7], intConstants[8]);
 
-                        BankingTasks.setWithdrawMode(BankSettings.ITEM_MODE, intConstants[1]);
+                        BankActions.withdrawAll(LookupTables.table9, intConstants[1]);
 
-                        BankingTasks.withdrawItem(intConstants[9], intConstants[10]);
+                        BankActions.withdrawItem(intConstants[9], intConstants[10]);
 
-                        BankingTasks.withdrawItem(intConstants[11], intConstants[12]);
+                        BankActions.withdrawItem(intConstants[11], intConstants[12]);
                     }
 
                 }
@@ -419,7 +419,7 @@ public class GwdBankCombatTask implements Displayable {
                 }
 
                 if (isGreaterOrEqual(Skills.getLevel(Skill.ATTACK), intConstants[19]) && isGreaterOrEqual(Skills.getLevel(Skill.STRENGTH), intConstants[19])) {
-                    GwdBankScript.runBankScript();
+                    AccountBuilderScript.attackNearbyNpcs();
                 }
             }
         }

@@ -250,13 +250,13 @@ public class GwdBankScript implements Displayable {
             Dialog.close();
         }
         if (!bankArea.contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderGWD.c = strings[13];
+            AccBuilderGWD.status = strings[13];
             Movement.walkTo(new WorldPoint(3170, 3330, 0));
             Time.sleepTicks(1);
         }
 
         if (bankArea.contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderGWD.c = strings[14];
+            AccBuilderGWD.status = strings[14];
             GwdBankScript.attackTarget();
         }
     }
@@ -271,13 +271,13 @@ public class GwdBankScript implements Displayable {
         }
 
         if (!bankArea.contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderGWD.c = strings[24];
+            AccBuilderGWD.status = strings[24];
             Movement.walkTo(pointD);
             Time.sleepTicks(1);
         }
 
         if (bankArea.contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderGWD.c = strings[25];
+            AccBuilderGWD.status = strings[25];
             attackTarget();
         }
     }
@@ -291,7 +291,7 @@ public class GwdBankScript implements Displayable {
         WorldArea combatArea = new WorldArea(3355, 3131, 38, 39, 0);
         WorldPoint combatPoint = new WorldPoint(3377, 3150, 0);
         WorldPoint midCombatPoint = new WorldPoint(3370, 3166, 0);
-        GwdRoutine.update();
+        GwdRoutine.enableAutoRetaliate();
 
         if (!combatArea.contains(Players.getLocal().getWorldLocation())) {
             WorldPoint gateInside = new WorldPoint(3268, 3228, 0);
@@ -299,10 +299,10 @@ public class GwdBankScript implements Displayable {
             if (Players.getLocal().getWorldLocation().equals(gateInside)
                     || Players.getLocal().getWorldLocation().equals(gateOutside)) {
                 WorldPoint worldPoint = new WorldPoint(3278, 3226, 0);
-                GwdRoutine.stepTo(worldPoint);
+                GwdRoutine.clickWalkTo(worldPoint);
                 Time.sleepUntil(() -> Players.getLocal().getWorldLocation().equals(worldPoint), 4500);
             }
-            AccBuilderGWD.c = strings[7];
+            AccBuilderGWD.status = strings[7];
             Movement.walkTo(combatPoint);
             Time.sleepTicks(1);
         }
@@ -312,21 +312,21 @@ public class GwdBankScript implements Displayable {
         });
         if (combatArea.contains(Players.getLocal().getWorldLocation()) && inArea.size() >= 6) {
             if (Players.getLocal().getWorldLocation().distanceTo(midCombatPoint) > 2) {
-                AccBuilderGWD.c = strings[8];
+                AccBuilderGWD.status = strings[8];
                 Movement.walkTo(midCombatPoint);
                 Time.sleepTicks(1);
             }
 
             if (Players.getLocal().getWorldLocation()
                 .distanceTo(midCombatPoint) <= 2) {
-                AccBuilderGWD.c = strings[9];
+                AccBuilderGWD.status = strings[9];
                 hopWorld();
             }
         }
 
         if (combatArea.contains(Players.getLocal().getWorldLocation()) && inArea.size() < 6) {
             if (Players.getLocal().getInteracting() != null) {
-                AccBuilderGWD.c = strings[10];
+                AccBuilderGWD.status = strings[10];
             }
 
             if (Players.getLocal().getInteracting() == null) {
@@ -341,7 +341,7 @@ public class GwdBankScript implements Displayable {
                         && !npc.isDead();
                 });
                 if (validNpc != null && npcToPray == null) {
-                    AccBuilderGWD.c = strings[11];
+                    AccBuilderGWD.status = strings[11];
                     validNpc.interact(strings[12]);
                     Time.sleepTicks(2);
                 }
@@ -437,7 +437,7 @@ public class GwdBankScript implements Displayable {
      * Interacts with the inventory item that matches the current attack level.
      */
     public static void equipCombatGear() {
-        GwdRoutine.update();
+        GwdRoutine.enableAutoRetaliate();
         if (Skills.getLevel(Skill.ATTACK) < 5) {
             if (Inventory.contains(1323)) {
                 Inventory.getFirst(1323).interact(strings[19]);
@@ -474,14 +474,14 @@ public class GwdBankScript implements Displayable {
     }
 
     private static void attackTarget() {
-        if (GwdRoutine.getHealthPercent() < 30) {
+        if (GwdRoutine.getHitpointsPercent() < 30) {
             if (Inventory.contains(379)) {
                 Inventory.getFirst(379).interact(strings[15]);
                 Time.sleepTicks(1);
             }
         }
 
-        GwdRoutine.update();
+        GwdRoutine.enableAutoRetaliate();
         if (Players.getLocal().getInteracting() == null) {
             NPC validNpc = NPCs.getNearest((npc) -> {
                 return (npc.getName().contains(strings[39])
@@ -543,7 +543,7 @@ public class GwdBankScript implements Displayable {
      */
     public static void runScript() {
         if (active) {
-            AccBuilderGWD.c = strings[0];
+            AccBuilderGWD.status = strings[0];
             GeTrader.buy(entries);
             if (entries.size() < 1) {
                 System.out.println(strings[1]);
@@ -559,15 +559,15 @@ public class GwdBankScript implements Displayable {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (nearestBank != null
                     && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderGWD.c = strings[2];
-                    BankingTasks.walkToBank(nearestBank);
+                    AccBuilderGWD.status = strings[2];
+                    BankActions.walkToBank(nearestBank);
                 }
 
                 if (nearestBank != null
                     && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderGWD.c = strings[3];
+                    AccBuilderGWD.status = strings[3];
                     if (!Bank.isOpen()) {
-                        BankingTasks.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
                     }
 
@@ -594,16 +594,16 @@ public class GwdBankScript implements Displayable {
                             resetPending = true;
                         }
 
-                        while (!BankHelper.running && !AccBuilderGWD.d) {
+                        while (!BankHelper.running && !AccBuilderGWD.enabled) {
                             BankHelper.log(strings[5]);
                             Time.sleepTicks(1);
                         }
 
-                        BankingTasks.withdrawAny(requiredIds, 1);
-                        BankingTasks.withdrawItem(995, 1000);
-                        BankingTasks.withdrawEach(ItemSets.gear, 1);
+                        BankActions.withdrawAll(requiredIds, 1);
+                        BankActions.withdrawItem(995, 1000);
+                        BankActions.withdrawAll(GwdBankScript.requiredIds, 1);
                         if (Inventory.contains(requiredIds)) {
-                            BankingTasks.withdrawItem(379, 100);
+                            BankActions.withdrawItem(379, 100);
                         }
                     }
                 }
@@ -621,7 +621,7 @@ public class GwdBankScript implements Displayable {
                     updateAttackStyle();
                 }
 
-                if (GwdRoutine.getHealthPercent() < 45) {
+                if (GwdRoutine.getHitpointsPercent() < 45) {
                     if (Inventory.contains(379)) {
                         Inventory.getFirst(379).interact(strings[6]);
                         Time.sleepTicks(1);

@@ -29,7 +29,7 @@ import net.unethicalite.api.movement.Reachable;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class GwdBankTask implements Task {
+public class GwdBankTask implements Displayable {
     static WorldArea buildingArea;
     static String[] labels;
     public static WorldPoint fountainPoint;
@@ -41,7 +41,7 @@ public class GwdBankTask implements Task {
     static boolean pausedFlag;
     // Decoded string table, indexed through the numeric table
     private static String[] strings;
-    public static List<BankRequirement> tasks;
+    public static List<Triple> tasks;
     static int retries;
     public static boolean banking;
     static int varpIndex;
@@ -318,7 +318,7 @@ public class GwdBankTask implements Task {
 
     @Override
     public boolean isHidden() {
-        return isAtLeastOrEqual(GameState2.getVarpValue2(numbers[47]), numbers[8]);
+        return isAtLeastOrEqual(GwdRoutine.getVarpValue2(numbers[47]), numbers[8]);
     }
 
     private static boolean isGreater(final int a, final int b) {
@@ -483,14 +483,14 @@ public class GwdBankTask implements Task {
 
     public static void runTasks() {
         if (isNonZero(banking ? 1 : 0)) {
-            TaskRunner.trade(tasks);
+            GeTrader.trade(tasks);
             if (isLess(tasks.size(), numbers[0])) {
                 System.out.println(strings[numbers[1]]);
                 banking = numbers[1] != 0;
             }
         }
         if (isZero(banking ? 1 : 0)) {
-            if (isZero(hasSupplies() ? 1 : 0) && isLess(GameState2.getVarpValue2(varpIndex), numbers[0])) {
+            if (isZero(hasSupplies() ? 1 : 0) && isLess(GwdRoutine.getVarpValue2(varpIndex), numbers[0])) {
                 final BankLocation location = BankLocation.getNearest();
                 if (isNotNull(location) && isZero(location.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.status = strings[numbers[0]];
@@ -498,7 +498,7 @@ public class GwdBankTask implements Task {
                 }
                 if (isNotNull(location) && isNonZero(location.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankActions.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), numbers[2]);
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -511,33 +511,33 @@ public class GwdBankTask implements Task {
                             Bank.depositEquipment();
                             Time.sleepTicks(numbers[3]);
                         }
-                        if (isZero(GameState2.anyInBank(new int[] { numbers[5], numbers[6], numbers[7], numbers[9] }) ? 1 : 0)) {
+                        if (isZero(GwdRoutine.anyInBank(new int[] { numbers[5], numbers[6], numbers[7], numbers[9] }) ? 1 : 0)) {
                             buildTaskList();
                             System.out.println(strings[numbers[8]]);
                             banking = numbers[0] != 0;
                             return;
                         }
-                        if (isNonZero(GameState2.anyInBank(new int[] { numbers[5], numbers[6], numbers[7], numbers[9] }) ? 1 : 0)) {
-                            BankActions.withdraw(numbers[5], numbers[10]);
-                            BankActions.withdraw(numbers[6], numbers[10]);
-                            BankActions.withdraw(numbers[7], numbers[0]);
-                            BankActions.withdraw(numbers[11], numbers[0]);
-                            BankActions.withdraw(numbers[9], numbers[0]);
-                            BankActions.withdraw(numbers[12], numbers[0]);
-                            BankActions.withdraw(numbers[13], numbers[14]);
+                        if (isNonZero(GwdRoutine.anyInBank(new int[] { numbers[5], numbers[6], numbers[7], numbers[9] }) ? 1 : 0)) {
+                            BankActions.withdrawItem(numbers[5], numbers[10]);
+                            BankActions.withdrawItem(numbers[6], numbers[10]);
+                            BankActions.withdrawItem(numbers[7], numbers[0]);
+                            BankActions.withdrawItem(numbers[11], numbers[0]);
+                            BankActions.withdrawItem(numbers[9], numbers[0]);
+                            BankActions.withdrawItem(numbers[12], numbers[0]);
+                            BankActions.withdrawItem(numbers[13], numbers[14]);
                         }
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(ItemIds.runEnergyItems) ? 1 : 0) && isLess(Movement.getRunEnergy(), numbers[15])) {
-                Inventory.getFirst(ItemIds.runEnergyItems).interact(strings[numbers[4]]);
+            if (isNonZero(Inventory.contains(LookupTables.table9) ? 1 : 0) && isLess(Movement.getRunEnergy(), numbers[15])) {
+                Inventory.getFirst(LookupTables.table9).interact(strings[numbers[4]]);
                 Time.sleepTicks(numbers[0]);
             }
-            if (isNonZero(Inventory.contains(new int[] { numbers[13] }) ? 1 : 0) && isNegative(compareDoubles(GameState2.getHitpointsPercent(), 50.0))) {
+            if (isNonZero(Inventory.contains(new int[] { numbers[13] }) ? 1 : 0) && isNegative(compareDoubles(GwdRoutine.getHitpointsPercent(), 50.0))) {
                 Inventory.getFirst(new int[] { numbers[13] }).interact(strings[numbers[14]]);
                 Time.sleepTicks(numbers[3]);
             }
-            if (isNonZero(hasSupplies() ? 1 : 0) && isZero(GameState2.getVarpValue2(varpIndex))) {
+            if (isNonZero(hasSupplies() ? 1 : 0) && isZero(GwdRoutine.getVarpValue2(varpIndex))) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(anchorPoint), numbers[16])) {
                     AccBuilderGWD.status = strings[numbers[17]];
                     Movement.walkTo(anchorPoint);
@@ -551,7 +551,7 @@ public class GwdBankTask implements Task {
                     DialogHelper.talkToNpc(strings[numbers[16]], labels);
                 }
             }
-            if (equalsInt(GameState2.getVarpValue2(varpIndex), numbers[0])) {
+            if (equalsInt(GwdRoutine.getVarpValue2(varpIndex), numbers[0])) {
                 retries = numbers[1];
                 if (isZero(Inventory.contains(new int[] { numbers[11] }) ? 1 : 0)
                         && isZero(Inventory.contains(new int[] { numbers[19] }) ? 1 : 0)
@@ -1002,7 +1002,7 @@ public class GwdBankTask implements Task {
                     }
                 }
             }
-            if (equalsInt(GameState2.getVarpValue2(varpIndex), numbers[3])) {
+            if (equalsInt(GwdRoutine.getVarpValue2(varpIndex), numbers[3])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(altarPoint), numbers[10])) {
                     AccBuilderGWD.status = strings[numbers[172]];
                     Movement.walkTo(altarPoint);
@@ -1024,10 +1024,10 @@ public class GwdBankTask implements Task {
                     }
                     if (isNull(altars)) {
                         if (isLess(retries, numbers[0])) {
-                            Counters.reportCount += numbers[0];
-                            Counters.sendTimedReport(AccBuilderGWD.discordId);
+                            ReportSender.reportCount += numbers[0];
+                            ReportSender.sendTimedReport(AccBuilderGWD.discordId);
                             retries += numbers[0];
-                            Counters.reportCount = numbers[1];
+                            ReportSender.reportCount = numbers[1];
                             pausedFlag = numbers[1] != 0;
                         }
                         DialogHelper.talkToNpcWithWalk(strings[numbers[174]], labels, numbers[0] != 0);
@@ -1074,35 +1074,35 @@ public class GwdBankTask implements Task {
 
     private static void buildTaskList() {
         if (isZero(Bank.contains(new int[] { numbers[6] }) ? 1 : 0)) {
-            final BankRequirement bucketTask = new BankRequirement(numbers[6], numbers[10], numbers[175]);
+            final Triple bucketTask = new Triple(numbers[6], numbers[10], numbers[175]);
             tasks.add(bucketTask);
         }
         if (isZero(Bank.contains(new int[] { numbers[7] }) ? 1 : 0)) {
-            final BankRequirement spadeTask = new BankRequirement(numbers[7], numbers[0], numbers[175]);
+            final Triple spadeTask = new Triple(numbers[7], numbers[0], numbers[175]);
             tasks.add(spadeTask);
         }
         if (isZero(Bank.contains(new int[] { numbers[9] }) ? 1 : 0)) {
-            final BankRequirement knifeTask = new BankRequirement(numbers[9], numbers[0], numbers[175]);
+            final Triple knifeTask = new Triple(numbers[9], numbers[0], numbers[175]);
             tasks.add(knifeTask);
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[numbers[181]])) ? 1 : 0)) {
-            final BankRequirement potionTask = new BankRequirement(numbers[176], numbers[14], numbers[177]);
+            final Triple potionTask = new Triple(numbers[176], numbers[14], numbers[177]);
             tasks.add(potionTask);
         }
         if (isZero(Bank.contains(new int[] { numbers[12] }) ? 1 : 0)) {
-            final BankRequirement foodTask = new BankRequirement(numbers[12], numbers[4], Constants.limitH);
+            final Triple foodTask = new Triple(numbers[12], numbers[4], Constants.limitH);
             tasks.add(foodTask);
         }
         if (isZero(Bank.contains(new int[] { numbers[13] }) ? 1 : 0)
                 || (isNonZero(Bank.contains(new int[] { numbers[13] }) ? 1 : 0)
                 && isLess(Bank.getFirst(new int[] { numbers[13] }).getQuantity(), numbers[14]))) {
-            final BankRequirement foodTask2 = new BankRequirement(numbers[13], numbers[10], numbers[178]);
+            final Triple foodTask2 = new Triple(numbers[13], numbers[10], numbers[178]);
             tasks.add(foodTask2);
         }
         if (isZero(Bank.contains(new int[] { numbers[5] }) ? 1 : 0)
                 || (isNonZero(Bank.contains(new int[] { numbers[5] }) ? 1 : 0)
                 && isLess(Bank.getFirst(new int[] { numbers[5] }).getQuantity(), numbers[27]))) {
-            final BankRequirement spadeTask = new BankRequirement(numbers[5], numbers[57], numbers[179]);
+            final Triple spadeTask = new Triple(numbers[5], numbers[57], numbers[179]);
             tasks.add(spadeTask);
         }
     }

@@ -344,13 +344,13 @@ public class GwdBankingTask {
         if (isZero(running ? 1 : 0)) {
             if (isZero(isGearSetupValid(equippedSetup) ? 1 : 0) && isTrue(Static.getClient().isInInstancedRegion() ? 1 : 0)) {
                 if (isNotNull(TileObjects.getNearest(stringTable[intConstants[4]]))) {
-                    if (isTrue(Equipment.contains(LookupTables.instanceExitItems) ? 1 : 0)) {
-                        Equipment.getFirst(LookupTables.instanceExitItems).interact(stringTable[intConstants[5]]);
+                    if (isTrue(Equipment.contains(LookupTables.table1) ? 1 : 0)) {
+                        Equipment.getFirst(LookupTables.table1).interact(stringTable[intConstants[5]]);
                         Time.sleepUntil(() -> isNull(TileObjects.getNearest(new int[] { intConstants[207] })), intConstants[6]);
                         "".length();
                     }
-                    if (isZero(Equipment.contains(LookupTables.instanceExitItems) ? 1 : 0) && isTrue(Inventory.contains(LookupTables.instanceExitItems) ? 1 : 0)) {
-                        Inventory.getFirst(LookupTables.instanceExitItems).interact(stringTable[intConstants[7]]);
+                    if (isZero(Equipment.contains(LookupTables.table1) ? 1 : 0) && isTrue(Inventory.contains(LookupTables.table1) ? 1 : 0)) {
+                        Inventory.getFirst(LookupTables.table1).interact(stringTable[intConstants[7]]);
                     }
                 }
                 AccBuilderGWD.status = stringTable[intConstants[8]];
@@ -415,8 +415,8 @@ public class GwdBankingTask {
                     "".length();
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intConstants[13])) {
-                    if (isAtLeast(Vars.getBit(bankVarbit), intConstants[15]) && isLess(Vars.getBit(stateVarbit), intConstants[27]) && isAtLeast(GwdRoutine.getVarValue(intConstants[1]), intConstants[2])) {
-                        while (isLess(Vars.getBit(stateVarbit), intConstants[27]) && isAtLeast(GwdRoutine.getVarValue(intConstants[1]), intConstants[2]) && isZero(AccBuilderGWD.stopRequested ? 1 : 0)) {
+                    if (isAtLeast(Vars.getBit(bankVarbit), intConstants[15]) && isLess(Vars.getBit(stateVarbit), intConstants[27]) && isAtLeast(GwdRoutine.getVarpValue2(intConstants[1]), intConstants[2])) {
+                        while (isLess(Vars.getBit(stateVarbit), intConstants[27]) && isAtLeast(GwdRoutine.getVarpValue2(intConstants[1]), intConstants[2]) && isZero(AccBuilderGWD.enabled ? 1 : 0)) {
                             if (isTrue(Widgets.get(intConstants[28]).isEmpty() ? 1 : 0)) {
                                 AccBuilderGWD.status = stringTable[intConstants[29]];
                                 TileObjects.getNearest(stringTable[intConstants[30]]).interact(stringTable[intConstants[31]]);
@@ -633,7 +633,7 @@ public class GwdBankingTask {
                     }
                 }
                 if (!isNull(NPCs.getNearest(npc -> npc.getName().contains(stringTable[intConstants[202]]))) || isNotNull(NPCs.getNearest(npc -> npc.getName().contains(stringTable[intConstants[162]])))) {
-                    GwdRoutine.ensureCombatTabOpen();
+                    GwdRoutine.enableAutoRetaliate();
                     if (isTrue(Equipment.contains(candidate -> isEqual(candidate.getId(), intConstants[102])) ? 1 : 0)) {
                         if (isNotSame(Combat.getAttackStyle(), Combat.AttackStyle.SECOND)) {
                             Combat.setAttackStyle(Combat.AttackStyle.SECOND);
@@ -674,12 +674,12 @@ public class GwdBankingTask {
         final BankLocation nearest = BankLocation.getNearest();
         if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderGWD.status = stringTable[intConstants[118]];
-            BankingTasks.walkToBank(nearest);
+            BankActions.walkToBank(nearest);
         }
         if (isNotNull(nearest) && isTrue(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderGWD.status = stringTable[intConstants[119]];
             if (isZero(Bank.isOpen() ? 1 : 0)) {
-                BankingTasks.openBank();
+                BankActions.openNearestBank();
                 Time.sleepUntil(() -> Bank.isOpen(), intConstants[120]);
                 "".length();
                 Time.sleepTicks(GwdRoutine.randomBetween(intConstants[5], intConstants[8]));
@@ -708,10 +708,10 @@ public class GwdBankingTask {
                         while (isZero(Inventory.contains(new int[] { intConstants[102] }) ? 1 : 0)) {
                             AccBuilderGWD.status = stringTable[intConstants[125]];
                             if (isZero(Inventory.contains(new int[] { intConstants[101] }) ? 1 : 0)) {
-                                BankingTasks.withdrawItem(intConstants[101], intConstants[0]);
+                                BankActions.withdrawItem(intConstants[101], intConstants[0]);
                             }
                             if (isZero(Inventory.contains(new int[] { intConstants[122] }) ? 1 : 0)) {
-                                BankingTasks.withdrawItem(intConstants[122], intConstants[0]);
+                                BankActions.withdrawItem(intConstants[122], intConstants[0]);
                             }
                             if (isTrue(Inventory.contains(new int[] { intConstants[101] }) ? 1 : 0) && isTrue(Inventory.contains(new int[] { intConstants[122] }) ? 1 : 0)) {
                                 Inventory.getFirst(new int[] { intConstants[101] }).useOn(Inventory.getFirst(new int[] { intConstants[122] }));
@@ -719,11 +719,11 @@ public class GwdBankingTask {
                                 "".length();
                             }
                             if (isTrue(Bank.isOpen() ? 1 : 0) && isTrue(Bank.contains(new int[] { intConstants[102] }) ? 1 : 0)) {
-                                BankingTasks.withdrawItem(intConstants[102], intConstants[0]);
+                                BankActions.withdrawItem(intConstants[102], intConstants[0]);
                             }
                             if (isTrue(Inventory.contains(new int[] { intConstants[102] }) ? 1 : 0)) {
                                 if (isZero(Bank.isOpen() ? 1 : 0)) {
-                                    BankingTasks.openBank();
+                                    BankActions.openNearestBank();
                                     Time.sleepTicks(intConstants[9]);
                                     "".length();
                                 }
@@ -757,7 +757,7 @@ public class GwdBankingTask {
                     BankHelper.clearSelection();
                     resetPending = (intConstants[0] != 0);
                 }
-                while (isZero(BankHelper.active ? 1 : 0) && isZero(AccBuilderGWD.stopRequested ? 1 : 0)) {
+                while (isZero(BankHelper.active ? 1 : 0) && isZero(AccBuilderGWD.enabled ? 1 : 0)) {
                     if (isTrue(s.equalsIgnoreCase(stringTable[intConstants[129]]) ? 1 : 0)) {
                         BankHelper.selectOption(stringTable[intConstants[130]]);
                     }
@@ -782,7 +782,7 @@ public class GwdBankingTask {
                             "".length();
                         }
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
-                            BankingTasks.openBank();
+                            BankActions.openNearestBank();
                             Time.sleepTicks(intConstants[9]);
                             "".length();
                         }
@@ -797,8 +797,8 @@ public class GwdBankingTask {
                 if (isTrue(hasBankSupplies() ? 1 : 0) && (!isZero(isGearSetupValid(stringTable[intConstants[139]]) ? 1 : 0) || isTrue(isGearSetupValid(stringTable[intConstants[140]]) ? 1 : 0))) {
                     while (isZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         if (isTrue(Bank.isOpen() ? 1 : 0)) {
-                            BankingTasks.withdrawItem(intConstants[16], intConstants[141]);
-                            BankingTasks.withdrawCount(LookupTables.tripItems, intConstants[4]);
+                            BankActions.withdrawItem(intConstants[16], intConstants[141]);
+                            BankActions.withdrawUntilInInventory(LookupTables.table9, intConstants[4]);
                             Bank.withdraw(candidate -> candidate.getName().contains(stringTable[intConstants[199]]), intConstants[0], Bank.WithdrawMode.ITEM);
                             Time.sleepTicks(intConstants[0]);
                             "".length();
@@ -823,7 +823,7 @@ public class GwdBankingTask {
                     if (isTrue(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         AccBuilderGWD.status = stringTable[intConstants[143]];
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
-                            BankingTasks.openBank();
+                            BankActions.openNearestBank();
                             Time.sleepUntil(() -> Bank.isOpen(), intConstants[120]);
                             "".length();
                             Time.sleepTicks(GwdRoutine.randomBetween(intConstants[5], intConstants[8]));
@@ -835,7 +835,7 @@ public class GwdBankingTask {
                             "".length();
                         }
                         if (isLess(Vars.getBit(intConstants[58]), intConstants[15])) {
-                            BankingTasks.withdrawItem(intConstants[16], intConstants[144]);
+                            BankActions.withdrawItem(intConstants[16], intConstants[144]);
                         }
                         if (isTrue(s.equalsIgnoreCase(stringTable[intConstants[145]]) ? 1 : 0)) {
                             Bank.withdrawAll(intConstants[92], Bank.WithdrawMode.ITEM);
@@ -845,16 +845,16 @@ public class GwdBankingTask {
                         if (isTrue(Inventory.contains(new int[] { intConstants[92] }) ? 1 : 0)) {
                             GwdRoutine.useItemActions(intConstants[92]);
                             if (isZero(Bank.isOpen() ? 1 : 0)) {
-                                BankingTasks.openBank();
+                                BankActions.openNearestBank();
                                 Time.sleepTicks(intConstants[9]);
                                 "".length();
                             }
                         }
-                        BankingTasks.withdrawItem(intConstants[146], intConstants[27]);
-                        BankingTasks.withdrawItem(intConstants[147], intConstants[13]);
-                        BankingTasks.withdrawItem(intConstants[148], intConstants[13]);
-                        BankingTasks.withdrawItem(intConstants[149], intConstants[13]);
-                        BankingTasks.withdrawItem(intConstants[150], intConstants[13]);
+                        BankActions.withdrawItem(intConstants[146], intConstants[27]);
+                        BankActions.withdrawItem(intConstants[147], intConstants[13]);
+                        BankActions.withdrawItem(intConstants[148], intConstants[13]);
+                        BankActions.withdrawItem(intConstants[149], intConstants[13]);
+                        BankActions.withdrawItem(intConstants[150], intConstants[13]);
                     }
                 }
             }
@@ -958,7 +958,7 @@ public class GwdBankingTask {
             "".length();
         }
         if (!isTrue(Bank.contains(new int[] { intConstants[152] }) ? 1 : 0) || (isTrue(Bank.contains(new int[] { intConstants[152] }) ? 1 : 0) && isLess(Bank.getFirst(new int[] { intConstants[152] }).getQuantity(), intConstants[13]))) {
-            final Triple t2 = new Triple(intConstants[152], intConstants[13], GameConstants.limitH);
+            final Triple t2 = new Triple(intConstants[152], intConstants[13], Constants.limitH);
             requirements.add(t2);
             "".length();
         }

@@ -187,7 +187,7 @@ return null;
         WorldPoint insideStart = new WorldPoint(constants[5], constants[6], constants[4]);
         WorldPoint nom = new WorldPoint(constants[7], constants[8], constants[4]);
 
-        GwdRoutine.ensureCombatTabOpen();
+        GwdRoutine.enableAutoRetaliate();
 
         // === PHASE 1: Not in boss area ===
         if (isZero(bossArea.contains(Players.getLocal().getWorldLocation()) ? constants[15] : constants[4]))

@@ -158,7 +158,7 @@ public class GwdRoutine {
     public static void runDialogueLoop() {
         boolean optionChosen = false;
         while (true) {
-            if (TileObjects.getNearest(stringTable[42]) == null || AccBuilderGWD.stopRequested) {
+            if (TileObjects.getNearest(stringTable[42]) == null || AccBuilderGWD.enabled) {
                 return;
             }
             AccBuilderGWD.status = stringTable[43];
@@ -239,7 +239,7 @@ public class GwdRoutine {
 
 
 
-    public static boolean anyInBank(int[] ids) {
+    public static boolean anyInBank(int... ids) {
         for (int i = 0; i < ids.length; i++) {
             if (!isInBank(ids[i])) {
                 System.out.println("" + ids[i]);
@@ -272,7 +272,7 @@ public class GwdRoutine {
         if (Players.getLocal().getWorldLocation().distanceTo(homePoint) <= 4) {
 
             if (!Bank.isOpen()) {
-                BankActions.openBank();
+                BankActions.openNearestBank();
             }
 
             AccBuilderGWD.status = stringTable[19];
@@ -291,7 +291,7 @@ public class GwdRoutine {
                 int itemId = entry.getKey();
                 int quantity = entry.getValue();
                 System.out.println("" + itemId + "" + quantity);
-                BankActions.withdraw(itemId, quantity);
+                BankActions.withdrawItem(itemId, quantity);
                 Time.sleepTicks(1);
             }
         }
@@ -408,7 +408,7 @@ public class GwdRoutine {
                 Time.sleepTicks(2);
             }
             if (Dialog.isOpen()) {
-                DialogHelper.chooseOption(new String[]{stringTable[35]});
+                DialogHelper.handleDialog(new String[]{stringTable[35]});
             }
         }
 
@@ -444,14 +444,14 @@ public class GwdRoutine {
         client.interact(0, MenuAction.WALK.getId(), sceneX, sceneY, x, y);
     }
     public static void handleNpcArea(WorldPoint point) {
-        if (!AreaConstants.zoneArea.contains(Players.getLocal().getWorldLocation())) {
-            if (Players.getLocal().getWorldLocation().distanceTo(AreaConstants.bankPoint) > 3) {
+        if (!GwdSetupTask.npcArea.contains(Players.getLocal().getWorldLocation())) {
+            if (Players.getLocal().getWorldLocation().distanceTo(GwdSetupTask.dockPoint) > 3) {
                 AccBuilderGWD.status = stringTable[2];
-                Movement.walkTo(AreaConstants.bankPoint);
+                Movement.walkTo(GwdSetupTask.dockPoint);
                 Time.sleepTicks(1);
             }
 
-            if (Players.getLocal().getWorldLocation().distanceTo(AreaConstants.bankPoint) <= 3) {
+            if (Players.getLocal().getWorldLocation().distanceTo(GwdSetupTask.dockPoint) <= 3) {
                 AccBuilderGWD.status = stringTable[3];
                 if (Dialog.isOpen()) {
                     Dialog.close();
@@ -463,7 +463,7 @@ public class GwdRoutine {
                         Time.sleepTicks(3);
                     }
                     if (!actionNpc.hasAction(stringTable[6])) {
-                        DialogHelper.handleDialog(stringTable[7], AreaConstants.menuOptions);
+                        DialogHelper.talkToNpcUntilClosed(stringTable[7], GwdSetupTask.labels);
                         Time.sleepTicks(1);
                     }
                 }
@@ -475,14 +475,14 @@ public class GwdRoutine {
                         Time.sleepTicks(3);
                     }
                     if (!namedNpc.hasAction(stringTable[11])) {
-                        DialogHelper.handleDialog(stringTable[12], AreaConstants.menuOptions);
+                        DialogHelper.talkToNpcUntilClosed(stringTable[12], GwdSetupTask.labels);
                         Time.sleepTicks(1);
                     }
                 }
             }
         }
 
-        if (AreaConstants.zoneArea.contains(Players.getLocal().getWorldLocation())) {
+        if (GwdSetupTask.npcArea.contains(Players.getLocal().getWorldLocation())) {
             Movement.walkTo(point);
             Time.sleepTicks(1);
         }
@@ -520,7 +520,7 @@ public class GwdRoutine {
 
                 if (itemId == 22557) {
                     Time.sleepTicks(3);
-                    DialogHelper.chooseOption(new String[]{stringTable[31]});
+                    DialogHelper.handleDialog(new String[]{stringTable[31]});
                     Time.sleepTicks(1);
                 }
 

@@ -378,7 +378,7 @@ public class GwdSetupTask implements Displayable
 						AccBuilderGWD.status = strings[ints[14]];
 						if (isLess(npcTries, ints[0]))
 						{
-							GwdRoutine.closeBankAndDialogs();
+							GwdRoutine.closeAndHop();
 							npcTries += ints[0];
 						}
 						final NPC travelNpc = NPCs.getNearest(strings[ints[15]]);
@@ -505,14 +505,14 @@ public class GwdSetupTask implements Displayable
 			if (isNotNull(bank) && isZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
 			{
 				AccBuilderGWD.status = strings[ints[0]];
-				BankingTasks.walkToBank(bank);
+				BankActions.walkToBank(bank);
 			}
 			if (isNotNull(bank) && isNonZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
 			{
 				AccBuilderGWD.status = strings[ints[3]];
 				if (isZero(Bank.isOpen() ? 1 : 0))
 				{
-					BankingTasks.openBank();
+					BankActions.openNearestBank();
 					Time.sleepUntil(() ->
 						{
 							return Bank.isOpen();
@@ -525,9 +525,9 @@ public class GwdSetupTask implements Displayable
 						Bank.depositInventory();
 						Time.sleepTicks(ints[0]);
 					}
-					BankingTasks.withdrawItem(ints[2], ints[5]);
-					BankingTasks.withdrawItem(ints[6], ints[0]);
-					BankingTasks.withdrawItem(ints[7], ints[8]);
+					BankActions.withdrawItem(ints[2], ints[5]);
+					BankActions.withdrawItem(ints[6], ints[0]);
+					BankActions.withdrawItem(ints[7], ints[8]);
 				}
 			}
 		}

@@ -575,7 +575,7 @@ public class HunterBankScript implements Displayable {
 
     private static void collectBankItems() {
         if (isZero(Bank.contains(constantInts[8]) ? 1 : 0)) {
-            Triple triple = new Triple(constantInts[8], constantInts[10], Prices.staminaPotion);
+            Triple triple = new Triple(constantInts[8], constantInts[10], Constants.limitH);
             bankEntries.add(triple);
         }
 
@@ -592,8 +592,8 @@ public class HunterBankScript implements Displayable {
 
     public static void runMainLoop() {
         // Drink a stamina potion when run energy is low
-        if (isNonZero(Inventory.contains(Constants.staminaPotionIds) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), constantInts[0])) {
-            Inventory.getFirst(Constants.staminaPotionIds).interact(decodedStrings[constantInts[1]]);
+        if (isNonZero(Inventory.contains(LookupTables.table9) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), constantInts[0])) {
+            Inventory.getFirst(LookupTables.table9).interact(decodedStrings[constantInts[1]]);
             Time.sleepTicks(constantInts[2]);
         }
 
@@ -611,15 +611,15 @@ public class HunterBankScript implements Displayable {
         }
 
         if (isZero(active ? 1 : 0)) {
-            if (isZero(hasTrapAndBait() ? 1 : 0) && isLessThan(GwdRoutine.getVar(constantInts[3]), constantInts[2])) {
+            if (isZero(hasTrapAndBait() ? 1 : 0) && isLessThan(GwdRoutine.getVarpValue2(constantInts[3]), constantInts[2])) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    BankingTasks.walkTo(nearest);
+                    BankActions.walkToBank(nearest);
                 }
 
                 if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankingTasks.open();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constantInts[4]);
                     }
 
@@ -634,22 +634,22 @@ public class HunterBankScript implements Displayable {
                             Time.sleepTicks(constantInts[6]);
                         }
 
-                        if (isZero(GwdRoutine.hasItems(new int[] { constantInts[7], constantInts[8] }) ? 1 : 0)) {
+                        if (isZero(GwdRoutine.anyInBank(new int[] { constantInts[7], constantInts[8] }) ? 1 : 0)) {
                             collectBankItems();
                             System.out.println(decodedStrings[constantInts[6]]);
                             active = constantInts[2] != 0;
                             return;
                         }
 
-                        if (isNonZero(GwdRoutine.hasItems(new int[] { constantInts[7], constantInts[8] }) ? 1 : 0)) {
-                            BankingTasks.withdraw(constantInts[7], constantInts[9]);
-                            BankingTasks.withdrawAny(Constants.staminaPotionIds, constantInts[10]);
+                        if (isNonZero(GwdRoutine.anyInBank(new int[] { constantInts[7], constantInts[8] }) ? 1 : 0)) {
+                            BankActions.withdrawItem(constantInts[7], constantInts[9]);
+                            BankActions.withdrawUntilInInventory(LookupTables.table9, constantInts[10]);
                         }
                     }
                 }
             }
 
-            if (isNonZero(hasTrapAndBait() ? 1 : 0) && isZero(GwdRoutine.getVar(constantInts[3]))) {
+            if (isNonZero(hasTrapAndBait() ? 1 : 0) && isZero(GwdRoutine.getVarpValue2(constantInts[3]))) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(waypointBankWalk), constantInts[11])) {
                     if (isNonZero(hunterArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         if (isNonZero(Inventory.contains(constantInts[7]) ? 1 : 0)) {
@@ -670,8 +670,8 @@ public class HunterBankScript implements Displayable {
             }
 
             // Each stage walks to its spot, uses the stage's object and answers the dialog
-            if (isPositive(GwdRoutine.getVar(constantInts[3]))) {
-                if (isEqual(GwdRoutine.getVar(constantInts[14]), constantInts[15])) {
+            if (isPositive(GwdRoutine.getVarpValue2(constantInts[3]))) {
+                if (isEqual(GwdRoutine.getVarpValue2(constantInts[14]), constantInts[15])) {
                     AccBuilderGWD.status = decodedStrings[constantInts[16]];
 
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(waypointSpotB), constantInts[17])) {
@@ -688,7 +688,7 @@ public class HunterBankScript implements Displayable {
                     }
                 }
 
-                if (isEqual(GwdRoutine.getVar(constantInts[14]), constantInts[20])) {
+                if (isEqual(GwdRoutine.getVarpValue2(constantInts[14]), constantInts[20])) {
                     AccBuilderGWD.status = decodedStrings[constantInts[21]];
 
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(waypointSpotB), constantInts[17])) {
@@ -705,7 +705,7 @@ public class HunterBankScript implements Displayable {
                     }
                 }
 
-                if (isEqual(GwdRoutine.getVar(constantInts[14]), constantInts[23])) {
+                if (isEqual(GwdRoutine.getVarpValue2(constantInts[14]), constantInts[23])) {
                     AccBuilderGWD.status = decodedStrings[constantInts[13]];
 
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(waypointSpotA), constantInts[17])) {
@@ -722,7 +722,7 @@ public class HunterBankScript implements Displayable {
                     }
                 }
 
-                if (isEqual(GwdRoutine.getVar(constantInts[14]), constantInts[25])) {
+                if (isEqual(GwdRoutine.getVarpValue2(constantInts[14]), constantInts[25])) {
                     AccBuilderGWD.status = decodedStrings[constantInts[17]];
 
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(waypointSpotA), constantInts[17])) {
@@ -739,7 +739,7 @@ public class HunterBankScript implements Displayable {
                     }
                 }
 
-                if (isEqual(GwdRoutine.getVar(constantInts[14]), constantInts[27])) {
+                if (isEqual(GwdRoutine.getVarpValue2(constantInts[14]), constantInts[27])) {
                     AccBuilderGWD.status = decodedStrings[constantInts[9]];
 
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(waypointSpotA), constantInts[17])) {
@@ -756,7 +756,7 @@ public class HunterBankScript implements Displayable {
                     }
                 }
 
-                if (isEqual(GwdRoutine.getVar(constantInts[14]), constantInts[29])) {
+                if (isEqual(GwdRoutine.getVarpValue2(constantInts[14]), constantInts[29])) {
                     AccBuilderGWD.status = decodedStrings[constantInts[30]];
 
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(waypointSpotA), constantInts[17])) {
@@ -773,7 +773,7 @@ public class HunterBankScript implements Displayable {
                     }
                 }
 
-                if (isEqual(GwdRoutine.getVar(constantInts[14]), constantInts[32])) {
+                if (isEqual(GwdRoutine.getVarpValue2(constantInts[14]), constantInts[32])) {
                     AccBuilderGWD.status = decodedStrings[constantInts[33]];
 
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(waypointSpotC), constantInts[17])) {
@@ -790,7 +790,7 @@ public class HunterBankScript implements Displayable {
                     }
                 }
 
-                if (isEqual(GwdRoutine.getVar(constantInts[14]), constantInts[35])) {
+                if (isEqual(GwdRoutine.getVarpValue2(constantInts[14]), constantInts[35])) {
                     AccBuilderGWD.status = decodedStrings[constantInts[36]];
 
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(waypointSpotC), constantInts[17])) {
@@ -807,7 +807,7 @@ public class HunterBankScript implements Displayable {
                     }
                 }
 
-                if (isEqual(GwdRoutine.getVar(constantInts[14]), constantInts[38])) {
+                if (isEqual(GwdRoutine.getVarpValue2(constantInts[14]), constantInts[38])) {
                     AccBuilderGWD.status = decodedStrings[constantInts[39]];
 
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(waypointSpotD), constantInts[17])) {
@@ -824,7 +824,7 @@ public class HunterBankScript implements Displayable {
                     }
                 }
 
-                if (isEqual(GwdRoutine.getVar(constantInts[14]), constantInts[41])) {
+                if (isEqual(GwdRoutine.getVarpValue2(constantInts[14]), constantInts[41])) {
                     AccBuilderGWD.status = decodedStrings[constantInts[42]];
 
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(waypointSpotD), constantInts[17])) {
@@ -841,7 +841,7 @@ public class HunterBankScript implements Displayable {
                     }
                 }
 
-                if (isEqual(GwdRoutine.getVar(constantInts[14]), constantInts[44])) {
+                if (isEqual(GwdRoutine.getVarpValue2(constantInts[14]), constantInts[44])) {
                     AccBuilderGWD.status = decodedStrings[constantInts[45]];
 
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(waypointSpotE), constantInts[17])) {
@@ -858,7 +858,7 @@ public class HunterBankScript implements Displayable {
                     }
                 }
 
-                if (isEqual(GwdRoutine.getVar(constantInts[14]), constantInts[47])) {
+                if (isEqual(GwdRoutine.getVarpValue2(constantInts[14]), constantInts[47])) {
                     AccBuilderGWD.status = decodedStrings[constantInts[48]];
 
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(waypointSpotE), constantInts[17])) {
@@ -875,7 +875,7 @@ public class HunterBankScript implements Displayable {
                     }
                 }
 
-                if (isEqual(GwdRoutine.getVar(constantInts[14]), constantInts[50])) {
+                if (isEqual(GwdRoutine.getVarpValue2(constantInts[14]), constantInts[50])) {
                     AccBuilderGWD.status = decodedStrings[constantInts[51]];
 
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(waypointSpotE), constantInts[17])) {
@@ -892,7 +892,7 @@ public class HunterBankScript implements Displayable {
                     }
                 }
 
-                if (isEqual(GwdRoutine.getVar(constantInts[14]), constantInts[53])) {
+                if (isEqual(GwdRoutine.getVarpValue2(constantInts[14]), constantInts[53])) {
                     AccBuilderGWD.status = decodedStrings[constantInts[54]];
 
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(waypointSpotE), constantInts[17])) {
@@ -909,7 +909,7 @@ public class HunterBankScript implements Displayable {
                     }
                 }
 
-                if (isEqual(GwdRoutine.getVar(constantInts[14]), constantInts[56]) && isLessThan(Skills.getLevel(Skill.HUNTER), constantInts[17])) {
+                if (isEqual(GwdRoutine.getVarpValue2(constantInts[14]), constantInts[56]) && isLessThan(Skills.getLevel(Skill.HUNTER), constantInts[17])) {
                     AccBuilderGWD.status = decodedStrings[constantInts[57]];
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(waypointBankWalk), constantInts[13])) {
                         AccBuilderGWD.status = decodedStrings[constantInts[58]];
@@ -925,7 +925,7 @@ public class HunterBankScript implements Displayable {
                 }
             }
 
-            System.out.println(GwdRoutine.getVar(constantInts[14]));
+            System.out.println(GwdRoutine.getVarpValue2(constantInts[14]));
         }
     }
     private static void clickMatchingOption() {
@@ -972,12 +972,12 @@ public class HunterBankScript implements Displayable {
     }
 
     private static boolean hasTrapAndBait() {
-        return isPositive(Inventory.getCount(Constants.staminaPotionIds)) && isPositive(Inventory.getCount(
+        return isPositive(Inventory.getCount(LookupTables.table9)) && isPositive(Inventory.getCount(
                 constantInts[7]));
     }
 
     @Override public boolean isHidden() {
-        return (isAtLeast(GwdRoutine.getVar(constantInts[14]), constantInts[56]) && isAtLeast(Skills.getLevel(Skill.HUNTER), constantInts[17])) ? (constantInts[2] != 0) : (constantInts[1] != 0);
+        return (isAtLeast(GwdRoutine.getVarpValue2(constantInts[14]), constantInts[56]) && isAtLeast(Skills.getLevel(Skill.HUNTER), constantInts[17])) ? (constantInts[2] != 0) : (constantInts[1] != 0);
     }
 
     @Override public String getLabel() { return decodedStrings[constantInts[69]]; }

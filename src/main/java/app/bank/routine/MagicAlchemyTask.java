@@ -250,14 +250,14 @@ public class MagicAlchemyTask implements Displayable {
                 BankLocation bankLoc = BankLocation.getNearest();
                 if (isNotNull(bankLoc) && isZero(bankLoc.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.status = strings[numbers[3]];
-                    BankingTasks.walkToBank(bankLoc);
+                    BankActions.walkToBank(bankLoc);
 
                 }
 
                 if (isNotNull(bankLoc) && isNonZero(bankLoc.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                   AccBuilderGWD.status = strings[numbers[4]];
                   if (isZero(Bank.isOpen() ? 1 : 0)) {
-                      BankingTasks.openBank();
+                      BankActions.openNearestBank();
                       Time.sleepUntil(Bank::isOpen, numbers[5]);
                       "".length();
                       Time.sleepTicks(numbers[6]);
@@ -273,9 +273,9 @@ public class MagicAlchemyTask implements Displayable {
                         }
 
                         while (isLessThan(Skills.getLevel(Skill.MAGIC), numbers[8])
-                                && isZero(BankRoutine.hasEquipment() ? 1 : 0)) {
+                                && isZero(Combat2.hasEquipment() ? 1 : 0)) {
 
-                            BankRoutine.run();
+                            Combat2.run();
                             Time.sleepTicks(numbers[1]);
                             "".length();
                             "".length();

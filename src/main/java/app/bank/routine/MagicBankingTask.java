@@ -35,7 +35,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Widgets;
 
-public class MagicBankingTask implements Task {
+public class MagicBankingTask implements Displayable {
 
     // === CONFIG FIELDS ===
 
@@ -318,7 +318,7 @@ public class MagicBankingTask implements Task {
     }
 
     private static void attackNearestNpc() {
-        if (isNegative(compareDoubles(GwdRoutine.getHealthPercent(), 30.0))) {
+        if (isNegative(compareDoubles(GwdRoutine.getHitpointsPercent(), 30.0))) {
             if (isNonZero(Inventory.contains(constants[20]) ? 1 : 0)) {
                 Inventory.getFirst(constants[20]).interact(strings[constants[45]]);
                 Time.sleepTicks(constants[1]);
@@ -437,13 +437,13 @@ public class MagicBankingTask implements Task {
                 if (isNotNull(bank)
                         && isZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.status = strings[constants[3]];
-                    BankingTasks.walkToBank(bank);
+                    BankActions.walkToBank(bank);
                 }
                 if (isNotNull(bank)
                         && isNonZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.status = strings[constants[4]];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankingTasks.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, constants[5]);
                         Time.sleepTicks(constants[6]);
                     }
@@ -454,8 +454,8 @@ public class MagicBankingTask implements Task {
                         }
                         while (
                                 isLess(Skills.getLevel(Skill.MAGIC), constants[8]) &&
-                                        isZero(BankRoutine.hasEquipment() ? 1 : 0)) {
-                            BankRoutine.run();
+                                        isZero(Combat2.hasEquipment() ? 1 : 0)) {
+                            Combat2.run();
                             Time.sleepTicks(constants[1]);
                         }
                         // order what the bank is missing

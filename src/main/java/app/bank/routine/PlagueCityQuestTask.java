@@ -72,11 +72,11 @@ public class PlagueCityQuestTask implements Displayable
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.status = encodedStrings[1];
-                    BankingTasks.walkToBank(nearestBank);
+                    BankActions.walkToBank(nearestBank);
                 }
                 if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
-                        BankingTasks.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
                     }
                     if (Bank.isOpen()) {
@@ -103,23 +103,23 @@ public class PlagueCityQuestTask implements Displayable
                         }
                         if (GwdRoutine.anyInBank(8007, 8010, 2126, 954, 952, 1929, 1975, 1927, 231, 12625))
                         {
-                            BankingTasks.withdraw(8007, 5);
-                            BankingTasks.withdraw(8010, 5);
-                            BankingTasks.withdraw(954, 1);
-                            BankingTasks.withdraw(2126, 1);
-                            BankingTasks.withdraw(952, 1);
-                            BankingTasks.withdraw(1929, 4);
-                            BankingTasks.withdraw(1975, 1);
-                            BankingTasks.withdraw(1927, 1);
-                            BankingTasks.withdraw(231, 1);
-                            BankingTasks.withdraw(12625, 3);
+                            BankActions.withdrawItem(8007, 5);
+                            BankActions.withdrawItem(8010, 5);
+                            BankActions.withdrawItem(954, 1);
+                            BankActions.withdrawItem(2126, 1);
+                            BankActions.withdrawItem(952, 1);
+                            BankActions.withdrawItem(1929, 4);
+                            BankActions.withdrawItem(1975, 1);
+                            BankActions.withdrawItem(1927, 1);
+                            BankActions.withdrawItem(231, 1);
+                            BankActions.withdrawItem(12625, 3);
                         }
                     }
                 }
             }
-            if (Inventory.contains(LookupTables.runEnergyItems) && Movement.getRunEnergy() < 50)
+            if (Inventory.contains(LookupTables.table9) && Movement.getRunEnergy() < 50)
             {
-                Inventory.getFirst(LookupTables.runEnergyItems).interact(encodedStrings[5]);
+                Inventory.getFirst(LookupTables.table9).interact(encodedStrings[5]);
                 Time.sleepTicks(1);
             }
             if (inventoryHasAny() && GwdRoutine.getVarpValue2(stage) == 0) {
@@ -535,7 +535,7 @@ public class PlagueCityQuestTask implements Displayable
         }
         if (!Bank.contains(12625))
         {
-            Triple newItem = new Triple(12625, 3, PriceConfig.defaultPrice);
+            Triple newItem = new Triple(12625, 3, Constants.limitH);
             requirements.add(newItem);
         }
     }

@@ -237,7 +237,7 @@ public class PorcineOfInterestTask implements Displayable
                 }
                 if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
                 {
-                    if (isZero(Bank.isOpen() ? 1 : 0)) { BankActions.openBank(); Time.sleepUntil(Bank::isOpen, intConstants[2]); }
+                    if (isZero(Bank.isOpen() ? 1 : 0)) { BankActions.openNearestBank(); Time.sleepUntil(Bank::isOpen, intConstants[2]); }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                         AccBuilderGWD.status = stringTable[intConstants[3]];
                         if (isPositive(Inventory.getAll().size())) { Bank.depositInventory(); Time.sleepTicks(intConstants[4]); }
@@ -251,21 +251,21 @@ public class PorcineOfInterestTask implements Displayable
                         }
 
                         if (isNonZero(GwdRoutine.anyInBank(new int[]{intConstants[6], intConstants[7], intConstants[8], intConstants[10], intConstants[11], intConstants[13]}) ? 1 : 0)) {
-                            BankActions.withdrawItems(new int[]{intConstants[8], intConstants[10]});
-                            BankActions.withdraw(intConstants[6], intConstants[14]);
-                            BankActions.withdraw(intConstants[7], intConstants[14]);
-                            BankActions.withdraw(intConstants[15], intConstants[14]);
-                            BankActions.withdrawFirst(LookupTables.gearItems, intConstants[0]);
-                            BankActions.withdraw(intConstants[11], intConstants[4]);
-                            BankActions.withdraw(intConstants[13], intConstants[16]);
+                            BankActions.withdrawAll(new int[]{intConstants[8], intConstants[10]});
+                            BankActions.withdrawItem(intConstants[6], intConstants[14]);
+                            BankActions.withdrawItem(intConstants[7], intConstants[14]);
+                            BankActions.withdrawItem(intConstants[15], intConstants[14]);
+                            BankActions.withdrawUntilInInventory(LookupTables.table19, intConstants[0]);
+                            BankActions.withdrawItem(intConstants[11], intConstants[4]);
+                            BankActions.withdrawItem(intConstants[13], intConstants[16]);
                         }
                     }
                 }
             }
 
-            if (isNonZero(Inventory.contains(LookupTables.energyItems) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), intConstants[17]))
+            if (isNonZero(Inventory.contains(LookupTables.table9) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), intConstants[17]))
             {
-                Inventory.getFirst(LookupTables.energyItems).interact(stringTable[intConstants[4]]);
+                Inventory.getFirst(LookupTables.table9).interact(stringTable[intConstants[4]]);
                 Time.sleepTicks(intConstants[0]);
             }
 
@@ -273,9 +273,9 @@ public class PorcineOfInterestTask implements Displayable
             {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(startPoint), intConstants[4]))
                 {
-                    if (isNonZero(Inventory.contains(LookupTables.gearItems) ? 1 : 0) && isZero(Equipment.contains(LookupTables.gearItems) ? 1 : 0))
+                    if (isNonZero(Inventory.contains(LookupTables.table19) ? 1 : 0) && isZero(Equipment.contains(LookupTables.table19) ? 1 : 0))
                     {
-                        Inventory.getFirst(LookupTables.gearItems).interact(stringTable[intConstants[12]]);
+                        Inventory.getFirst(LookupTables.table19).interact(stringTable[intConstants[12]]);
                     }
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) { Dialog.close(); }
 
@@ -493,7 +493,7 @@ public class PorcineOfInterestTask implements Displayable
             bankEntries.add(new Triple(intConstants[13], intConstants[50], intConstants[82]));
 
         if (isZero(Bank.contains(intConstants[11]) ? 1 : 0))
-            bankEntries.add(new Triple(intConstants[11], intConstants[12], GameConstants.limitH));
+            bankEntries.add(new Triple(intConstants[11], intConstants[12], Constants.limitH));
 
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[intConstants[87]])) ? 1 : 0))
             bankEntries.add(new Triple(intConstants[83], intConstants[12], intConstants[84]));

@@ -104,13 +104,13 @@ public class RangedBankSetup implements Displayable {
                 BankLocation loc = BankLocation.getNearest();
                 if (loc != null && !loc.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.status = strings[2];
-                    BankTasks.goToBank(loc);
+                    BankActions.walkToBank(loc);
                 }
 
                 if (loc != null && loc.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.status = strings[3];
                     if (!Bank.isOpen()) {
-                        BankTasks.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
                         Time.sleepTicks(3);
                     }
@@ -134,30 +134,30 @@ public class RangedBankSetup implements Displayable {
                         }
 
                         if (Skills.getLevel(Skill.RANGED) >= 50) {
-                            BankTasks.withdraw(10499, 1);
-                            BankTasks.withdraw(2493, 1);
-                            BankTasks.withdraw(2499, 1);
+                            BankActions.withdrawItem(10499, 1);
+                            BankActions.withdrawItem(2493, 1);
+                            BankActions.withdrawItem(2499, 1);
                             Bank.withdrawAll(810, Bank.WithdrawMode.ITEM);
                         }
 
                         if (Skills.getLevel(Skill.RANGED) < 50) {
-                            BankTasks.withdraw(841, 1);
-                            BankTasks.withdraw(843, 1);
-                            BankTasks.withdraw(849, 1);
+                            BankActions.withdrawItem(841, 1);
+                            BankActions.withdrawItem(843, 1);
+                            BankActions.withdrawItem(849, 1);
                             Bank.withdrawAll(882, Bank.WithdrawMode.ITEM);
                             Time.sleepTicks(1);
                             Bank.withdrawAll(809, Bank.WithdrawMode.ITEM);
                             Time.sleepTicks(1);
-                            BankTasks.withdraw(1095, 1);
+                            BankActions.withdrawItem(1095, 1);
                         }
-                        BankTasks.withdraw(1169, 1);
-                        BankTasks.withdraw(1129, 1);
-                        BankTasks.withdraw(11126, 1);
-                        BankTasks.withdraw(1704, 1);
-                        BankTasks.withdraw(12625, 1);
-                        BankTasks.withdraw(8009, 10);
-                        BankTasks.withdraw(8010, 10);
-                        BankTasks.withdraw(379, Inventory.getFreeSlots());
+                        BankActions.withdrawItem(1169, 1);
+                        BankActions.withdrawItem(1129, 1);
+                        BankActions.withdrawItem(11126, 1);
+                        BankActions.withdrawItem(1704, 1);
+                        BankActions.withdrawItem(12625, 1);
+                        BankActions.withdrawItem(8009, 10);
+                        BankActions.withdrawItem(8010, 10);
+                        BankActions.withdrawItem(379, Inventory.getFreeSlots());
                     }
                 }
             }
@@ -201,19 +201,19 @@ public class RangedBankSetup implements Displayable {
             }
 
             if (Inventory.contains(841) && Skills.getLevel(Skill.RANGED) < 5) {
-                GameState2.wield(841);
+                GwdRoutine.useItemActions(841);
             }
 
             if (Inventory.contains(843) && Skills.getLevel(Skill.RANGED) >= 5 && Skills.getLevel(Skill.RANGED) < 20) {
-                GameState2.wield(843);
+                GwdRoutine.useItemActions(843);
             }
 
             if (Inventory.contains(849) && Skills.getLevel(Skill.RANGED) >= 20) {
-                GameState2.wield(849);
+                GwdRoutine.useItemActions(849);
             }
 
             if (Inventory.contains(882)) {
-                GameState2.wield(882);
+                GwdRoutine.useItemActions(882);
             }
         }
 
@@ -597,7 +597,7 @@ public class RangedBankSetup implements Displayable {
         }
 
         if (!Bank.contains(12625)) {
-            items.add(new Triple(12625, 1, Constants.potionPrice));
+            items.add(new Triple(12625, 1, Constants.limitH));
         }
 
         if (!Bank.contains(379)) {

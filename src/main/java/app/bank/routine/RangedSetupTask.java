@@ -38,7 +38,7 @@ public class RangedSetupTask implements Displayable {
         initStrings();
     }
 
-    public static List<BankRequirement> loadout = new ArrayList<>();
+    public static List<Triple> loadout = new ArrayList<>();
 
 
     public static void runBankSetup() {
@@ -63,7 +63,7 @@ public class RangedSetupTask implements Displayable {
                         && isNonZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.status = strings[3];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankActions.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[4]);
                         Time.sleepTicks(constants[3]);
                     }
@@ -87,31 +87,31 @@ public class RangedSetupTask implements Displayable {
                         }
 
                         if (isAtLeast(Skills.getLevel(Skill.RANGED), constants[7])) {
-                            BankActions.withdraw(constants[8], constants[1]);
-                            BankActions.withdraw(constants[9], constants[1]);
-                            BankActions.withdraw(constants[10], constants[1]);
+                            BankActions.withdrawItem(constants[8], constants[1]);
+                            BankActions.withdrawItem(constants[9], constants[1]);
+                            BankActions.withdrawItem(constants[10], constants[1]);
                             Bank.withdrawAll(constants[11], WithdrawMode.ITEM);
                         }
 
                         if (isLessThan(Skills.getLevel(Skill.RANGED), constants[7])) {
-                            BankActions.withdraw(constants[12], constants[1]);
-                            BankActions.withdraw(constants[13], constants[1]);
-                            BankActions.withdraw(constants[14], constants[1]);
+                            BankActions.withdrawItem(constants[12], constants[1]);
+                            BankActions.withdrawItem(constants[13], constants[1]);
+                            BankActions.withdrawItem(constants[14], constants[1]);
                             Bank.withdrawAll(constants[15], WithdrawMode.ITEM);
                             Time.sleepTicks(constants[1]);
                             Bank.withdrawAll(constants[16], WithdrawMode.ITEM);
                             Time.sleepTicks(constants[1]);
-                            BankActions.withdraw(constants[17], constants[1]);
+                            BankActions.withdrawItem(constants[17], constants[1]);
                         }
 
-                        BankActions.withdraw(constants[18], constants[1]);
-                        BankActions.withdraw(constants[19], constants[1]);
-                        BankActions.withdraw(constants[20], constants[1]);
-                        BankActions.withdraw(constants[21], constants[1]);
-                        BankActions.withdraw(constants[22], constants[1]);
-                        BankActions.withdraw(constants[23], constants[24]);
-                        BankActions.withdraw(constants[25], constants[24]);
-                        BankActions.withdraw(constants[26], Inventory.getFreeSlots());
+                        BankActions.withdrawItem(constants[18], constants[1]);
+                        BankActions.withdrawItem(constants[19], constants[1]);
+                        BankActions.withdrawItem(constants[20], constants[1]);
+                        BankActions.withdrawItem(constants[21], constants[1]);
+                        BankActions.withdrawItem(constants[22], constants[1]);
+                        BankActions.withdrawItem(constants[23], constants[24]);
+                        BankActions.withdrawItem(constants[25], constants[24]);
+                        BankActions.withdrawItem(constants[26], Inventory.getFreeSlots());
                     }
                 }
             }
@@ -206,93 +206,93 @@ public class RangedSetupTask implements Displayable {
     private static void buildLoadout() {
         if (isLessThan(Skills.getLevel(Skill.RANGED), constants[27])) {
             if (isZero(Bank.contains(constants[12]) ? 1 : 0)) {
-                BankRequirement rune = new BankRequirement(constants[12], constants[1], constants[46]);
+                Triple rune = new Triple(constants[12], constants[1], constants[46]);
                 loadout.add(rune);
             }
             if (isZero(Bank.contains(constants[13]) ? 1 : 0)) {
-                BankRequirement rune = new BankRequirement(constants[13], constants[1], constants[46]);
+                Triple rune = new Triple(constants[13], constants[1], constants[46]);
                 loadout.add(rune);
             }
             if (isZero(Bank.contains(constants[14]) ? 1 : 0)) {
-                BankRequirement rune = new BankRequirement(constants[14], constants[1], constants[46]);
+                Triple rune = new Triple(constants[14], constants[1], constants[46]);
                 loadout.add(rune);
             }
 
             if (isZero(Bank.contains(constants[15]) ? 1 : 0)
                     || isLessThan(Bank.getFirst(constants[15]).getQuantity(), constants[47])) {
-                BankRequirement rune = new BankRequirement(constants[15], constants[48], constants[35]);
+                Triple rune = new Triple(constants[15], constants[48], constants[35]);
                 loadout.add(rune);
             }
         }
 
         if (isZero(Bank.contains(constants[18]) ? 1 : 0)) {
-            BankRequirement requirement = new BankRequirement(constants[18], constants[1], constants[49]);
+            Triple requirement = new Triple(constants[18], constants[1], constants[49]);
             loadout.add(requirement);
         }
 
         if (isZero(Bank.contains(constants[19]) ? 1 : 0)) {
-            BankRequirement requirement = new BankRequirement(constants[19], constants[1], constants[49]);
+            Triple requirement = new Triple(constants[19], constants[1], constants[49]);
             loadout.add(requirement);
         }
 
         if (isZero(Bank.contains(constants[17]) ? 1 : 0)) {
-            BankRequirement requirement = new BankRequirement(constants[17], constants[1], constants[49]);
+            Triple requirement = new Triple(constants[17], constants[1], constants[49]);
             loadout.add(requirement);
         }
 
         if (isZero(Bank.contains(constants[20]) ? 1 : 0)) {
-            BankRequirement requirement = new BankRequirement(constants[20], constants[1], constants[50]);
+            Triple requirement = new Triple(constants[20], constants[1], constants[50]);
             loadout.add(requirement);
         }
 
         if (isLessThan(Skills.getLevel(Skill.RANGED), constants[7])) {
             if (isZero(Bank.contains(constants[16]) ? 1 : 0)) {
-                BankRequirement requirement = new BankRequirement(constants[16], constants[51], constants[42]);
+                Triple requirement = new Triple(constants[16], constants[51], constants[42]);
                 loadout.add(requirement);
             }
         }
 
         if (isZero(Bank.contains(constants[9]) ? 1 : 0)) {
-            BankRequirement requirement = new BankRequirement(constants[9], constants[1], constants[52]);
+            Triple requirement = new Triple(constants[9], constants[1], constants[52]);
             loadout.add(requirement);
         }
 
         if (isZero(Bank.contains(constants[10]) ? 1 : 0)) {
-            BankRequirement requirement = new BankRequirement(constants[10], constants[1], constants[52]);
+            Triple requirement = new Triple(constants[10], constants[1], constants[52]);
             loadout.add(requirement);
         }
 
         if (isAtLeast(Skills.getLevel(Skill.RANGED), constants[7])) {
             if (isZero(Bank.contains(constants[11]) ? 1 : 0)) {
-                BankRequirement requirement = new BankRequirement(constants[11], constants[48], constants[53]);
+                Triple requirement = new Triple(constants[11], constants[48], constants[53]);
                 loadout.add(requirement);
             }
         }
 
         if (isZero(Bank.contains(constants[22]) ? 1 : 0)) {
-            BankRequirement requirement = new BankRequirement(constants[22], constants[1], GameConstants.limitH);
+            Triple requirement = new Triple(constants[22], constants[1], Constants.limitH);
             loadout.add(requirement);
         }
 
         if (isZero(Bank.contains(constants[26]) ? 1 : 0)) {
-            BankRequirement requirement = new BankRequirement(constants[26], constants[54], constants[55]);
+            Triple requirement = new Triple(constants[26], constants[54], constants[55]);
             loadout.add(requirement);
         }
 
         if (isZero(Bank.contains(i -> i.getName().toLowerCase().contains(strings[20])) ? 1 : 0)) {
-            BankRequirement requirement = new BankRequirement(constants[56], constants[5], constants[57]);
+            Triple requirement = new Triple(constants[56], constants[5], constants[57]);
             loadout.add(requirement);
         }
 
         if (isZero(Bank.contains(constants[58]) ? 1 : 0) || isNonZero(Bank.contains(constants[58]) ? 1 : 0)
                 && isLessThan(Bank.getFirst(constants[58]).getQuantity(), constants[24])) {
-            BankRequirement requirement = new BankRequirement(constants[58], constants[24], constants[59]);
+            Triple requirement = new Triple(constants[58], constants[24], constants[59]);
             loadout.add(requirement);
         }
 
         if (isZero(Bank.contains(constants[23]) ? 1 : 0) || isNonZero(Bank.contains(constants[23]) ? 1 : 0)
                 && isLessThan(Bank.getFirst(constants[23]).getQuantity(), constants[24])) {
-            BankRequirement requirement = new BankRequirement(constants[23], constants[24], constants[59]);
+            Triple requirement = new Triple(constants[23], constants[24], constants[59]);
             loadout.add(requirement);
         }
     }

@@ -32,14 +32,14 @@ import net.unethicalite.api.quests.QuestVarbits;
 import net.unethicalite.api.quests.Quests;
 import net.unethicalite.api.widgets.Dialog;
 
-public class RecipeForDisasterBot implements Task{
+public class RecipeForDisasterBot implements Displayable{
     static {
         initConstants();
         initStrings();
     }
 
     public static boolean active;
-    public static List<BankRequirement> tasks = new ArrayList<>();
+    public static List<Triple> tasks = new ArrayList<>();
     static boolean flagged;
     static int stage;
     static int targetCount = 681;
@@ -55,17 +55,17 @@ public class RecipeForDisasterBot implements Task{
     }
 
     public static void runTask() {
-        if (GameState2.getVarpValue2(678) < 3) {
+        if (GwdRoutine.getVarpValue2(678) < 3) {
             RecipeForDisasterTask.processCookingTick();
         }
 
-        if (GameState2.getVarpValue2(678) >= 3 && GameState2.getVarpValue2(11) < 5) {
+        if (GwdRoutine.getVarpValue2(678) >= 3 && GwdRoutine.getVarpValue2(11) < 5) {
             FishingTask.execute();
         }
 
-        if (Skills.getLevel(Skill.COOKING) >= 10 && GameState2.getVarpValue2(678) >= 3 && GameState2.getVarpValue2(11) == 5) {
+        if (Skills.getLevel(Skill.COOKING) >= 10 && GwdRoutine.getVarpValue2(678) >= 3 && GwdRoutine.getVarpValue2(11) == 5) {
             if (active) {
-                TaskRunner.runTasks(tasks);
+                GeTrader.runTasks(tasks);
 
                 if(tasks.size() < 1) {
                     System.out.println(strings[0]);
@@ -78,11 +78,11 @@ public class RecipeForDisasterBot implements Task{
                     BankLocation nearest = BankLocation.getNearest();
                     if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderGWD.status = strings[1];
-                        BankActions.goToBank(nearest);
+                        BankActions.walkToBank(nearest);
                     }
                     if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                         if (!Bank.isOpen()) {
-                            BankActions.openBank();
+                            BankActions.openNearestBank();
                             Time.sleepUntil(Bank::isOpen, 5000);
                         }
                         if (Bank.isOpen()) {
@@ -117,7 +117,7 @@ public class RecipeForDisasterBot implements Task{
                                 return;
                             }
 
-                            if (!GameState2.anyInBank(new int[]{8007, 8008, 8009, 1927, 1933, 1944, 1921, 1905, 1059, 379, 1331})) {
+                            if (!GwdRoutine.anyInBank(new int[]{8007, 8008, 8009, 1927, 1933, 1944, 1921, 1905, 1059, 379, 1331})) {
                                 buildBankTasks();
                                 System.out.println(strings[4]);
                                 active = true;
@@ -125,28 +125,28 @@ public class RecipeForDisasterBot implements Task{
                             }
 
 
-                            if (GameState2.anyInBank(new int[]{8007, 8008, 8009, 1927, 1933, 1944, 1921, 1905, 1059, 379, 1331})) {
-                                BankActions.withdraw(8007, 10);
-                                BankActions.withdraw(8008, 10);
-                                BankActions.withdraw(8009, 10);
-                                BankActions.withdraw(1927, 1);
-                                BankActions.withdraw(1933, 1);
-                                BankActions.withdraw(1944, 1);
-                                BankActions.withdraw(1921, 1);
-                                BankActions.withdraw(1905, 4);
-                                BankActions.withdraw(1059, 1);
-                                BankActions.withdraw(1331, 1);
-                                BankActions.withdraw(379, 5);
-                                BankActions.withdraw(12625, 2);
-                                BankActions.withdraw(995, 5000);
+                            if (GwdRoutine.anyInBank(new int[]{8007, 8008, 8009, 1927, 1933, 1944, 1921, 1905, 1059, 379, 1331})) {
+                                BankActions.withdrawItem(8007, 10);
+                                BankActions.withdrawItem(8008, 10);
+                                BankActions.withdrawItem(8009, 10);
+                                BankActions.withdrawItem(1927, 1);
+                                BankActions.withdrawItem(1933, 1);
+                                BankActions.withdrawItem(1944, 1);
+                                BankActions.withdrawItem(1921, 1);
+                                BankActions.withdrawItem(1905, 4);
+                                BankActions.withdrawItem(1059, 1);
+                                BankActions.withdrawItem(1331, 1);
+                                BankActions.withdrawItem(379, 5);
+                                BankActions.withdrawItem(12625, 2);
+                                BankActions.withdrawItem(995, 5000);
 
                             }
                         }
                     }
                 }
 
-                if (Inventory.contains(ItemIds.TABLE_15) && Movement.getRunEnergy() < 50) {
-                    Inventory.getFirst(ItemIds.TABLE_15).interact(strings[5]);
+                if (Inventory.contains(LookupTables.table9) && Movement.getRunEnergy() < 50) {
+                    Inventory.getFirst(LookupTables.table9).interact(strings[5]);
                     Time.sleepTicks(1);
                 }
 
@@ -269,12 +269,12 @@ public class RecipeForDisasterBot implements Task{
                             if (!Dialog.isOpen()) {
                                 AccBuilderGWD.status = strings[35];
                                 if (stage < 1) {
-                                    Counters.reportParam29 += 1;
-                                    Counters.sendTimedReport(AccBuilderGWD.discordId);
+                                    ReportSender.reportParam29 += 1;
+                                    ReportSender.sendTimedReport(AccBuilderGWD.discordId);
 
                                     stage += 1;
 
-                                    Counters.reportParam29 = 0;
+                                    ReportSender.reportParam29 = 0;
                                     flagged = false;
                                 }
                                 Inventory.getFirst(7510).useOn(TileObjects.getNearest(strings[36]));
@@ -300,62 +300,62 @@ public class RecipeForDisasterBot implements Task{
 
     private static void buildBankTasks() {
         if (!Bank.contains(12625) || Bank.getFirst(12625).getQuantity() < 5) {
-            BankRequirement buyKaram = new BankRequirement(12625, 5, GameConstants.limitH);
+            Triple buyKaram = new Triple(12625, 5, Constants.limitH);
             tasks.add(buyKaram);
         }
 
         if (!Bank.contains(1331)) {
-            BankRequirement buyBars = new BankRequirement(1331, 1, 9000);
+            Triple buyBars = new Triple(1331, 1, 9000);
             tasks.add(buyBars);
         }
 
         if (!Bank.contains(1059)) {
-            BankRequirement buyGrapples = new BankRequirement(1059, 1, 9000);
+            Triple buyGrapples = new Triple(1059, 1, 9000);
             tasks.add(buyGrapples);
         }
 
         if (!Bank.contains(1905) || Bank.getFirst(1905).getQuantity() < 4) {
-            BankRequirement buyCoins = new BankRequirement(1905, 4, 4000);
+            Triple buyCoins = new Triple(1905, 4, 4000);
             tasks.add(buyCoins);
         }
 
         if (!Bank.contains(1921)) {
-            BankRequirement buyFeathers = new BankRequirement(1921, 1, 9000);
+            Triple buyFeathers = new Triple(1921, 1, 9000);
             tasks.add(buyFeathers);
         }
 
         if (!Bank.contains(1944)) {
-            BankRequirement buyTinder = new BankRequirement(1944, 1, 9000);
+            Triple buyTinder = new Triple(1944, 1, 9000);
             tasks.add(buyTinder);
         }
 
         if (!Bank.contains(1927)) {
-            BankRequirement buyLogs = new BankRequirement(1927, 1, 9000);
+            Triple buyLogs = new Triple(1927, 1, 9000);
             tasks.add(buyLogs);
         }
 
         if (!Bank.contains(1933)) {
-            BankRequirement buyLegs = new BankRequirement(1933, 1, 9000);
+            Triple buyLegs = new Triple(1933, 1, 9000);
             tasks.add(buyLegs);
         }
 
         if (!Bank.contains(8008) || Bank.getFirst(8008).getQuantity() < 5) {
-            BankRequirement buyDibber = new BankRequirement(8008, 10, 1900);
+            Triple buyDibber = new Triple(8008, 10, 1900);
             tasks.add(buyDibber);
         }
 
         if (!Bank.contains(8009) || Bank.getFirst(8009).getQuantity() < 10) {
-            BankRequirement buyPipe = new BankRequirement(8009, 10, 1900);
+            Triple buyPipe = new Triple(8009, 10, 1900);
             tasks.add(buyPipe);
         }
 
         if (!Bank.contains(name -> name.getName().toLowerCase().contains(strings[38]))) {
-            BankRequirement buySeed = new BankRequirement(11980, 5, 25000);
+            Triple buySeed = new Triple(11980, 5, 25000);
             tasks.add(buySeed);
         }
 
         if (!Bank.contains(8007)) {
-            BankRequirement buyBeerGlass = new BankRequirement(8007, 40, 1900);
+            Triple buyBeerGlass = new Triple(8007, 40, 1900);
             tasks.add(buyBeerGlass);
         }
     }

@@ -182,7 +182,7 @@ public class RecipeForDisasterTask implements Displayable {
 
     private static void buildBankRequirements() {
         if (isZero(Bank.contains(intConstants[19]) ? 1 : 0)) {
-            final Triple requirement = new Triple(intConstants[19], intConstants[2], Prices.staminaPotion);
+            final Triple requirement = new Triple(intConstants[19], intConstants[2], Constants.limitH);
             RecipeForDisasterTask.bankRequirements.add(requirement);
             " ".length();
         }
@@ -306,11 +306,11 @@ public class RecipeForDisasterTask implements Displayable {
                         final BankLocation nearest = BankLocation.getNearest();
                         if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                             AccBuilderGWD.status = strings[intConstants[3]];
-                            BankingTasks.walkToBank(nearest);
+                            BankActions.walkToBank(nearest);
                         }
                         if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                             if (isZero(Bank.isOpen() ? 1 : 0)) {
-                                BankingTasks.openBank();
+                                BankActions.openNearestBank();
                                 Time.sleepUntil(() -> Bank.isOpen(), intConstants[6]);
                                 " ".length();
                             }
@@ -333,22 +333,22 @@ public class RecipeForDisasterTask implements Displayable {
                                     return;
                                 }
                                 if (isNonZero(GwdRoutine.anyInBank(intConstants[9], intConstants[10], intConstants[11], intConstants[13], intConstants[14], intConstants[16], intConstants[18]) ? 1 : 0)) {
-                                    BankingTasks.withdraw(intConstants[9], intConstants[2]);
-                                    BankingTasks.withdraw(intConstants[10], intConstants[2]);
-                                    BankingTasks.withdraw(intConstants[11], intConstants[3]);
-                                    BankingTasks.withdraw(intConstants[13], intConstants[3]);
-                                    BankingTasks.withdraw(intConstants[14], intConstants[3]);
-                                    BankingTasks.withdraw(intConstants[16], intConstants[3]);
-                                    BankingTasks.withdraw(intConstants[18], intConstants[3]);
-                                    BankingTasks.withdraw(intConstants[19], intConstants[1]);
-                                    BankingTasks.withdraw(intConstants[20], intConstants[6]);
+                                    BankActions.withdrawItem(intConstants[9], intConstants[2]);
+                                    BankActions.withdrawItem(intConstants[10], intConstants[2]);
+                                    BankActions.withdrawItem(intConstants[11], intConstants[3]);
+                                    BankActions.withdrawItem(intConstants[13], intConstants[3]);
+                                    BankActions.withdrawItem(intConstants[14], intConstants[3]);
+                                    BankActions.withdrawItem(intConstants[16], intConstants[3]);
+                                    BankActions.withdrawItem(intConstants[18], intConstants[3]);
+                                    BankActions.withdrawItem(intConstants[19], intConstants[1]);
+                                    BankActions.withdrawItem(intConstants[20], intConstants[6]);
                                 }
                             }
                         }
                     }
-                    if (isNonZero(Inventory.contains(ItemGroups.runEnergyRestores) ? 1 : 0)) {
+                    if (isNonZero(Inventory.contains(LookupTables.table9) ? 1 : 0)) {
                         if (isLess(Movement.getRunEnergy(), intConstants[21])) {
-                            Inventory.getFirst(ItemGroups.runEnergyRestores).interact(strings[intConstants[7]]);
+                            Inventory.getFirst(LookupTables.table9).interact(strings[intConstants[7]]);
                             Time.sleepTicks(intConstants[3]);
                             " ".length();
                         }

@@ -94,7 +94,7 @@ public class Recovery implements Displayable {
     }
 
     @Override
-    public boolean isSkippable() {
+    public boolean isReady() {
         return constants[1] != 0;
     }
 
@@ -104,7 +104,7 @@ public class Recovery implements Displayable {
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isHidden() {
         if (isAtLeast(GwdRoutine.getVarpValue2(stage), constants[72])
                 && isAtLeast(GwdRoutine.getVarpValue2(subStage), constants[3])) {
             return constants[0] != 0;
@@ -113,7 +113,7 @@ public class Recovery implements Displayable {
     }
 
     @Override
-    public int execute() {
+    public int getCount() {
         try {
             runTick();
         } catch (Exception e) {
@@ -195,11 +195,11 @@ public class Recovery implements Displayable {
                 BankLocation bank = BankLocation.getNearest();
                 if (isNotNull(bank) && isZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.status = strings[constants[0]];
-                    BankingTasks.walkToBank(bank);
+                    BankActions.walkToBank(bank);
                 }
                 if (isNotNull(bank) && isNonZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankingTasks.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, constants[4]);
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -214,20 +214,20 @@ public class Recovery implements Displayable {
                             Time.sleepTicks(constants[5]);
                         }
                         // Missing supplies are queued for the trader first
-                        if (isZero(GwdRoutine.hasAllItems(new int[]{constants[7], constants[8], constants[9],
+                        if (isZero(GwdRoutine.anyInBank(new int[]{constants[7], constants[8], constants[9],
                                 constants[11], constants[12]}) ? 1 : 0)) {
                             loadBankItems();
                             System.out.println(strings[constants[10]]);
                             running = constants[0] != 0;
                             return;
                         }
-                        if (isNonZero(GwdRoutine.hasAllItems(new int[]{constants[7], constants[8], constants[9],
+                        if (isNonZero(GwdRoutine.anyInBank(new int[]{constants[7], constants[8], constants[9],
                                 constants[11], constants[12]}) ? 1 : 0)) {
-                            BankingTasks.withdraw(constants[7], constants[13]);
-                            BankingTasks.withdraw(constants[14], constants[0]);
-                            BankingTasks.withdraw(constants[8], constants[0]);
-                            BankingTasks.withdraw(constants[11], constants[6]);
-                            BankingTasks.withdraw(constants[12], constants[13]);
+                            BankActions.withdrawItem(constants[7], constants[13]);
+                            BankActions.withdrawItem(constants[14], constants[0]);
+                            BankActions.withdrawItem(constants[8], constants[0]);
+                            BankActions.withdrawItem(constants[11], constants[6]);
+                            BankActions.withdrawItem(constants[12], constants[13]);
                         }
 
                     }
@@ -235,8 +235,8 @@ public class Recovery implements Displayable {
             }
 
             // Restore run energy
-            if (isNonZero(Inventory.contains(LookupTables.runEnergyItems) ? 1 : 0) && isLess(Movement.getRunEnergy(), constants[15])) {
-                Inventory.getFirst(LookupTables.runEnergyItems).interact(strings[constants[6]]);
+            if (isNonZero(Inventory.contains(LookupTables.table9) ? 1 : 0) && isLess(Movement.getRunEnergy(), constants[15])) {
+                Inventory.getFirst(LookupTables.table9).interact(strings[constants[6]]);
                 Time.sleepTicks(constants[0]);
             }
 
@@ -658,12 +658,12 @@ public class Recovery implements Displayable {
         if (isNotNull(bank)
                 && isZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderGWD.status = strings[constants[136]];
-            BankingTasks.walkToBank(bank);
+            BankActions.walkToBank(bank);
         }
         if (isNotNull(bank)
                 && isNonZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             if (isZero(Bank.isOpen() ? 1 : 0)) {
-                BankingTasks.openBank();
+                BankActions.openNearestBank();
                 Time.sleepUntil(Bank::isOpen, constants[4]);
             }
             if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -672,9 +672,9 @@ public class Recovery implements Displayable {
                     Bank.depositInventory();
                     Time.sleepTicks(constants[6]);
                 }
-                BankingTasks.withdraw(constants[7], constants[13]);
-                BankingTasks.withdraw(constants[11], constants[0]);
-                BankingTasks.withdraw(constants[9], constants[41]);
+                BankActions.withdrawItem(constants[7], constants[13]);
+                BankActions.withdrawItem(constants[11], constants[0]);
+                BankActions.withdrawItem(constants[9], constants[41]);
             }
         }
     }
@@ -1134,12 +1134,12 @@ public class Recovery implements Displayable {
         if (isNotNull(bank)
                 && isZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderGWD.status = strings[constants[138]];
-            BankingTasks.walkToBank(bank);
+            BankActions.walkToBank(bank);
         }
         if (isNotNull(bank)
                 && isNonZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             if (isZero(Bank.isOpen() ? 1 : 0)) {
-                BankingTasks.openBank();
+                BankActions.openNearestBank();
                 Time.sleepUntil(Bank::isOpen, constants[4]);
             }
             if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -1148,11 +1148,11 @@ public class Recovery implements Displayable {
                     Bank.depositInventory();
                     Time.sleepTicks(constants[6]);
                 }
-                BankingTasks.withdraw(constants[7], constants[13]);
-                BankingTasks.withdraw(constants[8], constants[0]);
-                BankingTasks.withdraw(constants[11], constants[0]);
-                BankingTasks.withdraw(constants[12], constants[3]);
-                BankingTasks.withdraw(constants[9], constants[41]);
+                BankActions.withdrawItem(constants[7], constants[13]);
+                BankActions.withdrawItem(constants[8], constants[0]);
+                BankActions.withdrawItem(constants[11], constants[0]);
+                BankActions.withdrawItem(constants[12], constants[3]);
+                BankActions.withdrawItem(constants[9], constants[41]);
             }
         }
     }
@@ -1179,7 +1179,7 @@ public class Recovery implements Displayable {
             bankItems.add(item);
         }
         if (isZero(Bank.contains(constants[11]) ? 1 : 0)) {
-            Triple item = new Triple(constants[11], constants[3], ItemPrices.tradePrice);
+            Triple item = new Triple(constants[11], constants[3], Constants.limitH);
             bankItems.add(item);
         }
 

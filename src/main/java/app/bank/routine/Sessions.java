@@ -35,9 +35,9 @@ import net.unethicalite.api.movement.pathfinder.Walker;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class Sessions implements Task
+public class Sessions implements Displayable
 {
-  public static List<BankRequirement> pendingItems = new ArrayList<>();
+  public static List<Triple> pendingItems = new ArrayList<>();
   public static boolean setupPending;
   public static final WorldPoint bankPointA;
   public static final WorldPoint bankPointB;
@@ -55,8 +55,8 @@ public class Sessions implements Task
   {
     if (isNonZero(setupPending ? 1 : 0))
     {
-      AccBuilderGWD.c = stringConstants[intConstants[1]];
-      TaskRunner.runAll(pendingItems);
+      AccBuilderGWD.status = stringConstants[intConstants[1]];
+      GeTrader.runAll(pendingItems);
       if (isLessThan(pendingItems.size(),
           intConstants[2]))
       {
@@ -76,18 +76,18 @@ public class Sessions implements Task
                 ? 1
                 : 0))
         {
-          AccBuilderGWD.c = stringConstants[intConstants[3]];
-          BankActions.bankAt(nearest);
+          AccBuilderGWD.status = stringConstants[intConstants[3]];
+          BankActions.walkToBank(nearest);
         }
         if (isNotNull(nearest) && isNonZero(
             nearest.getArea().contains(Players.getLocal().getWorldLocation())
                 ? 1
                 : 0))
         {
-          AccBuilderGWD.c = stringConstants[intConstants[4]];
+          AccBuilderGWD.status = stringConstants[intConstants[4]];
           if (isZero(Bank.isOpen() ? 1 : 0))
           {
-            BankActions.openBank();
+            BankActions.openNearestBank();
             Time.sleepUntil(() -> Bank.isOpen(), intConstants[5]);
           }
           if (isNonZero(Bank.isOpen() ? 1 : 0))
@@ -102,7 +102,7 @@ public class Sessions implements Task
               Bank.depositEquipment();
               Time.sleepTicks(intConstants[3]);
             }
-            if (isZero(GameState2.anyInBank(new int[]
+            if (isZero(GwdRoutine.anyInBank(new int[]
                 { intConstants[7], intConstants[0], intConstants[8] }) ? 1 : 0))
             {
               collectBankItems();
@@ -110,16 +110,16 @@ public class Sessions implements Task
               setupPending = intConstants[2] != 0;
               return;
             }
-            if (isNonZero(GameState2.anyInBank(new int[]
+            if (isNonZero(GwdRoutine.anyInBank(new int[]
                 { intConstants[7], intConstants[0], intConstants[8] }) ? 1 : 0))
             {
               if (isZero(
-                  Equipment.contains(ItemIds.table0) ? 1 : 0))
+                  Equipment.contains(LookupTables.table14) ? 1 : 0))
               {
-                BankActions.withdrawItem(ItemIds.table0, intConstants[2]);
+                BankActions.withdrawUntilInInventory(LookupTables.table14, intConstants[2]);
               }
-              BankActions.withdrawItem(ItemIds.table15, intConstants[2]);
-              BankActions.withdrawFromBank(intConstants[9], intConstants[10]);
+              BankActions.withdrawUntilInInventory(LookupTables.table9, intConstants[2]);
+              BankActions.withdrawItem(intConstants[9], intConstants[10]);
               BankActions.withdrawItem(intConstants[0], intConstants[11]);
             }
           }
@@ -128,10 +128,10 @@ public class Sessions implements Task
       if (isNonZero(needsRestore() ? 1 : 0))
       {
         if (isNonZero(
-            Inventory.contains(ItemIds.table15) ? 1 : 0) && isLessThan(
+            Inventory.contains(LookupTables.table9) ? 1 : 0) && isLessThan(
             Movement.getRunEnergy(), intConstants[12]))
         {
-          Inventory.getFirst(ItemIds.table15).interact(stringConstants[intConstants[13]]);
+          Inventory.getFirst(LookupTables.table9).interact(stringConstants[intConstants[13]]);
           Time.sleepTicks(intConstants[2]);
         }
         if (isZero(Movement.isRunEnabled() ? 1 : 0) && isGreaterThan(
@@ -142,16 +142,16 @@ public class Sessions implements Task
         }
         if (isLessThan(Game.getWildyLevel(), intConstants[2]))
         {
-          AccBuilderGWD.c = stringConstants[intConstants[15]];
+          AccBuilderGWD.status = stringConstants[intConstants[15]];
           if (isNonZero(Dialog.isOpen() ? 1 : 0))
           {
             Dialog.close();
           }
           if (isZero(Dialog.isOpen() ? 1 : 0) && isNonZero(
-              Inventory.contains(ItemIds.table0) ? 1 : 0) && isEqual(
+              Inventory.contains(LookupTables.table14) ? 1 : 0) && isEqual(
               Players.getLocal().getAnimation(), intConstants[16]))
           {
-            Inventory.getFirst(ItemIds.table0).interact(stringConstants[intConstants[17]]);
+            Inventory.getFirst(LookupTables.table14).interact(stringConstants[intConstants[17]]);
             Time.sleepTicks(intConstants[3]);
           }
           DialogHelper.handleDialog(new String[]
@@ -164,7 +164,7 @@ public class Sessions implements Task
             if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(
                 ditchPoint), intConstants[20]))
             {
-              AccBuilderGWD.c = stringConstants[intConstants[21]];
+              AccBuilderGWD.status = stringConstants[intConstants[21]];
               Walker.walkAlong(Arrays.asList(
                       new WorldPoint(intConstants[22], intConstants[23], intConstants[1]),
                       new WorldPoint(intConstants[24], intConstants[25], intConstants[1]),
@@ -186,7 +186,7 @@ public class Sessions implements Task
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(
                 ditchPoint), intConstants[20]))
             {
-              AccBuilderGWD.c = stringConstants[intConstants[41]];
+              AccBuilderGWD.status = stringConstants[intConstants[41]];
               TileObject nearest = TileObjects.getNearest(new String[]
                   { stringConstants[intConstants[44]] });
               TileObject nearest2 = TileObjects.getNearest(new String[]
@@ -217,7 +217,7 @@ public class Sessions implements Task
             if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(
                 ditchPoint), intConstants[20]))
             {
-              AccBuilderGWD.c = stringConstants[intConstants[51]];
+              AccBuilderGWD.status = stringConstants[intConstants[51]];
               Walker.walkAlong(Arrays.asList(
                       new WorldPoint(intConstants[22], intConstants[23], intConstants[1]),
                       new WorldPoint(intConstants[24], intConstants[25], intConstants[1]),
@@ -239,7 +239,7 @@ public class Sessions implements Task
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(
                 ditchPoint), intConstants[20]))
             {
-              AccBuilderGWD.c = stringConstants[intConstants[52]];
+              AccBuilderGWD.status = stringConstants[intConstants[52]];
               if (!isZero(
                   Dialog.canLevelUpContinue() ? 1 : 0) || isNonZero(
                   Dialog.isOpen() ? 1 : 0))
@@ -324,7 +324,7 @@ public class Sessions implements Task
       if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(
           ditchPoint), intConstants[20]))
       {
-        AccBuilderGWD.c = stringConstants[intConstants[60]];
+        AccBuilderGWD.status = stringConstants[intConstants[60]];
         TileItem nearest4 = TileItems.getNearest(stringConstants[intConstants[61]]);
         if (isNotNull(nearest4))
         {
@@ -351,8 +351,8 @@ public class Sessions implements Task
     return isNonZero(Inventory.contains(intConstants[9]) ? 1 : 0)
         && isAtLeast(Inventory.getFirst(intConstants[9]).getQuantity(),
         intConstants[12]) && (isNonZero(
-        Inventory.contains(ItemIds.table0) ? 1 : 0) || (
-        isNonZero(Equipment.contains(ItemIds.table0) ? 1 : 0)
+        Inventory.contains(LookupTables.table14) ? 1 : 0) || (
+        isNonZero(Equipment.contains(LookupTables.table14) ? 1 : 0)
             && (isNonZero(Inventory.contains(intConstants[0]) ? 1 : 0)
             || isNonZero(Inventory.contains(intConstants[50]) ? 1 : 0))));
   }
@@ -380,22 +380,22 @@ public class Sessions implements Task
   {
     if (isZero(Bank.contains(intConstants[8]) ? 1 : 0))
     {
-      BankRequirement requirement;
+      Triple requirement;
       pendingItems.add(
-          requirement = new BankRequirement(intConstants[8], intConstants[13],
+          requirement = new Triple(intConstants[8], intConstants[13],
               Constants.limitH));
     }
     if (isZero(Bank.contains(intConstants[0]) ? 1 : 0))
     {
-      BankRequirement requirement;
-      pendingItems.add(requirement = new BankRequirement(intConstants[0],
+      Triple requirement;
+      pendingItems.add(requirement = new Triple(intConstants[0],
           getPrayerRestoreAmount(), intConstants[63]));
     }
     if (isZero(Bank.contains(intConstants[7]) ? 1 : 0))
     {
-      BankRequirement requirement;
+      Triple requirement;
       pendingItems.add(
-          requirement = new BankRequirement(intConstants[7], intConstants[3],
+          requirement = new Triple(intConstants[7], intConstants[3],
               intConstants[5]));
     }
     if (isZero(
@@ -403,16 +403,16 @@ public class Sessions implements Task
             ? 1
             : 0))
     {
-      BankRequirement requirement;
+      Triple requirement;
       pendingItems.add(
-          requirement = new BankRequirement(intConstants[64], intConstants[13],
+          requirement = new Triple(intConstants[64], intConstants[13],
               intConstants[65]));
     }
     if (isZero(Bank.contains(intConstants[66]) ? 1 : 0))
     {
-      BankRequirement requirement;
+      Triple requirement;
       pendingItems.add(
-          requirement = new BankRequirement(intConstants[66], intConstants[67],
+          requirement = new Triple(intConstants[66], intConstants[67],
               intConstants[68]));
     }
   }

@@ -70,9 +70,9 @@ public class WildyBankBot implements Displayable
         {
             if (Inventory.getFirst(995).getQuantity() >= 50)
             {
-                if (!Inventory.contains(ItemSets.burningAmulets))
+                if (!Inventory.contains(LookupTables.table14))
                 {
-                    if (!Equipment.contains(ItemSets.burningAmulets))
+                    if (!Equipment.contains(LookupTables.table14))
                     {
                         return false;
                     }
@@ -115,7 +115,7 @@ public class WildyBankBot implements Displayable
     {
         if (!Bank.contains(12625))
         {
-            Triple entry = new Triple(12625, 5, Prices.stamina);
+            Triple entry = new Triple(12625, 5, Constants.limitH);
             bankEntries.add(entry);
         }
         if (!Bank.contains(536))
@@ -192,7 +192,7 @@ public class WildyBankBot implements Displayable
     }
 
     @Override
-    public String getName()
+    public String getLabel()
     {
         return strings[31];
     }
@@ -216,7 +216,7 @@ public class WildyBankBot implements Displayable
     }
 
     @Override
-    public boolean isRepeatable()
+    public boolean isReady()
     {
         return false;
     }
@@ -240,7 +240,7 @@ public class WildyBankBot implements Displayable
     }
 
     @Override
-    public int execute()
+    public int getCount()
     {
         try
         {
@@ -254,7 +254,7 @@ public class WildyBankBot implements Displayable
     }
 
     @Override
-    public boolean isComplete()
+    public boolean isHidden()
     {
         return Skills.getLevel(Skill.PRAYER) >= 45;
     }
@@ -263,8 +263,8 @@ public class WildyBankBot implements Displayable
     {
         if (taskDone)
         {
-            AccBuilderGWD.c = strings[0];
-            Restocker.restock(bankEntries);
+            AccBuilderGWD.status = strings[0];
+            GeTrader.restock(bankEntries);
             if (bankEntries.size() < 1)
             {
                 System.out.println(strings[1]);
@@ -279,16 +279,16 @@ public class WildyBankBot implements Displayable
                 if (nearest != null
                         && !nearest.getArea().contains(Players.getLocal().getWorldLocation()))
                 {
-                    AccBuilderGWD.c = strings[2];
-                    BankActions.walkTo(nearest);
+                    AccBuilderGWD.status = strings[2];
+                    BankActions.walkToBank(nearest);
                 }
                 if (nearest != null
                         && nearest.getArea().contains(Players.getLocal().getWorldLocation()))
                 {
-                    AccBuilderGWD.c = strings[3];
+                    AccBuilderGWD.status = strings[3];
                     if (!Bank.isOpen())
                     {
-                        BankActions.open();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
                     if (Bank.isOpen())
@@ -303,32 +303,32 @@ public class WildyBankBot implements Displayable
                             Bank.depositEquipment();
                             Time.sleepTicks(2);
                         }
-                        if (!BankChecks.hasAll(new int[]{21166, 536, 12625}))
+                        if (!GwdRoutine.anyInBank(new int[]{21166, 536, 12625}))
                         {
                             buildRestockList();
                             System.out.println(strings[4]);
                             taskDone = true;
                             return;
                         }
-                        if (BankChecks.hasAll(new int[]{21166, 536, 12625}))
+                        if (GwdRoutine.anyInBank(new int[]{21166, 536, 12625}))
                         {
-                            if (!Equipment.contains(ItemSets.burningAmulets))
+                            if (!Equipment.contains(LookupTables.table14))
                             {
-                                BankActions.take(ItemSets.burningAmulets, 1);
+                                BankActions.withdrawUntilInInventory(LookupTables.table14, 1);
                             }
-                            BankActions.take(ItemSets.staminaPotions, 1);
-                            BankActions.withdraw(995, 10500);
-                            BankActions.take(536, 200);
+                            BankActions.withdrawUntilInInventory(LookupTables.table9, 1);
+                            BankActions.withdrawItem(995, 10500);
+                            BankActions.withdrawNoted(536, 200);
                         }
                     }
                 }
             }
             if (hasSupplies())
             {
-                if (Inventory.contains(ItemSets.staminaPotions)
+                if (Inventory.contains(LookupTables.table9)
                         && Movement.getRunEnergy() < 50)
                 {
-                    Inventory.getFirst(ItemSets.staminaPotions).interact(strings[5]);
+                    Inventory.getFirst(LookupTables.table9).interact(strings[5]);
                     Time.sleepTicks(1);
                 }
                 if (!Movement.isRunEnabled()
@@ -339,21 +339,21 @@ public class WildyBankBot implements Displayable
                 }
                 if (Game.getWildyLevel() < 1)
                 {
-                    AccBuilderGWD.c = strings[6];
+                    AccBuilderGWD.status = strings[6];
                     if (Dialog.isOpen())
                     {
                         Dialog.close();
                     }
-                    if (!Dialog.isOpen() && Inventory.contains(ItemSets.burningAmulets)
+                    if (!Dialog.isOpen() && Inventory.contains(LookupTables.table14)
                             && Players.getLocal().getAnimation() == -1)
                     {
-                        Inventory.getFirst(ItemSets.burningAmulets).interact(strings[7]);
+                        Inventory.getFirst(LookupTables.table14).interact(strings[7]);
                         Time.sleepTicks(2);
                     }
                     String[] options = new String[2];
                     options[0] = strings[8];
                     options[1] = strings[9];
-                    DialogHandler.selectOptions(options);
+                    DialogHelper.handleDialog(options);
                 }
                 if (Game.getWildyLevel() > 0)
                 {
@@ -361,7 +361,7 @@ public class WildyBankBot implements Displayable
                     {
                         if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) > 13)
                         {
-                            AccBuilderGWD.c = strings[10];
+                            AccBuilderGWD.status = strings[10];
                             WorldPoint[] points = new WorldPoint[13];
                             points[0] = new WorldPoint(3028, 3842, 0);
                             points[1] = new WorldPoint(3026, 3835, 0);
@@ -381,7 +381,7 @@ public class WildyBankBot implements Displayable
                         }
                         if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) <= 13)
                         {
-                            AccBuilderGWD.c = strings[11];
+                            AccBuilderGWD.status = strings[11];
                             TileObject altar = TileObjects.getNearest(strings[12]);
                             TileObject door = TileObjects.getNearest(strings[13]);
                             if (door.hasAction(strings[14]))
@@ -406,7 +406,7 @@ public class WildyBankBot implements Displayable
                         {
                             if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) > 13)
                             {
-                                AccBuilderGWD.c = strings[18];
+                                AccBuilderGWD.status = strings[18];
                                 WorldPoint[] points = new WorldPoint[13];
                                 points[0] = new WorldPoint(3028, 3842, 0);
                                 points[1] = new WorldPoint(3026, 3835, 0);
@@ -426,7 +426,7 @@ public class WildyBankBot implements Displayable
                             }
                             if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) <= 13)
                             {
-                                AccBuilderGWD.c = strings[19];
+                                AccBuilderGWD.status = strings[19];
                                 if (Dialog.canLevelUpContinue() || Dialog.isOpen())
                                 {
                                     Dialog.close();
@@ -501,7 +501,7 @@ public class WildyBankBot implements Displayable
             }
             if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) <= 13)
             {
-                AccBuilderGWD.c = strings[28];
+                AccBuilderGWD.status = strings[28];
                 TileItem groundItem = TileItems.getNearest(strings[29]);
                 if (groundItem != null)
                 {

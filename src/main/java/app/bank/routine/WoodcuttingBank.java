@@ -41,7 +41,7 @@ public class WoodcuttingBank implements Displayable {
    public static int[] firstTreeIds;
    public static int[] secondTreeIds;
    public static int[] dropIds;
-   public static List<BankRequirement> bankItems;
+   public static List<Triple> bankItems;
    public static boolean finished;
 
    private static void initStrings() {
@@ -125,22 +125,22 @@ public class WoodcuttingBank implements Displayable {
    }
 
    @Override
-   public boolean isComplete() {
+   public boolean isHidden() {
       return Skills.getLevel(Skill.WOODCUTTING) >= 99;
    }
 
    @Override
-   public String getName() {
+   public String getLabel() {
       return strings[16];
    }
 
    @Override
-   public boolean requiresMembership() {
+   public boolean isReady() {
       return false;
    }
 
    @Override
-   public int execute() {
+   public int getCount() {
       process();
       return 100;
    }
@@ -169,32 +169,32 @@ public class WoodcuttingBank implements Displayable {
    // Queues every needed item that the bank does not hold
    public static void addMissingItems() {
       if (!Bank.contains(1351)) {
-         bankItems.add(new BankRequirement(1351, 1, 5000));
+         bankItems.add(new Triple(1351, 1, 5000));
       }
       if (!Bank.contains(1353)) {
-         bankItems.add(new BankRequirement(1353, 1, 5000));
+         bankItems.add(new Triple(1353, 1, 5000));
       }
       if (!Bank.contains(1355)) {
-         bankItems.add(new BankRequirement(1355, 1, 9000));
+         bankItems.add(new Triple(1355, 1, 9000));
       }
       if (!Bank.contains(1357)) {
-         bankItems.add(new BankRequirement(1357, 1, 12000));
+         bankItems.add(new Triple(1357, 1, 12000));
       }
       if (!Bank.contains(1359)) {
-         bankItems.add(new BankRequirement(1359, 1, 25000));
+         bankItems.add(new Triple(1359, 1, 25000));
       }
       if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[17]))) {
-         bankItems.add(new BankRequirement(11980, 5, 25000));
+         bankItems.add(new Triple(11980, 5, 25000));
       }
       if (!Bank.contains(8007)) {
-         bankItems.add(new BankRequirement(8007, 40, 900));
+         bankItems.add(new Triple(8007, 40, 900));
       }
    }
 
    public static void process() {
       if (finished) {
          AccBuilderGWD.status = strings[0];
-         ItemBuyer.buy(bankItems);
+         GeTrader.buy(bankItems);
          if (bankItems.size() < 1) {
             System.out.println(strings[1]);
             finished = false;
@@ -205,12 +205,12 @@ public class WoodcuttingBank implements Displayable {
             BankLocation nearest = BankLocation.getNearest();
             if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                AccBuilderGWD.status = strings[2];
-               Banking.walkTo(nearest);
+               BankActions.walkToBank(nearest);
             }
             if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                if (!Bank.isOpen()) {
                   AccBuilderGWD.status = strings[3];
-                  Banking.openBank();
+                  BankActions.openNearestBank();
                   Time.sleepUntil(() -> Bank.isOpen(), 5000);
                }
                if (Bank.isOpen()) {

@@ -38,7 +38,7 @@ public class XMarksQuestScript implements Displayable
 	private static final WorldPoint spotSeven;
 
 	private static final WorldPoint spotEight;
-	public static List<BankRequirement> bankPlan;
+	public static List<Triple> bankPlan;
 
 	public static boolean active;
 
@@ -92,8 +92,8 @@ public class XMarksQuestScript implements Displayable
 		}
 		if (!active) {
 			// Use the secondary item when run energy is low
-			if (Inventory.contains(ItemIds.secondaryItemId) && Movement.getRunEnergy() < intConstants[2]) {
-				Inventory.getFirst(ItemIds.secondaryItemId).interact(stringConstants[intConstants[3]]);
+			if (Inventory.contains(LookupTables.table9) && Movement.getRunEnergy() < intConstants[2]) {
+				Inventory.getFirst(LookupTables.table9).interact(stringConstants[intConstants[3]]);
 				Time.sleepTicks(intConstants[1]);
 			}
 
@@ -113,7 +113,7 @@ public class XMarksQuestScript implements Displayable
 				BankLocation nearestBank = BankLocation.getNearest();
 				if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
 					AccBuilderGWD.status = stringConstants[intConstants[6]];
-					BankingTasks.walkToBank(nearestBank);
+					BankActions.walkToBank(nearestBank);
 					Time.sleepTicks(intConstants[3]);
 				}
 
@@ -123,7 +123,7 @@ public class XMarksQuestScript implements Displayable
 
 					// Open bank if not already open
 					if (!Bank.isOpen()) {
-						BankingTasks.openBank();
+						BankActions.openNearestBank();
 						Time.sleepUntil(() -> Bank.isOpen(), intConstants[8]);
 					}
 
@@ -163,9 +163,9 @@ public class XMarksQuestScript implements Displayable
 							Time.sleepTicks(intConstants[1]);
 							Bank.withdraw(intConstants[10], intConstants[1], Bank.WithdrawMode.DEFAULT);
 							Time.sleepTicks(intConstants[1]);
-							BankingTasks.withdrawItem( ItemIds.secondaryItemId, intConstants[6]);
-							BankingTasks.withdrawQuantity(intConstants[4], intConstants[15]);
-							BankingTasks.withdrawItem( ItemIds.tertiaryItemId, intConstants[1]);
+							BankActions.withdrawItem( LookupTables.table9, intConstants[6]);
+							BankActions.withdrawItem(intConstants[4], intConstants[15]);
+							BankActions.withdrawItem( LookupTables.table19, intConstants[1]);
 						}
 					}
 				}
@@ -177,7 +177,7 @@ public class XMarksQuestScript implements Displayable
 				if (Players.getLocal().getWorldLocation().distanceTo(startTile) > intConstants[3]) {
 					AccBuilderGWD.status = stringConstants[intConstants[17]];
 					if (walkStep < intConstants[1]) {
-						GwdRoutine.closeBankAndDialogs();
+						GwdRoutine.closeAndHop();
 						walkStep++;
 					}
 					Movement.walkTo(startTile);
@@ -194,7 +194,7 @@ public class XMarksQuestScript implements Displayable
 						waitStartMillis = System.currentTimeMillis();
 					}
 					if (walkStep < intConstants[1]) {
-						GwdRoutine.closeBankAndDialogs();
+						GwdRoutine.closeAndHop();
 						walkStep++;
 					}
 					if (Inventory.isFull()) {
@@ -337,47 +337,47 @@ public class XMarksQuestScript implements Displayable
 	{
 		if (!Bank.contains(intConstants[10]))
 		{
-			BankRequirement req = new BankRequirement(intConstants[10], intConstants[1], intConstants[46]);
+			Triple req = new Triple(intConstants[10], intConstants[1], intConstants[46]);
 			bankPlan.add(req);
 		}
 		if (!Bank.contains(intConstants[14]))
 		{
-			BankRequirement req = new BankRequirement(intConstants[14], intConstants[1], intConstants[47]);
+			Triple req = new Triple(intConstants[14], intConstants[1], intConstants[47]);
 			bankPlan.add(req);
 		}
 		if (!Bank.contains(intConstants[4]))
 		{
 
-			BankRequirement req = new BankRequirement(intConstants[4], intConstants[48], intConstants[49]);
+			Triple req = new Triple(intConstants[4], intConstants[48], intConstants[49]);
 			bankPlan.add(req);
 		}
 
 		if (!Bank.contains(i->i.getName().toLowerCase().contains(stringConstants[intConstants[56]])))
 		{
 
-			BankRequirement req = new BankRequirement(intConstants[50], intConstants[7], intConstants[51]);
+			Triple req = new Triple(intConstants[50], intConstants[7], intConstants[51]);
 			bankPlan.add(req);
 		}
 
 		if (!Bank.contains(intConstants[11]))
 		{
 
-			BankRequirement req = new BankRequirement(intConstants[11], intConstants[15], intConstants[52]);
+			Triple req = new Triple(intConstants[11], intConstants[15], intConstants[52]);
 			bankPlan.add(req);
 		}
 		if (!Bank.contains(intConstants[16]))
 		{
-			BankRequirement req = new BankRequirement(intConstants[16], intConstants[15], intConstants[52]);
+			Triple req = new Triple(intConstants[16], intConstants[15], intConstants[52]);
 			bankPlan.add(req);
 		}
 		if (!Bank.contains(intConstants[13]))
 		{
-			BankRequirement req = new BankRequirement(intConstants[13], intConstants[53], intConstants[52]);
+			Triple req = new Triple(intConstants[13], intConstants[53], intConstants[52]);
 			bankPlan.add(req);
 		}
 		if (!Bank.contains(intConstants[12]))
 		{
-			BankRequirement req = new BankRequirement(intConstants[12], intConstants[7], GameConstants.limitH);
+			Triple req = new Triple(intConstants[12], intConstants[7], Constants.limitH);
 			bankPlan.add(req);
 		}
 	}

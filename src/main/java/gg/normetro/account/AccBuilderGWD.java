@@ -1,14 +1,14 @@
 package gg.normetro.account;
 
-import app.bank.routine.BankRunner;
+import app.bank.routine.Recovery;
 import app.bank.routine.AreaChecker;
 import app.bank.routine.GwdBankTask;
 import app.bank.routine.Displayable;
-import app.bank.routine.WildyPrayerTask;
+import app.bank.routine.Sessions;
 import app.bank.routine.ReportSender;
 import app.bank.routine.GwdRoutine;
 import app.bank.routine.StartupTask;
-import app.bank.routine.GwdAccountBuilderTask;
+import app.bank.routine.Cleaner;
 import app.bank.routine.BankChecklist;
 
 import com.google.inject.Provides;
@@ -176,9 +176,9 @@ public class AccBuilderGWD extends Script {
 
                 if (Game.getState() == GameState.LOGGED_IN) {
                     // run routine steps while allowed and no dialog is open
-                    while (GwdRoutine.hasNextStep() && !enabled && GwdRoutine.getVarp(281) == 1000 && !Dialog.isOpen()) {
+                    while (GwdRoutine.isSpecialActive() && !enabled && GwdRoutine.getVarpValue2(281) == 1000 && !Dialog.isOpen()) {
                         status = stringConstants[2];
-                        GwdRoutine.performNextStep();
+                        GwdRoutine.runSetupSteps();
                         Time.sleepTicks(1);
                     }
 
@@ -257,14 +257,14 @@ public class AccBuilderGWD extends Script {
     WorldArea safeArea = new WorldArea(3111, 3600, 62, 53, 0);
     @Subscribe
     public void onGameTick(GameTick event) {
-        GwdRoutine.interactFirstWidget();
+        GwdRoutine.clickPanelOption();
         int wildyLevel = Game.getWildyLevel();
         Player pl = Players.getLocal();
         int combatLevel = pl.getCombatLevel();
         Player nearest = Players.getNearest(c -> c != pl && isInCombatRange(wildyLevel, combatLevel, c));
 
         // log out when a player in attack range is near while item 536 or 537 is carried outside the safe area
-        if(nearest != null && (Game.getWildyLevel() > 0 || Players.getLocal().getWorldLocation().distanceTo(WildyPrayerTask.ditchPoint) <= 20)){
+        if(nearest != null && (Game.getWildyLevel() > 0 || Players.getLocal().getWorldLocation().distanceTo(Sessions.ditchPoint) <= 20)){
             if((!Inventory.contains(536) && !Inventory.contains(537)) || safeArea.contains(Players.getLocal().getWorldLocation())) {}
                 else{
                     Game.logout();
@@ -274,7 +274,7 @@ public class AccBuilderGWD extends Script {
 
         if (Dialog.isOpen() && Dialog.getText() != null) {
             if (Dialog.getText().contains(stringConstants[12])) {
-                BankRunner.dialogPassed = true;
+                Recovery.dialogPassed = true;
             }
 
             if (!Dialog.getText().contains(stringConstants[13])
@@ -282,10 +282,10 @@ public class AccBuilderGWD extends Script {
             }
 
             if (Dialog.getText().contains(stringConstants[15])){
-                GwdAccountBuilderTask.npcRouteEnabled = true;
+                Cleaner.npcRouteEnabled = true;
             }
             if (Dialog.getText().contains(stringConstants[16])){
-                GwdAccountBuilderTask.routeAEnabled = true;
+                Cleaner.routeAEnabled = true;
             }
 
             WorldArea zamNS = new WorldArea(2601, 3265, 27, 33, 0);
@@ -314,7 +314,7 @@ public class AccBuilderGWD extends Script {
                 Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
         }
 
-        GwdRoutine.onTickEnd();
+        GwdRoutine.clickInterfaceButton();
         }
 
 

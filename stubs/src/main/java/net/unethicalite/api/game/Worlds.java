@@ -1,0 +1,5 @@
+// Stand-in for the game client's API: plain in-memory version for running the plug-in off the client.
+package net.unethicalite.api.game;
+
+public class Worlds {
+}
