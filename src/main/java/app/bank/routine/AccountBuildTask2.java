@@ -81,7 +81,7 @@ public class AccountBuildTask2 implements Displayable {
         WorldArea homeArea = new WorldArea(2128, 2990, 11, 13, 1);
         WorldArea mysticArea = new WorldArea(2121, 2970, 31, 35, 0);
         WorldPoint mysticTile = new WorldPoint(2135, 2973, 0);
-        if (isNegative(compareDoubles(Comparator.getHitpointsPercent(), 45.0))) {
+        if (isNegative(compareDoubles(GwdRoutine.getHitpointsPercent(), 45.0))) {
             if (isNonZero(Inventory.contains(379) ? 1 : 0)) {
                 Inventory.getFirst(379).interact(strings[2]);
                 Time.sleepTicks(1);

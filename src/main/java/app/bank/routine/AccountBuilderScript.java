@@ -641,7 +641,7 @@ public class AccountBuilderScript implements Displayable {
     public static void runTick() {
         if (setupDone != false) {
             AccBuilderGWD.status = stringTable[0];
-            GeTrader.runTasks(bankTasks);
+            GeTrader.trade(bankTasks);
             if (bankTasks.size() < constants[1]) {
                 System.out.println(stringTable[1]);
                 setupDone = constants[0] != 0;

@@ -194,7 +194,7 @@ public class BankActions {
                     Movement.walkTo(BankLocation.FALADOR_WEST_BANK);
                     Time.sleepTicks(2);
                 } else if (isTrue(fremennikArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    Movement.walkTo(GeTrader.fremennikPoint);
+                    Movement.walkTo(GeTrader.homePoint);
                     Time.sleepTicks(2);
                 } else {
                     final WorldArea firstArea = new WorldArea(2608, 3392, 6, 5, 0);

@@ -349,7 +349,7 @@ public class BankKitTask implements Displayable {
 
                         if (lessThan(retryCount, constants[1])) {
                             ReportSender.pendingCount += constants[1];
-                            ReportSender.send(AccBuilderGWD.discordId);
+                            ReportSender.sendTimedReport(AccBuilderGWD.discordId);
                             retryCount += constants[1];
                             ReportSender.pendingCount = constants[0];
                             pendingRefresh = constants[0] != 0;

@@ -193,7 +193,7 @@ public class BankTask implements Displayable {
             }
 
             if (hasRequiredItems() && GwdRoutine.getVarpValue2(currentTask) == 0) {
-                QuestSetup.reset();
+                BankHelper.reset();
                 if (Players.getLocal().getWorldLocation().distanceTo(entryPoint) > 3 && Players.getLocal().getWorldLocation().distanceTo(bankExitPoint) > 15) {
                     AccBuilderGWD.status = strings[9];
                     if (Dialog.isOpen()) Dialog.close();

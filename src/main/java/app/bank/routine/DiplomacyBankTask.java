@@ -175,7 +175,7 @@ public class DiplomacyBankTask implements Displayable {
 		// Work through queued requests for missing items
 		if (running) {
 			AccBuilderGWD.status = TEXTS[0];
-			GeTrader.process(bankRequests);
+			GeTrader.trade(bankRequests);
 			if (bankRequests.size() < 1) {
 				System.out.println(TEXTS[1]);
 				running = false;

@@ -544,7 +544,7 @@ public class GwdBankScript implements Displayable {
     public static void runScript() {
         if (active) {
             AccBuilderGWD.status = strings[0];
-            GeTrader.buy(entries);
+            GeTrader.trade(entries);
             if (entries.size() < 1) {
                 System.out.println(strings[1]);
                 active = false;
@@ -594,8 +594,8 @@ public class GwdBankScript implements Displayable {
                             resetPending = true;
                         }
 
-                        while (!BankHelper.running && !AccBuilderGWD.enabled) {
-                            BankHelper.log(strings[5]);
+                        while (!BankHelper.active && !AccBuilderGWD.enabled) {
+                            BankHelper.selectOption(strings[5]);
                             Time.sleepTicks(1);
                         }
 

@@ -693,7 +693,7 @@ public class GwdBankingTask {
                 }
                 if (isTrue(s.equalsIgnoreCase(stringTable[intConstants[121]]) ? 1 : 0)) {
                     if (isTrue(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                        BankHelper.clearSelection();
+                        BankHelper.reset();
                     }
                     if (isZero(Bank.contains(new int[] { intConstants[102] }) ? 1 : 0) && isZero(Equipment.contains(new int[] { intConstants[102] }) ? 1 : 0)) {
                         if (!isTrue(Bank.contains(new int[] { intConstants[101] }) ? 1 : 0) || isZero(Bank.contains(new int[] { intConstants[122] }) ? 1 : 0)) {
@@ -754,7 +754,7 @@ public class GwdBankingTask {
                     }
                 }
                 if (isZero(resetPending ? 1 : 0)) {
-                    BankHelper.clearSelection();
+                    BankHelper.reset();
                     resetPending = (intConstants[0] != 0);
                 }
                 while (isZero(BankHelper.active ? 1 : 0) && isZero(AccBuilderGWD.enabled ? 1 : 0)) {

@@ -65,7 +65,7 @@ public class RecipeForDisasterBot implements Displayable{
 
         if (Skills.getLevel(Skill.COOKING) >= 10 && GwdRoutine.getVarpValue2(678) >= 3 && GwdRoutine.getVarpValue2(11) == 5) {
             if (active) {
-                GeTrader.runTasks(tasks);
+                GeTrader.trade(tasks);
 
                 if(tasks.size() < 1) {
                     System.out.println(strings[0]);

@@ -56,7 +56,7 @@ public class Sessions implements Displayable
     if (isNonZero(setupPending ? 1 : 0))
     {
       AccBuilderGWD.status = stringConstants[intConstants[1]];
-      GeTrader.runAll(pendingItems);
+      GeTrader.trade(pendingItems);
       if (isLessThan(pendingItems.size(),
           intConstants[2]))
       {

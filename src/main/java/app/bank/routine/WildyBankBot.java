@@ -264,7 +264,7 @@ public class WildyBankBot implements Displayable
         if (taskDone)
         {
             AccBuilderGWD.status = strings[0];
-            GeTrader.restock(bankEntries);
+            GeTrader.trade(bankEntries);
             if (bankEntries.size() < 1)
             {
                 System.out.println(strings[1]);

@@ -194,7 +194,7 @@ public class WoodcuttingBank implements Displayable {
    public static void process() {
       if (finished) {
          AccBuilderGWD.status = strings[0];
-         GeTrader.buy(bankItems);
+         GeTrader.trade(bankItems);
          if (bankItems.size() < 1) {
             System.out.println(strings[1]);
             finished = false;

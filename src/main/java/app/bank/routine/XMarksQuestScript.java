@@ -163,9 +163,9 @@ public class XMarksQuestScript implements Displayable
 							Time.sleepTicks(intConstants[1]);
 							Bank.withdraw(intConstants[10], intConstants[1], Bank.WithdrawMode.DEFAULT);
 							Time.sleepTicks(intConstants[1]);
-							BankActions.withdrawItem( LookupTables.table9, intConstants[6]);
+							BankActions.withdrawUntilInInventory(LookupTables.table9, intConstants[6]);
 							BankActions.withdrawItem(intConstants[4], intConstants[15]);
-							BankActions.withdrawItem( LookupTables.table19, intConstants[1]);
+							BankActions.withdrawUntilInInventory(LookupTables.table19, intConstants[1]);
 						}
 					}
 				}

@@ -1,5 +1,8 @@
 // Stand-in for the game client's API: plain in-memory version for running the plug-in off the client.
 package net.runelite.api;
 
+import net.runelite.api.coords.WorldPoint;
+
 public interface Locatable {
+    WorldPoint getWorldLocation();
 }

@@ -1,5 +1,44 @@
 // Stand-in for the game client's API: plain in-memory version for running the plug-in off the client.
 package net.runelite.api;
 
-public class TileObject {
+import net.runelite.api.coords.WorldPoint;
+
+public class TileObject implements Locatable {
+    public String name;
+    public int id;
+    public WorldPoint tile;
+    public String[] actions;
+
+    public TileObject(String name, int id, WorldPoint tile, String... actions) {
+        this.name = name;
+        this.id = id;
+        this.tile = tile;
+        this.actions = actions;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    @Override
+    public WorldPoint getWorldLocation() {
+        return tile;
+    }
+
+    public boolean hasAction(String... wanted) {
+        return Interactions.hasAction(actions, wanted);
+    }
+
+    public void interact(String action) {
+        Interactions.interact(name, action);
+    }
+
+    @Override
+    public String toString() {
+        return name + tile;
+    }
 }
