@@ -3,6 +3,8 @@ package standin;
 
 /** Thrown by the stand-in clock once the world's tick budget is spent; an Error, so catch (Exception) lets it pass. */
 public class OutOfTicks extends Error {
+    private static final long serialVersionUID = 1L;
+
     public OutOfTicks(long tick) {
         super("tick budget spent at tick " + tick);
     }

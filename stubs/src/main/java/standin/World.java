@@ -12,6 +12,7 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.Set;
 import java.util.TreeMap;
 
@@ -25,6 +26,7 @@ import net.runelite.api.QuestState;
 import net.runelite.api.Skill;
 import net.runelite.api.TileItem;
 import net.runelite.api.TileObject;
+import net.runelite.api.WorldType;
 import net.runelite.api.coords.WorldArea;
 import net.runelite.api.coords.WorldPoint;
 import net.runelite.api.widgets.Widget;
@@ -35,15 +37,18 @@ import net.unethicalite.api.widgets.Tab;
 /**
  * The one in-memory game world behind the stand-in API. Account file: one key=value a line, '#' starts a comment.
  * <pre>
- * name=Bob  tile=x,y,plane  combat=70  ticks=5000 (tick budget)  loginIndex=14  loggedIn=true
- * skill.ATTACK=60 (level and boosted level)  boosted.HITPOINTS=5  xp.ATTACK=273742  prayer=43 (prayer points)
+ * name=Bob  tile=x,y,plane  combat=70  ticks=5000 (tick budget, default 1000)  loginIndex=14  loggedIn=true
+ * skill.ATTACK=60 (level and boosted level; unset: 1, Hitpoints 10)  boosted.HITPOINTS=5  xp.ATTACK=273742
+ * prayer=43 (prayer points)
  * varp.281=1000  varbit.4070=2  varbit.QUEST_DEMON_SLAYER=3 (a QuestVarbits name)  quest.PLAGUE_CITY=FINISHED
- * item.536=Bones  itemActions.536=Bury,Use  stackable=995,554  price.536=150
+ * item.536=Bones  itemActions.536=Bury,Use  stackable=995,554  price.536=150 (guide price)  note.536=537
  * inventory=id:qty,...  equipment=id:qty,...  bank=id:qty,...  bankOpen=true  geOpen=true
- * npc=name|id|x,y,z|action,action   object=name|id|x,y,z|actions   grounditem=name|id|x,y,z|actions (name "" = item name)
+ * npc=name|id|x,y,z|action,action   object=name|id|x,y,z|actions
+ * grounditem=name|id|x,y,z|actions[|qty] (name "" = item name)
  * player=name|x,y,z|combat   dialog=text|option,option[|npc|player|input|levelup]  (a queue; first line shows first)
- * widget=group.child[.grandchild]=text|visible|action,action
- * world=301|members[|players|activity]  currentWorld=301  bankArea.GRAND_EXCHANGE_BANK=x,y,w,h,plane
+ * widget=group.child[.grandchild]=text|visible|action,action[|name]
+ * world=301|members (or free)[|players|activity]  currentWorld=301  bankArea.GRAND_EXCHANGE_BANK=x,y,w,h,plane
+ * production=option,option (an open make-X window)  instanced=false
  * discord=id  wildy=0  runEnergy=100  run=true  spec=100  prayers=PROTECT_FROM_MELEE  attackStyle=FIRST  tab=COMBAT
  * config.get70Agility=true  at.12.chat=message  at.20.config=group|key|value
  * </pre>
@@ -58,6 +63,7 @@ public final class World {
     public static final Map<Integer, String> itemNames = new HashMap<>();
     public static final Map<Integer, String[]> itemActions = new HashMap<>();
     public static final Map<Integer, Integer> prices = new HashMap<>();
+    public static final Map<Integer, Integer> notes = new HashMap<>();
     public static final Set<Integer> stackable = new HashSet<>();
     public static final List<Item> inventory = new ArrayList<>();
     public static final List<Item> equipment = new ArrayList<>();
@@ -69,8 +75,12 @@ public final class World {
     public static final List<Player> players = new ArrayList<>();
     public static final List<DialogScreen> dialogs = new ArrayList<>();
     public static final Map<String, Widget> widgets = new LinkedHashMap<>();
+    /** Widgets that handed out a click point (see Widget.getClickPoint). */
+    public static final List<Widget> clickable = new ArrayList<>();
     public static final List<net.runelite.api.World> worlds = new ArrayList<>();
     public static int currentWorld;
+    /** Random picks of the stand-in (Worlds.getRandom), seeded on each load for repeatable runs. */
+    public static Random random = new Random(0);
     public static final Map<String, WorldArea> bankAreas = new HashMap<>();
     public static String discordId;
     public static int wildyLevel;
@@ -82,7 +92,10 @@ public final class World {
     public static final Map<Quest, QuestState> quests = new EnumMap<>(Quest.class);
     public static Combat.AttackStyle attackStyle;
     public static Tab openTab;
+    /** The options of the open make-X window (empty: closed). */
+    public static final List<String> production = new ArrayList<>();
     public static boolean geOpen;
+    public static boolean instanced;
     public static final List<GrandExchangeOffer> geOffers = new ArrayList<>();
     /** The offer being set up in the Grand Exchange window (null when none). */
     public static GrandExchangeOffer geSetup;
@@ -95,6 +108,8 @@ public final class World {
     /** Scheduled events by tick: "chat", message or "config", "group|key|value". */
     public static final TreeMap<Long, List<String[]>> scheduled = new TreeMap<>();
     public static final List<String> actions = new ArrayList<>();
+    /** Called after each move of the clock (the launcher reports progress with it). */
+    public static Runnable onTick;
 
     /** One dialog screen: its text, its options and its kind (npc, player, input or levelup). */
     public static final class DialogScreen {
@@ -114,12 +129,12 @@ public final class World {
 
     public static void reset() {
         local = new Player("", new WorldPoint(0, 0, 0), 3);
-        for (Map<?, ?> m : List.of(levels, boosted, xp, varps, varbits, itemNames, itemActions, prices, widgets,
+        for (Map<?, ?> m : List.of(levels, boosted, xp, varps, varbits, itemNames, itemActions, prices, notes, widgets,
                 bankAreas, quests, config)) {
             m.clear();
         }
         for (List<?> l : List.of(inventory, equipment, bank, npcs, objects, groundItems, players, dialogs, worlds,
-                geOffers, actions)) {
+                geOffers, actions, clickable, production)) {
             l.clear();
         }
         stackable.clear();
@@ -127,6 +142,7 @@ public final class World {
         scheduled.clear();
         bankOpen = false;
         currentWorld = 0;
+        random = new Random(0);
         discordId = null;
         wildyLevel = 0;
         runEnergy = 100;
@@ -136,12 +152,14 @@ public final class World {
         attackStyle = Combat.AttackStyle.FIRST;
         openTab = null;
         geOpen = false;
+        instanced = false;
         geSetup = null;
         geSearching = false;
         loggedIn = true;
         loginIndex = 14;
         ticks = 0;
         tickBudget = 1000;
+        onTick = null;
     }
 
     public static void load(Path file) throws IOException {
@@ -175,13 +193,15 @@ public final class World {
                 case "prayer": boosted.put(Skill.PRAYER, Integer.parseInt(value)); break;
                 case "varp": varps.put(Integer.parseInt(sub), Integer.parseInt(value)); break;
                 case "varbit":
-                    int id = Character.isDigit(sub.charAt(0)) ? Integer.parseInt(sub) : QuestVarbits.valueOf(sub).getId();
-                    varbits.put(id, Integer.parseInt(value));
+                    int bit = Character.isDigit(sub.charAt(0)) ? Integer.parseInt(sub)
+                            : QuestVarbits.valueOf(sub).getId();
+                    varbits.put(bit, Integer.parseInt(value));
                     break;
                 case "quest": quests.put(Quest.valueOf(sub), QuestState.valueOf(value)); break;
                 case "item": itemNames.put(Integer.parseInt(sub), value); break;
                 case "itemActions": itemActions.put(Integer.parseInt(sub), value.split(",")); break;
                 case "price": prices.put(Integer.parseInt(sub), Integer.parseInt(value)); break;
+                case "note": notes.put(Integer.parseInt(sub), Integer.parseInt(value)); break;
                 case "stackable":
                     for (String s : value.split(",")) {
                         stackable.add(Integer.parseInt(s.trim()));
@@ -192,6 +212,7 @@ public final class World {
                 case "bank": bank.addAll(items(value)); break;
                 case "bankOpen": bankOpen = Boolean.parseBoolean(value); break;
                 case "geOpen": geOpen = Boolean.parseBoolean(value); break;
+                case "instanced": instanced = Boolean.parseBoolean(value); break;
                 case "npc": {
                     String[] f = value.split("\\|", -1);
                     npcs.add(new NPC(f[0], Integer.parseInt(f[1]), point(f[2]), list(f, 3)));
@@ -206,7 +227,9 @@ public final class World {
                     String[] f = value.split("\\|", -1);
                     int itemId = Integer.parseInt(f[1]);
                     String name = f[0].isEmpty() ? itemName(itemId) : f[0];
-                    groundItems.add(new TileItem(name, itemId, point(f[2]), list(f, 3)));
+                    TileItem item = new TileItem(name, itemId, point(f[2]), list(f, 3));
+                    item.quantity = f.length > 4 ? Integer.parseInt(f[4]) : 1;
+                    groundItems.add(item);
                     break;
                 }
                 case "player": {
@@ -223,14 +246,17 @@ public final class World {
                     int at = value.indexOf('=');
                     String[] f = value.substring(at + 1).split("\\|", -1);
                     String path = value.substring(0, at).trim();
-                    widgets.put(path, new Widget(path, f[0], f.length < 2 || Boolean.parseBoolean(f[1]), list(f, 2)));
+                    Widget widget = new Widget(path, f[0], f.length < 2 || Boolean.parseBoolean(f[1]), list(f, 2));
+                    widget.name = f.length > 3 ? f[3] : "";
+                    widgets.put(path, widget);
                     break;
                 }
                 case "world": {
                     String[] f = value.split("\\|", -1);
                     net.runelite.api.World w = new net.runelite.api.World();
                     w.setId(Integer.parseInt(f[0]));
-                    w.setMembers(f.length > 1 && f[1].equals("members"));
+                    w.setTypes(f.length > 1 && f[1].equals("members") ? EnumSet.of(WorldType.MEMBERS)
+                            : EnumSet.noneOf(WorldType.class));
                     w.setPlayerCount(f.length > 2 ? Integer.parseInt(f[2]) : 0);
                     w.setActivity(f.length > 3 ? f[3] : "");
                     worlds.add(w);
@@ -254,6 +280,7 @@ public final class World {
                     break;
                 case "attackStyle": attackStyle = Combat.AttackStyle.valueOf(value); break;
                 case "tab": openTab = Tab.valueOf(value); break;
+                case "production": production.addAll(List.of(value.split(","))); break;
                 case "config": config.put(sub, value); break;
                 case "at": {
                     long tick = Long.parseLong(sub.substring(0, sub.indexOf('.')));
@@ -308,6 +335,9 @@ public final class World {
     /** Advances the clock; past the tick budget the run ends with OutOfTicks. */
     public static void advance(long n) {
         ticks += n;
+        if (onTick != null) {
+            onTick.run();
+        }
         if (ticks > tickBudget) {
             throw new OutOfTicks(ticks);
         }

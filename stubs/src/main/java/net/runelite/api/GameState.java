@@ -2,4 +2,5 @@
 package net.runelite.api;
 
 public enum GameState {
+    LOGIN_SCREEN, LOGGED_IN
 }

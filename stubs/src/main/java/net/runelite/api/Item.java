@@ -25,6 +25,11 @@ public class Item {
         return World.itemName(id);
     }
 
+    /** Noted: the id is some item's noted form (World.notes). */
+    public boolean isNoted() {
+        return World.notes.containsValue(id);
+    }
+
     public boolean hasAction(String... wanted) {
         return Interactions.hasAction(World.itemActions.getOrDefault(id, new String[0]), wanted);
     }
@@ -37,16 +42,26 @@ public class Item {
         World.log("use " + getName() + " on " + other.getName());
     }
 
-    public void useOn(TileObject object) {
-        World.log("use " + getName() + " on " + object.getName());
+    public void useOn(NPC npc) {
+        World.log("use " + getName() + " on " + (npc == null ? null : npc.getName()));
     }
 
+    public void useOn(TileObject object) {
+        World.log("use " + getName() + " on " + (object == null ? null : object.getName()));
+    }
+
+    /** Moves the item from the inventory to the ground under the player. */
     public void drop() {
         World.log("drop " + getName());
+        if (World.inventory.remove(this)) {
+            TileItem dropped = new TileItem(getName(), id, World.local.getWorldLocation());
+            dropped.quantity = quantity;
+            World.groundItems.add(dropped);
+        }
     }
 
     @Override
     public String toString() {
-        return id + ":" + quantity;
+        return id + ":" + quantity + (getName().isEmpty() ? "" : " " + getName());
     }
 }

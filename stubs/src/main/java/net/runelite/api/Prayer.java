@@ -2,4 +2,5 @@
 package net.runelite.api;
 
 public enum Prayer {
+    PROTECT_FROM_MELEE
 }

@@ -2,4 +2,5 @@
 package net.runelite.api;
 
 public enum QuestState {
+    NOT_STARTED, IN_PROGRESS, FINISHED
 }

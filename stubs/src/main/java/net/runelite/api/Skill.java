@@ -2,4 +2,6 @@
 package net.runelite.api;
 
 public enum Skill {
+    ATTACK, DEFENCE, STRENGTH, HITPOINTS, RANGED, PRAYER, MAGIC, COOKING, WOODCUTTING, FISHING, CRAFTING, AGILITY,
+    HUNTER
 }

@@ -8,6 +8,7 @@ public class TileItem implements Locatable {
     public int id;
     public WorldPoint tile;
     public String[] actions;
+    public int quantity = 1;
 
     public TileItem(String name, int id, WorldPoint tile, String... actions) {
         this.name = name;
@@ -22,6 +23,10 @@ public class TileItem implements Locatable {
 
     public int getId() {
         return id;
+    }
+
+    public int getQuantity() {
+        return quantity;
     }
 
     @Override

@@ -16,10 +16,6 @@ public class LocalPoint {
         return new LocalPoint(sceneX * 128 + 64, sceneY * 128 + 64);
     }
 
-    public int getX() {
-        return x;
-    }
-
     public int getY() {
         return y;
     }

@@ -22,6 +22,12 @@ public class WorldArea {
         this(southWest.getX(), southWest.getY(), width, height, southWest.getPlane());
     }
 
+    /** The area spanning two corner tiles, both included. */
+    public WorldArea(WorldPoint a, WorldPoint b) {
+        this(Math.min(a.getX(), b.getX()), Math.min(a.getY(), b.getY()), Math.abs(a.getX() - b.getX()) + 1,
+                Math.abs(a.getY() - b.getY()) + 1, a.getPlane());
+    }
+
     public boolean contains(WorldPoint p) {
         return p != null && p.getPlane() == plane && p.getX() >= x && p.getX() < x + width && p.getY() >= y
                 && p.getY() < y + height;

@@ -1,6 +1,8 @@
 // Stand-in for the game client's API: plain in-memory version for running the plug-in off the client.
 package net.runelite.api.coords;
 
+import net.runelite.api.Locatable;
+
 public class WorldPoint {
     private final int x;
     private final int y;
@@ -34,6 +36,11 @@ public class WorldPoint {
             return Integer.MAX_VALUE;
         }
         return Math.max(Math.abs(other.x - x), Math.abs(other.y - y));
+    }
+
+    /** Distance to a thing's tile; nothing (null) is out of reach (Integer.MAX_VALUE). */
+    public int distanceTo(Locatable target) {
+        return target == null ? Integer.MAX_VALUE : distanceTo(target.getWorldLocation());
     }
 
     @Override

@@ -1,5 +1,15 @@
 // Stand-in for the game client's API: plain in-memory version for running the plug-in off the client.
 package net.runelite.client.plugins;
 
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
 public @interface PluginDescriptor {
+    String name();
+
+    boolean enabledByDefault() default true;
 }

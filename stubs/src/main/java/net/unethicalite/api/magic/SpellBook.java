@@ -2,4 +2,8 @@
 package net.unethicalite.api.magic;
 
 public class SpellBook {
+    public enum Standard {
+        WIND_BOLT, WATER_STRIKE, WATER_BOLT, EARTH_STRIKE, EARTH_BOLT, FIRE_STRIKE, FIRE_BOLT, HIGH_LEVEL_ALCHEMY,
+        VARROCK_TELEPORT, LUMBRIDGE_TELEPORT, FALADOR_TELEPORT, CAMELOT_TELEPORT
+    }
 }
