@@ -45,6 +45,8 @@ public final class Launcher {
     public static final String PLUGIN = "gg.normetro.account.AccBuilderGWD";
     /** Progress lines on stdout (tests may turn them off). */
     public static boolean print = true;
+    /** The overlay manager of the last run, as the host keeps it after the plug-in has shut down. */
+    public static OverlayManager overlays;
 
     private final List<Object[]> handlers = new ArrayList<>();
     private String lastStatus;
@@ -69,6 +71,7 @@ public final class Launcher {
         Static.setClient(client);
         ConfigManager configManager = new ConfigManager();
         OverlayManager overlayManager = new OverlayManager();
+        overlays = overlayManager;
         ItemManager itemManager = new ItemManager();
 
         Class<?> type = Class.forName(PLUGIN);
