@@ -70,7 +70,7 @@ public class Bank {
 
     /**
      * Moves up to amount of the bank item to the inventory: one stack for a stackable item (World.stackable) or in
-     * noted mode, else one slot a unit while slots are free.
+     * noted mode (as its noted id, World.notes), else one slot a unit while slots are free.
      */
     private static void withdraw(Item item, String asked, int amount, WithdrawMode mode) {
         World.log("withdraw " + asked + " x" + (amount == Integer.MAX_VALUE ? "all" : amount) + " " + mode);
@@ -79,11 +79,12 @@ public class Bank {
         }
         int moved = Math.min(amount, item.quantity);
         if (mode == WithdrawMode.NOTED || World.stackable.contains(item.id)) {
-            Item stack = Inventory.getFirst(item.id);
+            int id = mode == WithdrawMode.NOTED ? World.notes.getOrDefault(item.id, item.id) : item.id;
+            Item stack = Inventory.getFirst(id);
             if (stack != null) {
                 stack.quantity += moved;
             } else if (!Inventory.isFull()) {
-                World.inventory.add(new Item(item.id, moved));
+                World.inventory.add(new Item(id, moved));
             } else {
                 moved = 0;
             }
@@ -111,11 +112,13 @@ public class Bank {
 
     private static void deposit(List<Item> from) {
         for (Item item : from) {
-            Item stack = getFirst(item.id);
+            int id = World.notes.entrySet().stream().filter(e -> e.getValue() == item.id).map(e -> e.getKey())
+                    .findFirst().orElse(item.id);
+            Item stack = getFirst(id);
             if (stack != null) {
                 stack.quantity += item.quantity;
             } else {
-                World.bank.add(new Item(item.id, item.quantity));
+                World.bank.add(new Item(id, item.quantity));
             }
         }
         from.clear();
