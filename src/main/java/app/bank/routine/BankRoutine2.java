@@ -102,8 +102,8 @@ public class BankRoutine2 implements Displayable {
         }
 
         if (!running) {
-            if (Inventory.contains(LookupTables.table15) && Movement.getRunEnergy() < intTable[2]) {
-                Inventory.getFirst(LookupTables.table15).interact(stringTable[intTable[3]]);
+            if (Inventory.contains(LookupTables.table9) && Movement.getRunEnergy() < intTable[2]) {
+                Inventory.getFirst(LookupTables.table9).interact(stringTable[intTable[3]]);
                 Time.sleepTicks(intTable[1]);
             }
 
@@ -163,9 +163,9 @@ public class BankRoutine2 implements Displayable {
                                 Bank.withdraw(intTable[14], intTable[1], Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(intTable[1]);
                                 BankActions.withdrawItem(intTable[16], intTable[9]);
-                                BankActions.withdrawUntilInInventory(LookupTables.table15, intTable[9]);
+                                BankActions.withdrawUntilInInventory(LookupTables.table9, intTable[9]);
                                 BankActions.withdrawItem(intTable[4], intTable[17]);
-                                BankActions.withdrawUntilInInventory(LookupTables.table13, intTable[1]);
+                                BankActions.withdrawUntilInInventory(LookupTables.table19, intTable[1]);
                             }
                         }
                     }

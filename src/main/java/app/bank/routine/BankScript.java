@@ -180,9 +180,9 @@ public class BankScript implements Displayable
             }
 
             // Restore run energy when it is low
-            if (isNonZero(Inventory.contains(LookupTables.table15) ? ints[0] : ints[1]) && isLess(Movement.getRunEnergy(), ints[22]))
+            if (isNonZero(Inventory.contains(LookupTables.table9) ? ints[0] : ints[1]) && isLess(Movement.getRunEnergy(), ints[22]))
             {
-                Inventory.getFirst(LookupTables.table15).interact(strings[ints[5]]);
+                Inventory.getFirst(LookupTables.table9).interact(strings[ints[5]]);
                 Time.sleepTicks(ints[0]);
             }
 
@@ -772,7 +772,7 @@ public class BankScript implements Displayable
 
     static boolean needsRestock()
     {
-        if (isNonZero(Inventory.contains(strings[ints[163]]) ? ints[0] : ints[1]) && isNonZero(Inventory.contains(LookupTables.table15) ? ints[0] : ints[1])
+        if (isNonZero(Inventory.contains(strings[ints[163]]) ? ints[0] : ints[1]) && isNonZero(Inventory.contains(LookupTables.table9) ? ints[0] : ints[1])
                 && isNonZero(Inventory.contains(ints[9]) ? ints[0] : ints[1]))
         {
             if (isZero(Inventory.contains(strings[ints[164]]) ? ints[0] : ints[1]) && !isNonZero(Equipment

@@ -115,8 +115,8 @@ public class BankScript2 implements Displayable {
         }
 
         if (isZero(execute ? 1 : 0) && (isEqual(GwdRoutine.getVarpValue2(i[2]), i[3]))){
-            if (isNonZero(Inventory.contains(LookupTables.table15) ? 1 : 0) && isBelow(Movement.getRunEnergy(), i[4])){
-                Inventory.getFirst(LookupTables.table15).interact(s[i[5]]);
+            if (isNonZero(Inventory.contains(LookupTables.table9) ? 1 : 0) && isBelow(Movement.getRunEnergy(), i[4])){
+                Inventory.getFirst(LookupTables.table9).interact(s[i[5]]);
                 Time.sleepTicks(i[1]);
             }
 
@@ -185,9 +185,9 @@ public class BankScript2 implements Displayable {
                             Time.sleepTicks(i[1]);
                             Bank.withdraw(i[17], i[1], WithdrawMode.DEFAULT);
                             Time.sleepTicks(i[1]);
-                            BankActions.withdrawUntilInInventory(LookupTables.table15, i[1]);
+                            BankActions.withdrawUntilInInventory(LookupTables.table9, i[1]);
                             BankActions.withdrawItem(i[6], i[3]);
-                            BankActions.withdrawUntilInInventory(LookupTables.table13, i[1]);
+                            BankActions.withdrawUntilInInventory(LookupTables.table19, i[1]);
                         }
                     }
                 }
@@ -196,8 +196,8 @@ public class BankScript2 implements Displayable {
             if (isNonZero(hasSupplies() ? 1 : 0) && (isBelow(GwdRoutine.getVarpValue2(i[9]), i[1]))){
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(homeTile), i[5])){
                     AccBuilderGWD.status = s[i[20]];
-                    if (isZero(Equipment.contains(LookupTables.table17) ? 1 : 0) && (isNonZero(Inventory.contains(LookupTables.table17) ? 1 : 0))){
-                        Inventory.getFirst(LookupTables.table17).interact(s[i[21]]);
+                    if (isZero(Equipment.contains(LookupTables.table5) ? 1 : 0) && (isNonZero(Inventory.contains(LookupTables.table5) ? 1 : 0))){
+                        Inventory.getFirst(LookupTables.table5).interact(s[i[21]]);
                         Time.sleepTicks(i[1]);
                     }
 
@@ -249,8 +249,8 @@ public class BankScript2 implements Displayable {
                 if (isZero(Inventory.contains(s[i[30]]) ? 1 : 0) && isNonZero(Inventory.contains(s[i[31]]) ? 1 : 0)){
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(stairTile), i[5]) && (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(guardTile), i[3]))){
                         AccBuilderGWD.status = s[i[32]];
-                        if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(southTile), i[3]) && isNonZero(Equipment.contains(LookupTables.table17) ? 1 : 0) && isNotEqual(Players.getLocal().getAnimation(), i[33])){
-                            Equipment.getFirst(LookupTables.table17).interact(s[i[34]]);
+                        if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(southTile), i[3]) && isNonZero(Equipment.contains(LookupTables.table5) ? 1 : 0) && isNotEqual(Players.getLocal().getAnimation(), i[33])){
+                            Equipment.getFirst(LookupTables.table5).interact(s[i[34]]);
                             Time.sleepTicks(i[7]);
                         }
 

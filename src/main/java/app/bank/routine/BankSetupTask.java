@@ -85,7 +85,7 @@ public class BankSetupTask implements Displayable {
                         }
 
                         if (isNonZero(AccBuilderGWD.agility70 ? 1 : 0)) {
-                            BankActions.withdrawUntilInInventory(LookupTables.table13, intTable[1]);
+                            BankActions.withdrawUntilInInventory(LookupTables.table19, intTable[1]);
                         }
 
                         if (isNonZero(GwdRoutine.anyInBank(new int[]{baseItemId, midItemId, topItemId, intTable[10]}) ? 1 : 0)) {

@@ -811,9 +811,9 @@ public class BankingTask implements Displayable {
                 if (isLess(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intTable[11])
                         && isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intTable[14])) {
                     AccBuilderGWD.status = strings[intTable[15]];
-                    if (isNonZero(Inventory.contains(LookupTables.table15) ? 1 : 0)
+                    if (isNonZero(Inventory.contains(LookupTables.table9) ? 1 : 0)
                             && isLess(Movement.getRunEnergy(), intTable[16])) {
-                        Inventory.getFirst(LookupTables.table15).interact(strings[intTable[13]]);
+                        Inventory.getFirst(LookupTables.table9).interact(strings[intTable[13]]);
                         Time.sleepTicks(intTable[3]);
                     }
 
@@ -1148,9 +1148,9 @@ public class BankingTask implements Displayable {
     }
 
     public static void prepareRun() {
-        if (isNonZero(Inventory.contains(LookupTables.table15) ? 1 : 0)
+        if (isNonZero(Inventory.contains(LookupTables.table9) ? 1 : 0)
                 && isLess(Movement.getRunEnergy(), intTable[68])) {
-            Inventory.getFirst(LookupTables.table15).interact(strings[intTable[80]]);
+            Inventory.getFirst(LookupTables.table9).interact(strings[intTable[80]]);
             Time.sleepTicks(intTable[3]);
         }
 

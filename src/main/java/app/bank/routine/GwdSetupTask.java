@@ -360,9 +360,9 @@ public class GwdSetupTask implements Displayable
 			if (isZero(Players.getLocal().getWorldLocation().equals(activePost) ? 1 : 0))
 			{
 				AccBuilderGWD.status = strings[ints[10]];
-				if (isLess(Movement.getRunEnergy(), ints[11]) && isNonZero(Inventory.contains(LookupTables.table15) ? 1 : 0))
+				if (isLess(Movement.getRunEnergy(), ints[11]) && isNonZero(Inventory.contains(LookupTables.table9) ? 1 : 0))
 				{
-					Inventory.getFirst(LookupTables.table15).interact(strings[ints[12]]);
+					Inventory.getFirst(LookupTables.table9).interact(strings[ints[12]]);
 					Time.sleepTicks(ints[0]);
 				}
 				if (isZero(npcArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
