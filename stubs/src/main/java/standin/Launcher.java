@@ -39,7 +39,6 @@ import net.unethicalite.client.Static;
 /**
  * The host's part: loads the world from an account file, installs and injects the plug-in, posts its events and
  * calls its loop on the world's clock until the tick budget is spent, then shuts it down.
- * Usage: Launcher account.txt [--png out.png]
  */
 public final class Launcher {
     public static final String PLUGIN = "gg.normetro.account.AccBuilderGWD";
@@ -55,9 +54,18 @@ public final class Launcher {
     private Launcher() {
     }
 
+    /** Usage: Launcher account.txt [--png out.png] [key=value ...]; the trailing lines add to (or override) the file's. */
     public static void main(String[] args) throws Exception {
-        String png = args.length > 2 && args[1].equals("--png") ? args[2] : null;
-        run(Files.readAllLines(Paths.get(args[0])), png);
+        List<String> lines = new ArrayList<>(Files.readAllLines(Paths.get(args[0])));
+        String png = null;
+        for (int i = 1; i < args.length; i++) {
+            if (args[i].equals("--png") && i + 1 < args.length) {
+                png = args[++i];
+            } else {
+                lines.add(args[i]);
+            }
+        }
+        run(lines, png);
     }
 
     /** Runs the plug-in over a world loaded from the account lines; returns the plug-in, World stays inspectable. */
