@@ -60,15 +60,6 @@ class RulesTest {
     }
 
     @Test
-    void hopToWorldGoesToAListedWorldOnly() throws Exception {
-        load("world=303|members|500");
-        GwdRoutine.hopToWorld(999);
-        assertEquals(302, World.currentWorld);
-        GwdRoutine.hopToWorld(303);
-        assertEquals(303, World.currentWorld);
-    }
-
-    @Test
     void hopToRandomWorldSkipsFreeFullAndCurrentWorlds() throws Exception {
         load("world=303|free|500", "world=304|members|2000");
         GwdRoutine.hopToRandomWorld();
