@@ -38,9 +38,9 @@ public class WorldPoint {
         return Math.max(Math.abs(other.x - x), Math.abs(other.y - y));
     }
 
-    /** Distance to a thing's tile; nothing (null) is out of reach (Integer.MAX_VALUE). */
+    /** Distance to a thing's tile. */
     public int distanceTo(Locatable target) {
-        return target == null ? Integer.MAX_VALUE : distanceTo(target.getWorldLocation());
+        return distanceTo(target.getWorldLocation());
     }
 
     @Override
