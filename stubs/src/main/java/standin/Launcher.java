@@ -131,7 +131,7 @@ public final class Launcher {
                     } else {
                         String[] f = event[1].split("\\|", -1);
                         World.config.put(f[1], f[2]);
-                        post(new ConfigChanged(f[0], f[1], f[2]));
+                        post(new ConfigChanged(f[0], f[1]));
                     }
                 }
             }

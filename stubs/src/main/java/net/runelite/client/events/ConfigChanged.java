@@ -4,12 +4,10 @@ package net.runelite.client.events;
 public class ConfigChanged {
     private final String group;
     private final String key;
-    private final String newValue;
 
-    public ConfigChanged(String group, String key, String newValue) {
+    public ConfigChanged(String group, String key) {
         this.group = group;
         this.key = key;
-        this.newValue = newValue;
     }
 
     public String getGroup() {
@@ -18,9 +16,5 @@ public class ConfigChanged {
 
     public String getKey() {
         return key;
-    }
-
-    public String getNewValue() {
-        return newValue;
     }
 }
