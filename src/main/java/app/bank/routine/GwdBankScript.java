@@ -601,7 +601,7 @@ public class GwdBankScript implements Displayable {
 
                         BankActions.withdrawAll(requiredIds, 1);
                         BankActions.withdrawItem(995, 1000);
-                        BankActions.withdrawAll(GwdBankScript.requiredIds, 1);
+                        BankActions.withdrawAll(LookupTables.table9, 1);
                         if (Inventory.contains(requiredIds)) {
                             BankActions.withdrawItem(379, 100);
                         }

@@ -34,8 +34,9 @@ class CombatChainTest {
     @Test
     void gwdBankScriptGearsUpAndWalksToTheFirstArea() throws Exception {
         Accounts.run("skill.ATTACK=5", "skill.STRENGTH=5", "ticks=30", "stackable=995",
-                "bank=1323:1,1325:1,1329:1,1331:1,1333:1,379:200,995:10000");
+                "bank=1323:1,1325:1,1329:1,1331:1,1333:1,379:200,995:10000,12625:1");
         assertTrue(Accounts.did("withdraw 1323 x1") && Accounts.did("withdraw 1333 x1"));
+        assertTrue(Accounts.did("withdraw 12625 x1"));
         assertTrue(Accounts.did("withdraw 995 x1000") && Accounts.did("withdraw 379 x100"));
         assertTrue(Accounts.did("walk (3170,3330,0)"));
         assertAt(3170, 3330, 0);
