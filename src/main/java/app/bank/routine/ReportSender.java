@@ -26,9 +26,6 @@ public class ReportSender implements Displayable {
     // Where the plug-in walks and idles once its queue is empty.
     public static WorldPoint anchorPoint = GwdRoutine.homePoint;
 
-    static int sentCount;
-    static String lastReport;
-
     public static void sendTimedReport(String discordId) {
         int[] counters = {reportCount, completedCount, reportCounter, pendingCount, reportParam6, reportParam21,
                 reportParam22, reportParam29, reportParam30, reportParam47, reportParam62, reportParam64,
@@ -39,19 +36,17 @@ public class ReportSender implements Displayable {
         for (int counter : counters) {
             message.append(counter);
         }
-        lastReport = message.toString();
-        sentCount++;
-        GwdRoutine.postRequest(GwdRoutine.label, lastReport);
+        GwdRoutine.postRequest(GwdRoutine.label, message.toString());
     }
 
     @Override
     public String getLabel() {
-        return lastReport;
+        return "";
     }
 
     @Override
     public int getCount() {
-        return sentCount;
+        return 0;
     }
 
     @Override
@@ -61,6 +56,6 @@ public class ReportSender implements Displayable {
 
     @Override
     public boolean isHidden() {
-        return sentCount == 0;
+        return false;
     }
 }
