@@ -1,9 +1,6 @@
 // Stand-in for the game client's API: plain in-memory version for running the plug-in off the client.
 package standin;
 
-import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.EnumSet;
@@ -160,10 +157,6 @@ public final class World {
         ticks = 0;
         tickBudget = 1000;
         onTick = null;
-    }
-
-    public static void load(Path file) throws IOException {
-        load(Files.readAllLines(file));
     }
 
     public static void load(List<String> lines) {

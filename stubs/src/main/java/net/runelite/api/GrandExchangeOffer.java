@@ -1,7 +1,7 @@
 // Stand-in for the game client's API: plain in-memory version for running the plug-in off the client.
 package net.runelite.api;
 
-/** A Grand Exchange offer as the stand-in records it; nothing fills it unless a test sets filled. */
+/** A Grand Exchange offer as the stand-in records it; the stand-in has no other traders, so nothing sets filled and no offer is collected. */
 public class GrandExchangeOffer {
     public final boolean buy;
     public int itemId = -1;

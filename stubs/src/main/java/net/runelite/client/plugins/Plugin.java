@@ -11,9 +11,6 @@ public abstract class Plugin implements Module, ExtensionPoint {
     public void configure(Binder binder) {
     }
 
-    protected void startUp() throws Exception {
-    }
-
     protected void shutDown() throws Exception {
     }
 }

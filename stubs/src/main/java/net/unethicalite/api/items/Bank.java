@@ -64,10 +64,6 @@ public class Bank {
         withdraw(getFirst(id), String.valueOf(id), Integer.MAX_VALUE, mode);
     }
 
-    public static void withdrawAll(String name, WithdrawMode mode) {
-        withdraw(getFirst(name), name, Integer.MAX_VALUE, mode);
-    }
-
     /**
      * Moves up to amount of the bank item to the inventory: one stack for a stackable item (World.stackable) or in
      * noted mode (as its noted id, World.notes), else one slot a unit while slots are free.
