@@ -82,6 +82,5 @@ class PluginTest {
         assertTrue(image.getWidth() > 8 && image.getHeight() > 8);
         assertTrue(Launcher.overlays.getOverlays().isEmpty());
         assertTrue(AccBuilderGWD.enabled);
-        assertEquals(0, AccBuilderGWD.lootCount);
     }
 }

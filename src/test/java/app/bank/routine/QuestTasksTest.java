@@ -91,6 +91,8 @@ class QuestTasksTest {
     @Test
     void bankKitTaskQueuesTheMissingKitForTheGrandExchange() throws Exception {
         // reached from BankingTask while varp 160 < 2; the trader then stops on a hidden name
+        GeTrader.itemIds.clear();
+        GeTrader.quantities.clear();
         Accounts.run("varp.226=0", "varp.160=0", "ticks=30", "stackable=8009,558,555,557,995",
                 "bank=8009:3,558:2000,555:2000,557:2000,995:1000000");
         assertEquals(List.of(1470, 1472, 1474, 1476, 379, 1985, 1985, 8007, 8009, 12625, 556), GeTrader.itemIds);

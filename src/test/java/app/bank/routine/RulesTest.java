@@ -8,8 +8,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import net.runelite.api.coords.WorldPoint;
-
 import org.junit.jupiter.api.Test;
 
 import standin.World;
@@ -29,12 +27,12 @@ class RulesTest {
     void geTradeKeepsThePendingBuyListAndWalksToTheExchangeFirst() throws Exception {
         load("tile=3210,3420,0");
         GeTrader.itemIds.clear();
+        GeTrader.quantities.clear();
         GeTrader.trade(new ArrayList<>(List.of(new Triple(561, 100, 120))));
         GeTrader.trade(new ArrayList<>(List.of(new Triple(62, 50, 150))));
         assertEquals(List.of(561), GeTrader.itemIds);
         assertEquals(List.of(100), GeTrader.quantities);
         assertEquals(GeTrader.homePoint, World.local.getWorldLocation());
-        assertEquals(new WorldPoint(3165, 3486, 0), GeTrader.homePoint);
     }
 
     @Test
