@@ -42,6 +42,7 @@ public class AccountBuildTask2 implements Displayable {
             AccountBuildTask2.bankSupplies();
         }
         catch (Exception exception) {
+            exception.printStackTrace();
             return 100;
         }
         return 100;
@@ -98,8 +99,10 @@ public class AccountBuildTask2 implements Displayable {
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(mysticDoor), 6)) {
                     TileObject enterMystic = TileObjects.getNearest(strings[4]);
-                    enterMystic.interact(strings[5]);
-                    Time.sleepTicks(3);
+                    if (isNotNull(enterMystic)) {
+                        enterMystic.interact(strings[5]);
+                        Time.sleepTicks(3);
+                    }
                 }
             }
             if (isNonZero(mysticRoomArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
