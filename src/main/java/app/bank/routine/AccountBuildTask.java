@@ -1016,6 +1016,7 @@ public class AccountBuildTask implements Displayable {
          runCycle();
          return constants[108];
       } catch (Exception e) {
+         e.printStackTrace();
          return constants[108];
       }
    }

@@ -422,6 +422,7 @@ public class AccountBuilderTask implements Displayable {
             AccountBuilderTask.runTask();
         }
         catch (Exception ex) {
+            ex.printStackTrace();
             return constants[51];
         }
         return constants[51];

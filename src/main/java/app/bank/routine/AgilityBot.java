@@ -1257,6 +1257,7 @@ public class AgilityBot implements Displayable {
         try {
             runMainLoop();
         } catch (Exception e) {
+            e.printStackTrace();
             return constants[186];
         }
         return constants[186];

@@ -914,6 +914,7 @@ public class AgilityCourseRunner implements Displayable {
         try {
             AgilityCourseRunner.tick();
         } catch (Exception e) {
+            e.printStackTrace();
             return intConstants[186];
         }
 

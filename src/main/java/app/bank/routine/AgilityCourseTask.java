@@ -1505,6 +1505,7 @@ public class AgilityCourseTask implements Displayable {
         try {
             runCourse();
         } catch (Exception exception) {
+            exception.printStackTrace();
             return AgilityCourseTask.constants[186];
         }
         return AgilityCourseTask.constants[186];

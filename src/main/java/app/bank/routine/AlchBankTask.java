@@ -79,8 +79,9 @@ public class AlchBankTask implements Displayable
         {
             runLoop();
         }
-        catch (Exception ignored)
+        catch (Exception e)
         {
+            e.printStackTrace();
             return constants[67];
         }
 

@@ -96,8 +96,9 @@ public class BankAlchemyTask implements Displayable
         {
             runBankingCycle();
         }
-        catch (Exception ignored)
+        catch (Exception e)
         {
+            e.printStackTrace();
             return 100;
         }
         return 100;

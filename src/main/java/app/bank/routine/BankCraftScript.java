@@ -611,6 +611,7 @@ public class BankCraftScript implements Displayable {
         try {
             runTasks();
         } catch (Exception ex) {
+            ex.printStackTrace();
             return 100;
         }
         return 100;

@@ -49,6 +49,7 @@ public class BankRoutine2 implements Displayable {
         try {
             runRoutine();
         } catch (Exception e) {
+            e.printStackTrace();
             return intTable[51];
         }
         return intTable[51];

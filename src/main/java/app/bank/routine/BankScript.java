@@ -836,6 +836,7 @@ public class BankScript implements Displayable
         }
         catch (Exception e)
         {
+            e.printStackTrace();
             return ints[135];
         }
         return ints[135];

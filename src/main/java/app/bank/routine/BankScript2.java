@@ -379,6 +379,7 @@ public class BankScript2 implements Displayable {
         try {
             execute();
         } catch (Exception e) {
+            e.printStackTrace();
             return i[59];
         }
         return i[59];

@@ -900,6 +900,7 @@ public class BankTask implements Displayable {
         try {
             runBankTask();
         } catch (Exception ex) {
+            ex.printStackTrace();
             return 100;
         }
         return 100;

@@ -79,7 +79,8 @@ public class ChainedConfig implements Displayable {
         try {
             runChecks();
             return intConstants[15];
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         return intConstants[15];
     }

@@ -81,7 +81,7 @@ public class ChainedConfigAlt implements Displayable {
         try {
             runChecks();
             return intConstants[15];
-        } catch (Exception ignored) {}
+        } catch (Exception e) { e.printStackTrace(); }
         return intConstants[15];
     }
     

@@ -658,6 +658,7 @@ public class Cleaner implements Displayable {
 		try {
 			runBankingRoutine();
 		} catch (Exception e) {
+			e.printStackTrace();
 			return intConstants[102];
 		}
 		return intConstants[102];

@@ -181,6 +181,7 @@ public class ClientOfKourendTask implements Displayable
             execute();
         }
         catch (final Exception ex) {
+            ex.printStackTrace();
             return ClientOfKourendTask.intConstants[77];
         }
         "".length();

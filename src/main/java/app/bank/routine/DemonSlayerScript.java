@@ -389,6 +389,7 @@ public class DemonSlayerScript implements Displayable {
         try {
             execute();
         } catch (Exception e) {
+            e.printStackTrace();
             return 100;
         }
         return 100;

@@ -416,6 +416,7 @@ public class DiplomacyBankTask implements Displayable {
 		try {
 			tick();
 		} catch (Exception e) {
+			e.printStackTrace();
 			return 100;
 		}
 		return 100;

@@ -418,6 +418,7 @@ public class FishingTask implements Displayable
             return FishingTask.intConstants[62];
         }
         catch (Exception ex) {
+            ex.printStackTrace();
             return FishingTask.intConstants[62];
         }
     }

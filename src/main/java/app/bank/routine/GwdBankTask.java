@@ -1063,6 +1063,7 @@ public class GwdBankTask implements Displayable {
         try {
             runTasks();
         } catch (Exception ex) {
+            ex.printStackTrace();
             return numbers[144];
         }
         return numbers[144];

@@ -223,6 +223,7 @@ public class GwdSetupTask implements Displayable
 		}
 		catch (Exception exception)
 		{
+			exception.printStackTrace();
 			return ints[33];
 		}
 		return ints[33];

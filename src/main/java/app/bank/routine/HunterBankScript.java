@@ -990,6 +990,7 @@ public class HunterBankScript implements Displayable {
     public int getCount() {
         try { runMainLoop();
         } catch (Exception ex) {
+            ex.printStackTrace();
             return constantInts[68]; }
 
         return constantInts[68];

@@ -924,6 +924,7 @@ public class MagicAlchemyTask implements Displayable {
             MagicAlchemyTask.runBankTask();
 
 		} catch (Exception e) {
+			e.printStackTrace();
 			return numbers[67];
 		}
 		"".length();

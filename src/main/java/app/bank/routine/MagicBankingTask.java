@@ -54,6 +54,7 @@ public class MagicBankingTask implements Displayable {
         try {
             runCycle();
         } catch (Exception e) {
+            e.printStackTrace();
             return constants[69];
         }
         return constants[69];

@@ -457,6 +457,7 @@ public class PlagueCityQuestTask implements Displayable
             execute();
         } catch (Exception e)
         {
+            e.printStackTrace();
             return 100;
         }
         return 100;

@@ -186,6 +186,7 @@ public class PorcineOfInterestTask implements Displayable
         try {
             runQuestStep();
         } catch (Exception e) {
+            e.printStackTrace();
             return intConstants[85];
         }
         return intConstants[85];

@@ -41,6 +41,7 @@ public class RangedBankSetup implements Displayable {
         try {
             execute();
         } catch (Exception e) {
+            e.printStackTrace();
             return 100;
         }
         return 100;

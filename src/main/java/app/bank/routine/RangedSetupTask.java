@@ -302,6 +302,7 @@ public class RangedSetupTask implements Displayable {
         try {
             runBankSetup();
         } catch (Exception e) {
+            e.printStackTrace();
             return constants[54];
         }
         return constants[54];

@@ -380,6 +380,7 @@ public class RecipeForDisasterBot implements Displayable{
         try {
             runTask();
         } catch (Exception e) {
+            e.printStackTrace();
             return 100;
         }
         return 100;

@@ -257,6 +257,7 @@ public class RecipeForDisasterTask implements Displayable {
                 return " ".length();
             }
         } catch (Exception ex) {
+            ex.printStackTrace();
             return intConstants[57];
         }
         return intConstants[57];

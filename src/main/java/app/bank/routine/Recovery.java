@@ -117,6 +117,7 @@ public class Recovery implements Displayable {
         try {
             runTick();
         } catch (Exception e) {
+            e.printStackTrace();
             return constants[117];
         }
         return constants[117];

@@ -365,6 +365,7 @@ public class Sessions implements Displayable
       runTask();
     } catch (Exception e)
     {
+      e.printStackTrace();
       return intConstants[74];
     }
     return intConstants[74];

@@ -248,6 +248,7 @@ public class WildyBankBot implements Displayable
         }
         catch (Exception e)
         {
+            e.printStackTrace();
             return 100;
         }
         return 100;

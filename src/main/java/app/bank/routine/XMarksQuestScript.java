@@ -67,6 +67,7 @@ public class XMarksQuestScript implements Displayable
 		runQuestLogic();
 		return intConstants[54];
 		} catch (Exception ex) {
+			ex.printStackTrace();
 			return intConstants[54];
 		}
 	}
