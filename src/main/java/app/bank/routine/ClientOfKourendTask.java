@@ -96,23 +96,19 @@ public class ClientOfKourendTask implements Displayable
                 names2[ClientOfKourendTask.intConstants[1]] = ClientOfKourendTask.strings[ClientOfKourendTask.intConstants[68]];
                 Inventory.getFirst(names2).interact(ClientOfKourendTask.strings[ClientOfKourendTask.intConstants[69]]);
                 Time.sleepTicks(ClientOfKourendTask.intConstants[6]);
-                "".length();
                 AccBuilderGWD.status = ClientOfKourendTask.strings[ClientOfKourendTask.intConstants[70]];
                 final Widget enterWidget = Widgets.get(ClientOfKourendTask.intConstants[59], ClientOfKourendTask.intConstants[27]);
                 if (isNotNull(enterWidget)) {
                     enterWidget.interact(ClientOfKourendTask.strings[ClientOfKourendTask.intConstants[71]]);
                     Time.sleepTicks(ClientOfKourendTask.intConstants[0]);
-                    "".length();
                 }
                 final Widget confirmWidget = Widgets.get(ClientOfKourendTask.intConstants[59], ClientOfKourendTask.intConstants[39]);
                 if (isNotNull(confirmWidget)) {
                     confirmWidget.interact(ClientOfKourendTask.strings[ClientOfKourendTask.intConstants[72]]);
                     Time.sleepTicks(ClientOfKourendTask.intConstants[5]);
-                    "".length();
                 }
             }
             Time.sleepTicks(ClientOfKourendTask.intConstants[0]);
-            "".length();
         }
     }
 
@@ -140,22 +136,18 @@ public class ClientOfKourendTask implements Displayable
         if (isZero(Bank.contains(new int[] { ClientOfKourendTask.intConstants[9] }) ? 1 : 0)) {
             final Triple staminaPlan = new Triple(ClientOfKourendTask.intConstants[9], ClientOfKourendTask.intConstants[12], ClientOfKourendTask.intConstants[74]);
             ClientOfKourendTask.bankPlan.add(staminaPlan);
-            "".length();
         }
         if (isZero(Bank.contains(new int[] { ClientOfKourendTask.intConstants[11] }) ? 1 : 0)) {
             final Triple ring = new Triple(ClientOfKourendTask.intConstants[11], ClientOfKourendTask.intConstants[13], Constants.limitH);
             ClientOfKourendTask.bankPlan.add(ring);
-            "".length();
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(ClientOfKourendTask.strings[ClientOfKourendTask.intConstants[80]])) ? 1 : 0)) {
             final Triple knife = new Triple(ClientOfKourendTask.intConstants[75], ClientOfKourendTask.intConstants[13], ClientOfKourendTask.intConstants[76]);
             ClientOfKourendTask.bankPlan.add(knife);
-            "".length();
         }
         if (isZero(Bank.contains(new int[] { ClientOfKourendTask.intConstants[7] }) ? 1 : 0)) {
             final Triple potion = new Triple(ClientOfKourendTask.intConstants[7], ClientOfKourendTask.intConstants[53], ClientOfKourendTask.intConstants[74]);
             ClientOfKourendTask.bankPlan.add(potion);
-            "".length();
         }
         if (isZero(Bank.contains(new int[] { ClientOfKourendTask.intConstants[8] }) ? 1 : 0)) {
             final Triple prayerRestore = new Triple(ClientOfKourendTask.intConstants[8], ClientOfKourendTask.intConstants[12], ClientOfKourendTask.intConstants[74]);
@@ -184,7 +176,6 @@ public class ClientOfKourendTask implements Displayable
             ex.printStackTrace();
             return ClientOfKourendTask.intConstants[77];
         }
-        "".length();
         if ("   ".length() == "  ".length()) {
             return "   ".length() ^ "  ".length() ^ (98 + 66 - 23 + 31 ^ 25 + 23 - 5 + 130);
         }
@@ -402,19 +393,16 @@ public class ClientOfKourendTask implements Displayable
                                     if (isZero(Bank.isOpen() ? 1 : 0)) {
                                         BankActions.openNearestBank();
                                         Time.sleepUntil(() -> Bank.isOpen(), ClientOfKourendTask.intConstants[4]);
-                                        "".length();
                                     }
                                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                                         AccBuilderGWD.status = ClientOfKourendTask.strings[ClientOfKourendTask.intConstants[5]];
                                         if (isPositive(Inventory.getAll().size())) {
                                             Bank.depositInventory();
                                             Time.sleepTicks(ClientOfKourendTask.intConstants[6]);
-                                            "".length();
                                         }
                                         if (isPositive(Equipment.getAll().size())) {
                                             Bank.depositEquipment();
                                             Time.sleepTicks(ClientOfKourendTask.intConstants[5]);
-                                            "".length();
                                         }
                                         if (isZero(GwdRoutine.anyInBank(new int[] { ClientOfKourendTask.intConstants[7], ClientOfKourendTask.intConstants[8], ClientOfKourendTask.intConstants[9], ClientOfKourendTask.intConstants[11] }) ? 1 : 0)) {
                                             buildBankPlan();
@@ -440,14 +428,12 @@ public class ClientOfKourendTask implements Displayable
                 if (isAtLeast(Combat.getMissingHealth(), ClientOfKourendTask.intConstants[15])) {
                     Inventory.getFirst(new int[] { ClientOfKourendTask.intConstants[14] }).interact(ClientOfKourendTask.strings[ClientOfKourendTask.intConstants[6]]);
                     Time.sleepTicks(ClientOfKourendTask.intConstants[5]);
-                    "".length();
                 }
             }
             if (isNonZero(Inventory.contains(LookupTables.table9) ? 1 : 0)) {
                 if (isLessThan(Movement.getRunEnergy(), ClientOfKourendTask.intConstants[16])) {
                     Inventory.getFirst(LookupTables.table9).interact(ClientOfKourendTask.strings[ClientOfKourendTask.intConstants[13]]);
                     Time.sleepTicks(ClientOfKourendTask.intConstants[0]);
-                    "".length();
                 }
             }
             if (isLessThan(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), ClientOfKourendTask.intConstants[0])) {
@@ -501,7 +487,6 @@ public class ClientOfKourendTask implements Displayable
                             if (isZero(Inventory.contains(new String[] { ClientOfKourendTask.strings[ClientOfKourendTask.intConstants[25]] }) ? 1 : 0)) {
                                 Inventory.getFirst(new String[] { ClientOfKourendTask.strings[ClientOfKourendTask.intConstants[15]] }).useOn(Inventory.getFirst(new String[] { ClientOfKourendTask.strings[ClientOfKourendTask.intConstants[26]] }));
                                 Time.sleepTicks(ClientOfKourendTask.intConstants[5]);
-                                "".length();
                             }
                         }
                     }
@@ -509,26 +494,21 @@ public class ClientOfKourendTask implements Displayable
                         if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(ClientOfKourendTask.stepOneTile), ClientOfKourendTask.intConstants[2])) {
                             AccBuilderGWD.status = ClientOfKourendTask.strings[ClientOfKourendTask.intConstants[28]];
                             Movement.walkTo(ClientOfKourendTask.stepOneTile);
-                            "".length();
                             Time.sleepTicks(ClientOfKourendTask.intConstants[0]);
-                            "".length();
                         }
                         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(ClientOfKourendTask.stepOneTile), ClientOfKourendTask.intConstants[2])) {
                             AccBuilderGWD.status = ClientOfKourendTask.strings[ClientOfKourendTask.intConstants[29]];
                             DialogHelper.talkToNpcWithWalk(ClientOfKourendTask.strings[ClientOfKourendTask.intConstants[30]], ClientOfKourendTask.itemNames, ClientOfKourendTask.intConstants[0] != 0);
                             Time.sleepTicks(ClientOfKourendTask.intConstants[0]);
-                            "".length();
                             final List<Widget> options = Dialog.getOptions();
                             final List<String> optionNames = new ArrayList<String>();
                             if (isZero(options.isEmpty() ? 1 : 0)) {
                                 int i = ClientOfKourendTask.intConstants[1];
-                                "".length();
                                 if (-" ".length() != -" ".length()) {
                                     return;
                                 }
                                 while (isLessThan(i, options.size())) {
                                     optionNames.add(options.get(i).getText());
-                                    "".length();
                                     ++i;
                                 }
                                 final boolean hasPositive = optionNames.stream().anyMatch(option -> option.equalsIgnoreCase(ClientOfKourendTask.strings[ClientOfKourendTask.intConstants[90]]));
@@ -545,26 +525,21 @@ public class ClientOfKourendTask implements Displayable
                         if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(ClientOfKourendTask.stepTwoTile), ClientOfKourendTask.intConstants[18])) {
                             AccBuilderGWD.status = ClientOfKourendTask.strings[ClientOfKourendTask.intConstants[32]];
                             Movement.walkTo(ClientOfKourendTask.stepTwoTile);
-                            "".length();
                             Time.sleepTicks(ClientOfKourendTask.intConstants[0]);
-                            "".length();
                         }
                         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(ClientOfKourendTask.stepTwoTile), ClientOfKourendTask.intConstants[18])) {
                             AccBuilderGWD.status = ClientOfKourendTask.strings[ClientOfKourendTask.intConstants[33]];
                             DialogHelper.talkToNpcWithWalk(ClientOfKourendTask.strings[ClientOfKourendTask.intConstants[34]], ClientOfKourendTask.itemNames, ClientOfKourendTask.intConstants[0] != 0);
                             Time.sleepTicks(ClientOfKourendTask.intConstants[0]);
-                            "".length();
                             final List<Widget> options = Dialog.getOptions();
                             final List<String> optionNames = new ArrayList<String>();
                             if (isZero(options.isEmpty() ? 1 : 0)) {
                                 int i = ClientOfKourendTask.intConstants[1];
-                                "".length();
                                 if ("  ".length() < 0) {
                                     return;
                                 }
                                 while (isLessThan(i, options.size())) {
                                     optionNames.add(options.get(i).getText());
-                                    "".length();
                                     ++i;
                                 }
                                 final boolean hasPositive2 = optionNames.stream().anyMatch(option -> option.equalsIgnoreCase(ClientOfKourendTask.strings[ClientOfKourendTask.intConstants[88]]));
@@ -582,26 +557,21 @@ public class ClientOfKourendTask implements Displayable
                             if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(ClientOfKourendTask.stepThreeTile), ClientOfKourendTask.intConstants[18])) {
                                 AccBuilderGWD.status = ClientOfKourendTask.strings[ClientOfKourendTask.intConstants[36]];
                                 Movement.walkTo(ClientOfKourendTask.stepThreeTile);
-                                "".length();
                                 Time.sleepTicks(ClientOfKourendTask.intConstants[0]);
-                                "".length();
                             }
                             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(ClientOfKourendTask.stepThreeTile), ClientOfKourendTask.intConstants[18])) {
                                 AccBuilderGWD.status = ClientOfKourendTask.strings[ClientOfKourendTask.intConstants[37]];
                                 DialogHelper.talkToNpcWithWalk(ClientOfKourendTask.strings[ClientOfKourendTask.intConstants[38]], ClientOfKourendTask.itemNames, ClientOfKourendTask.intConstants[0] != 0);
                                 Time.sleepTicks(ClientOfKourendTask.intConstants[0]);
-                                "".length();
                                 final List<Widget> options = Dialog.getOptions();
                                 final List<String> optionNames = new ArrayList<String>();
                                 if (isZero(options.isEmpty() ? 1 : 0)) {
                                     int i = ClientOfKourendTask.intConstants[1];
-                                    "".length();
                                     if ((0x84 ^ 0xA7 ^ (0x25 ^ 0x20)) <= 0) {
                                         return;
                                     }
                                     while (isLessThan(i, options.size())) {
                                         optionNames.add(options.get(i).getText());
-                                        "".length();
                                         ++i;
                                     }
                                     final boolean hasPositive3 = optionNames.stream().anyMatch(option -> option.equalsIgnoreCase(ClientOfKourendTask.strings[ClientOfKourendTask.intConstants[86]]));
@@ -621,26 +591,21 @@ public class ClientOfKourendTask implements Displayable
                                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(ClientOfKourendTask.stepFourTile), ClientOfKourendTask.intConstants[18])) {
                                     AccBuilderGWD.status = ClientOfKourendTask.strings[ClientOfKourendTask.intConstants[40]];
                                     Movement.walkTo(ClientOfKourendTask.stepFourTile);
-                                    "".length();
                                     Time.sleepTicks(ClientOfKourendTask.intConstants[0]);
-                                    "".length();
                                 }
                                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(ClientOfKourendTask.stepFourTile), ClientOfKourendTask.intConstants[18])) {
                                     AccBuilderGWD.status = ClientOfKourendTask.strings[ClientOfKourendTask.intConstants[41]];
                                     DialogHelper.talkToNpcWithWalk(ClientOfKourendTask.strings[ClientOfKourendTask.intConstants[42]], ClientOfKourendTask.itemNames, ClientOfKourendTask.intConstants[0] != 0);
                                     Time.sleepTicks(ClientOfKourendTask.intConstants[0]);
-                                    "".length();
                                     final List<Widget> options = Dialog.getOptions();
                                     final List<String> optionNames = new ArrayList<String>();
                                     if (isZero(options.isEmpty() ? 1 : 0)) {
                                         int i = ClientOfKourendTask.intConstants[1];
-                                        "".length();
                                         if ("   ".length() == "  ".length()) {
                                             return;
                                         }
                                         while (isLessThan(i, options.size())) {
                                             optionNames.add(options.get(i).getText());
-                                            "".length();
                                             ++i;
                                         }
                                         final boolean hasPositive4 = optionNames.stream().anyMatch(option -> option.equalsIgnoreCase(ClientOfKourendTask.strings[ClientOfKourendTask.intConstants[84]]));
@@ -662,26 +627,21 @@ public class ClientOfKourendTask implements Displayable
                                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(ClientOfKourendTask.stepFiveTile), ClientOfKourendTask.intConstants[18])) {
                                         AccBuilderGWD.status = ClientOfKourendTask.strings[ClientOfKourendTask.intConstants[44]];
                                         Movement.walkTo(ClientOfKourendTask.stepFiveTile);
-                                        "".length();
                                         Time.sleepTicks(ClientOfKourendTask.intConstants[0]);
-                                        "".length();
                                     }
                                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(ClientOfKourendTask.stepFiveTile), ClientOfKourendTask.intConstants[18])) {
                                         AccBuilderGWD.status = ClientOfKourendTask.strings[ClientOfKourendTask.intConstants[45]];
                                         DialogHelper.talkToNpcWithWalk(ClientOfKourendTask.strings[ClientOfKourendTask.intConstants[46]], ClientOfKourendTask.itemNames, ClientOfKourendTask.intConstants[0] != 0);
                                         Time.sleepTicks(ClientOfKourendTask.intConstants[0]);
-                                        "".length();
                                         final List<Widget> options = Dialog.getOptions();
                                         final List<String> optionNames = new ArrayList<String>();
                                         if (isZero(options.isEmpty() ? 1 : 0)) {
                                             int i = ClientOfKourendTask.intConstants[1];
-                                            "".length();
                                             if ("   ".length() <= "  ".length()) {
                                                 return;
                                             }
                                             while (isLessThan(i, options.size())) {
                                                 optionNames.add(options.get(i).getText());
-                                                "".length();
                                                 ++i;
                                             }
                                             final boolean hasPositive5 = optionNames.stream().anyMatch(option -> option.equalsIgnoreCase(ClientOfKourendTask.strings[ClientOfKourendTask.intConstants[16]]));
@@ -719,15 +679,12 @@ public class ClientOfKourendTask implements Displayable
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(ClientOfKourendTask.finalTile), ClientOfKourendTask.intConstants[6])) {
                     AccBuilderGWD.status = ClientOfKourendTask.strings[ClientOfKourendTask.intConstants[51]];
                     Movement.walkTo(ClientOfKourendTask.finalTile);
-                    "".length();
                     Time.sleepTicks(ClientOfKourendTask.intConstants[0]);
-                    "".length();
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(ClientOfKourendTask.finalTile), ClientOfKourendTask.intConstants[6])) {
                     if (isNonZero(Inventory.contains(new String[] { ClientOfKourendTask.strings[ClientOfKourendTask.intConstants[52]] }) ? 1 : 0)) {
                         Inventory.getFirst(new String[] { ClientOfKourendTask.strings[ClientOfKourendTask.intConstants[53]] }).interact(ClientOfKourendTask.strings[ClientOfKourendTask.intConstants[54]]);
                         Time.sleepTicks(ClientOfKourendTask.intConstants[10]);
-                        "".length();
                     }
                 }
             }
@@ -755,23 +712,19 @@ public class ClientOfKourendTask implements Displayable
                         AccBuilderGWD.status = ClientOfKourendTask.strings[ClientOfKourendTask.intConstants[60]];
                         Inventory.getFirst(new String[] { ClientOfKourendTask.strings[ClientOfKourendTask.intConstants[61]] }).interact(ClientOfKourendTask.strings[ClientOfKourendTask.intConstants[62]]);
                         Time.sleepTicks(ClientOfKourendTask.intConstants[6]);
-                        "".length();
                         AccBuilderGWD.status = ClientOfKourendTask.strings[ClientOfKourendTask.intConstants[63]];
                         final Widget enterWidget = Widgets.get(ClientOfKourendTask.intConstants[59], ClientOfKourendTask.intConstants[27]);
                         if (isNotNull(enterWidget)) {
                             enterWidget.interact(ClientOfKourendTask.strings[ClientOfKourendTask.intConstants[64]]);
                             Time.sleepTicks(ClientOfKourendTask.intConstants[0]);
-                            "".length();
                         }
                         final Widget confirmWidget = Widgets.get(ClientOfKourendTask.intConstants[59], ClientOfKourendTask.intConstants[39]);
                         if (isNotNull(confirmWidget)) {
                             confirmWidget.interact(ClientOfKourendTask.strings[ClientOfKourendTask.intConstants[65]]);
                             Time.sleepTicks(ClientOfKourendTask.intConstants[5]);
-                            "".length();
                         }
                     }
                     Time.sleepTicks(ClientOfKourendTask.intConstants[0]);
-                    "".length();
                 }
             }
         }
@@ -788,10 +741,8 @@ public class ClientOfKourendTask implements Displayable
         while (isLessThan(i, length)) {
             final char data = array[i];
             result.append((char)(data ^ key[keyIndex % key.length]));
-            "".length();
             ++keyIndex;
             ++i;
-            "".length();
             if ("   ".length() == (13 + 123 - 51 + 83 ^ 105 + 86 - 55 + 36)) {
                 return null;
             }

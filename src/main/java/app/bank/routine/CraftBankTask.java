@@ -44,7 +44,6 @@ public class CraftBankTask implements Displayable {
         int i;
         if(atLeast(Skills.getLevel(Skill.CRAFTING), intConstants[44])) {
             i = intConstants[1];
-            "".length();
             if(" ".length() == "   ".length()) return ((0xEE ^ 0xAC) & ~(0x7C ^ 0x3E) & 1) != 0;
         } else {
             i = intConstants[0];
@@ -144,7 +143,6 @@ public class CraftBankTask implements Displayable {
             System.out.println(stringTable[intConstants[32]]);
             final Triple requirement = new Triple(intConstants[7], intConstants[33], intConstants[34]);
             CraftBankTask.entries.add(requirement);
-            "".length();
         }
         final int[] itemTwoIds = new int[intConstants[1]];
         itemTwoIds[intConstants[0]] = intConstants[8];
@@ -152,19 +150,16 @@ public class CraftBankTask implements Displayable {
             System.out.println(stringTable[intConstants[35]]);
             final Triple requirement = new Triple(intConstants[8], intConstants[1], intConstants[36]);
             CraftBankTask.entries.add(requirement);
-            "".length();
         }
         if(isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[intConstants[45]])) ? 1 : 0)) {
             final Triple requirement = new Triple(intConstants[37], intConstants[9], intConstants[38]);
             CraftBankTask.entries.add(requirement);
-            "".length();
         }
         final int[] extraItemIds = new int[intConstants[1]];
         extraItemIds[intConstants[0]] = intConstants[39];
         if(isZero(Bank.contains(extraItemIds) ? 1 : 0)) {
             final Triple requirement = new Triple(intConstants[39], intConstants[40], intConstants[41]);
             CraftBankTask.entries.add(requirement);
-            "".length();
         }
     }
 
@@ -177,7 +172,6 @@ public class CraftBankTask implements Displayable {
             itemTwoIds[intConstants[0]] = intConstants[8];
             if(isPositive(Inventory.getCount(itemTwoIds))) {
                 i = intConstants[1];
-                "".length();
                 if(((0x42 ^ 0x4E ^ (0x4 ^ 0x59)) & (0x1E ^ 0x18 ^ (0xEA ^ 0xBD) ^ -" ".length())) > "  ".length()) return ((0x9A ^ 0x91 ^ (0x7A ^ 0x2C)) & (0x63 ^ 0x7B ^ (0x45 ^ 0) ^ -" ".length()) & 1) != 0;
                 return (i & 1) != 0;
             }
@@ -263,19 +257,16 @@ public class CraftBankTask implements Displayable {
                         AccBuilderGWD.status = CraftBankTask.stringTable[intConstants[4]];
                         BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intConstants[5]);
-                        "".length();
                     }
                     if(isNonZero(Bank.isOpen() ? 1 : 0)) {
                         AccBuilderGWD.status = CraftBankTask.stringTable[intConstants[6]];
                         if(isPositive(Inventory.getAll().size())) {
                             Bank.depositInventory();
                             Time.sleepTicks(intConstants[4]);
-                            "".length();
                         }
                         if(isPositive(Equipment.getAll().size())) {
                             Bank.depositEquipment();
                             Time.sleepTicks(intConstants[3]);
-                            "".length();
                         }
                         final int[] itemOneIds = new int[intConstants[1]];
                         itemOneIds[intConstants[0]] = intConstants[7];
@@ -309,14 +300,12 @@ public class CraftBankTask implements Displayable {
                             if(isBelow(Inventory.getCount(heldItemTwoIds), intConstants[1])) {
                                 Bank.withdraw(intConstants[8], intConstants[1], Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(intConstants[1]);
-                                "".length();
                                 Time.sleepUntil(() -> {
                                     final int[] itemIds = new int[intConstants[1]];
                                     itemIds[intConstants[0]] = intConstants[8];
                                     int i;
                                     if(isPositive(Inventory.getCount(itemIds))) {
                                         i = intConstants[1];
-                                        "".length();
                                         if(((0x55 ^ 0x69 ^ (0xA9 ^ 0xB4)) & (95 + 8 - 28 + 88 ^ 49 + 20 - 21 + 82 ^ -" ".length())) > 0) return ((44 + 186 - 55 + 29 ^ 42 + 2 - 10 + 162) & (83 + 82 - 32 + 40 ^ 55 + 72 - 31 + 69 ^ -" ".length()) & 1) != 0;
                                     }
                                     else {
@@ -324,7 +313,6 @@ public class CraftBankTask implements Displayable {
                                     }
                                     return (i & 1) != 0;
                                 }, intConstants[5]);
-                                "".length();
                             }
                         }
                         final int[] bankedItemOneIds = new int[intConstants[1]];
@@ -338,14 +326,12 @@ public class CraftBankTask implements Displayable {
                                 if(isPositive(Inventory.getCount(heldItemTwoIds))) {
                                     Bank.withdrawAll(intConstants[7], Bank.WithdrawMode.DEFAULT);
                                     Time.sleepTicks(intConstants[1]);
-                                    "".length();
                                     Time.sleepUntil(() -> {
                                         final int[] itemIds = new int[intConstants[1]];
                                         itemIds[intConstants[0]] = intConstants[7];
                                         int i;
                                         if(isPositive(Inventory.getCount(itemIds))) {
                                             i = intConstants[1];
-                                            "".length();
                                             if(null != null) return ((0x61 ^ 0x1D ^ (0xC7 ^ 0x8F)) & (0x92 ^ 0xB3 ^ (0x62 ^ 0x77) ^ -" ".length()) & 1) != 0;
                                         }
                                         else {
@@ -353,7 +339,6 @@ public class CraftBankTask implements Displayable {
                                         }
                                         return (i & 1) != 0;
                                     }, intConstants[5]);
-                                    "".length();
                                 }
                             }
                         }
@@ -371,7 +356,6 @@ public class CraftBankTask implements Displayable {
                     }
                     if(isZero(Production.isOpen() ? 1 : 0)) {
                         Time.sleepTicks(intConstants[3]);
-                        "".length();
                         final int[] itemTwoIds = new int[intConstants[1]];
                         itemTwoIds[intConstants[0]] = intConstants[8];
                         final Item itemTwo = Inventory.getFirst(itemTwoIds);
@@ -381,7 +365,6 @@ public class CraftBankTask implements Displayable {
                         if(isNotNull(itemTwo) && isNotNull(itemOne)) {
                             itemTwo.useOn(itemOne);
                             Time.sleepUntil(() -> Production.isOpen(), intConstants[5]);
-                            "".length();
                         }
                     }
                     // Picks the production option by crafting level; each wait ends when supplies run out or a dialog opens.
@@ -390,7 +373,6 @@ public class CraftBankTask implements Displayable {
                             AccBuilderGWD.status = CraftBankTask.stringTable[intConstants[11]];
                             Production.chooseOption(CraftBankTask.stringTable[intConstants[12]]);
                             Time.sleepTicks(intConstants[10]);
-                            "".length();
                             Time.sleepUntil(() -> {
                                 final int[] itemIds = new int[intConstants[1]];
                                 itemIds[intConstants[0]] = intConstants[7];
@@ -400,18 +382,15 @@ public class CraftBankTask implements Displayable {
                                 }
                                 else {
                                     i = intConstants[1];
-                                    "".length();
                                     if("  ".length() > "  ".length()) return ((40 + 57 - -67 + 23 ^ 12 + 120 - 86 + 87) & (0x4A ^ 3 ^ (0x4B ^ 0x3C) ^ -" ".length()) & 1) != 0;
                                 }
                                 return (i & 1) != 0;
                             }, intConstants[13]);
-                            "".length();
                         }
                         if(atLeast(Skills.getLevel(Skill.CRAFTING), intConstants[6]) && isBelow(Skills.getLevel(Skill.CRAFTING), intConstants[14])) {
                             AccBuilderGWD.status = CraftBankTask.stringTable[intConstants[15]];
                             Production.chooseOption(intConstants[3]);
                             Time.sleepTicks(intConstants[10]);
-                            "".length();
                             Time.sleepUntil(() -> {
                                 final int[] itemIds = new int[intConstants[1]];
                                 itemIds[intConstants[0]] = intConstants[7];
@@ -421,18 +400,15 @@ public class CraftBankTask implements Displayable {
                                 }
                                 else {
                                     i = intConstants[1];
-                                    "".length();
                                     if("  ".length() < " ".length()) return ((0xC0 ^ 0x99) & ~(0xFB ^ 0xA2) & 1) != 0;
                                 }
                                 return (i & 1) != 0;
                             }, intConstants[13]);
-                            "".length();
                         }
                         if(atLeast(Skills.getLevel(Skill.CRAFTING), intConstants[14]) && isBelow(Skills.getLevel(Skill.CRAFTING), intConstants[16])) {
                             AccBuilderGWD.status = CraftBankTask.stringTable[intConstants[17]];
                             Production.chooseOption(CraftBankTask.stringTable[intConstants[18]]);
                             Time.sleepTicks(intConstants[10]);
-                            "".length();
                             Time.sleepUntil(() -> {
                                 final int[] itemIds = new int[intConstants[1]];
                                 itemIds[intConstants[0]] = intConstants[7];
@@ -442,18 +418,15 @@ public class CraftBankTask implements Displayable {
                                 }
                                 else {
                                     i = intConstants[1];
-                                    "".length();
                                     if((0x58 ^ 0x68 ^ (0x46 ^ 0x72)) < 0) return ((0x1F ^ 0x5C ^ (0x37 ^ 0x5C)) & (51 + 82 - 110 + 216 ^ 46 + 74 - -38 + 41 ^ -" ".length()) & 1) != 0;
                                 }
                                 return (i & 1) != 0;
                             }, intConstants[13]);
-                            "".length();
                         }
                         if(atLeast(Skills.getLevel(Skill.CRAFTING), intConstants[16]) && isBelow(Skills.getLevel(Skill.CRAFTING), intConstants[19])) {
                             AccBuilderGWD.status = CraftBankTask.stringTable[intConstants[14]];
                             Production.chooseOption(CraftBankTask.stringTable[intConstants[20]]);
                             Time.sleepTicks(intConstants[10]);
-                            "".length();
                             Time.sleepUntil(() -> {
                                 final int[] itemIds = new int[intConstants[1]];
                                 itemIds[intConstants[0]] = intConstants[7];
@@ -463,18 +436,15 @@ public class CraftBankTask implements Displayable {
                                 }
                                 else {
                                     i = intConstants[1];
-                                    "".length();
                                     if((0x6E ^ 0x6A) < 0) return ((0x2D ^ 0x3F) & ~(0x10 ^ 2) & 1) != 0;
                                 }
                                 return (i & 1) != 0;
                             }, intConstants[13]);
-                            "".length();
                         }
                         if(atLeast(Skills.getLevel(Skill.CRAFTING), intConstants[19]) && isBelow(Skills.getLevel(Skill.CRAFTING), intConstants[21])) {
                             AccBuilderGWD.status = CraftBankTask.stringTable[intConstants[22]];
                             Production.chooseOption(CraftBankTask.stringTable[intConstants[23]]);
                             Time.sleepTicks(intConstants[10]);
-                            "".length();
                             Time.sleepUntil(() -> {
                                 final int[] itemIds = new int[intConstants[1]];
                                 itemIds[intConstants[0]] = intConstants[7];
@@ -484,18 +454,15 @@ public class CraftBankTask implements Displayable {
                                 }
                                 else {
                                     i = intConstants[1];
-                                    "".length();
                                     if(null != null) return ((0xF ^ 0x47) & ~(0xFA ^ 0xB2) & 1) != 0;
                                 }
                                 return (i & 1) != 0;
                             }, intConstants[13]);
-                            "".length();
                         }
                         if(atLeast(Skills.getLevel(Skill.CRAFTING), intConstants[21]) && isBelow(Skills.getLevel(Skill.CRAFTING), intConstants[24])) {
                             AccBuilderGWD.status = CraftBankTask.stringTable[intConstants[25]];
                             Production.chooseOption(CraftBankTask.stringTable[intConstants[26]]);
                             Time.sleepTicks(intConstants[10]);
-                            "".length();
                             Time.sleepUntil(() -> {
                                 final int[] itemIds = new int[intConstants[1]];
                                 itemIds[intConstants[0]] = intConstants[7];
@@ -505,18 +472,15 @@ public class CraftBankTask implements Displayable {
                                 }
                                 else {
                                     i = intConstants[1];
-                                    "".length();
                                     if((0x15 ^ 0x21 ^ (0x68 ^ 0x58)) == 0) return ((0x63 ^ 0x59 ^ (0x4B ^ 0x22)) & (0xAB ^ 0x8D ^ (0x78 ^ 0xD) ^ -" ".length()) & 1) != 0;
                                 }
                                 return (i & 1) != 0;
                             }, intConstants[13]);
-                            "".length();
                         }
                         if(atLeast(Skills.getLevel(Skill.CRAFTING), intConstants[24]) && isBelow(Skills.getLevel(Skill.CRAFTING), intConstants[27])) {
                             AccBuilderGWD.status = CraftBankTask.stringTable[intConstants[28]];
                             Production.chooseOption(CraftBankTask.stringTable[intConstants[29]]);
                             Time.sleepTicks(intConstants[10]);
-                            "".length();
                             Time.sleepUntil(() -> {
                                 final int[] itemIds = new int[intConstants[1]];
                                 itemIds[intConstants[0]] = intConstants[7];
@@ -526,18 +490,15 @@ public class CraftBankTask implements Displayable {
                                 }
                                 else {
                                     i = intConstants[1];
-                                    "".length();
                                     if(((0x5D ^ 0x69 ^ (0xF3 ^ 0xC3)) & (0x15 ^ 0x79 ^ (1 ^ 0x69) ^ -" ".length())) != ((0x43 ^ 0x74 ^ (0x10 ^ 0x21)) & (0x3D ^ 0x55 ^ (0x67 ^ 9) ^ -" ".length()))) return ((0x6E ^ 0xF ^ (0xF3 ^ 0xC5)) & (209 + 34 - 177 + 144 ^ 34 + 29 - -58 + 12 ^ -" ".length()) & 1) != 0;
                                 }
                                 return (i & 1) != 0;
                             }, intConstants[13]);
-                            "".length();
                         }
                         if(atLeast(Skills.getLevel(Skill.CRAFTING), intConstants[27])) {
                             AccBuilderGWD.status = CraftBankTask.stringTable[intConstants[30]];
                             Production.chooseOption(CraftBankTask.stringTable[intConstants[31]]);
                             Time.sleepTicks(intConstants[10]);
-                            "".length();
                             Time.sleepUntil(() -> {
                                 final int[] itemIds = new int[intConstants[1]];
                                 itemIds[intConstants[0]] = intConstants[7];
@@ -547,12 +508,10 @@ public class CraftBankTask implements Displayable {
                                 }
                                 else {
                                     i = intConstants[1];
-                                    "".length();
                                     if((166 + 136 - 129 + 7 ^ 20 + 50 - 23 + 130) <= 0) return ((153 + 8 - 51 + 51 ^ 132 + 24 - 60 + 45) & (99 + 128 - 168 + 84 ^ 118 + 126 - 94 + 13 ^ -" ".length()) & 1) != 0;
                                 }
                                 return (i & 1) != 0;
                             }, intConstants[13]);
-                            "".length();
                         }
                     }
                 }
@@ -583,10 +542,8 @@ public class CraftBankTask implements Displayable {
         int i = intConstants[0];
         while (isBelow(i, length)) {
             sb.append((char)(chars[i] ^ keyChars[keyIndex % keyChars.length]));
-            "".length();
             ++keyIndex;
             ++i;
-            "".length();
             if(-" ".length() >= "   ".length()) return null;
         }
         return String.valueOf(sb);

@@ -78,7 +78,6 @@ public class DialogHelper {
 				return constants[2] != 0;
 			}
 			i++;
-			"".length();
 			if ((67 + 67 - 51 + 99 ^ 97 + 81 - 140 + 140) < " ".length()) {
 				return ((0xe1 ^ 0xc1 ^ (0x4f ^ 0x74)) & (0x2d ^ 0x41 ^ (0x61 ^ 0x16) ^ -" ".length()) & 1) != 0;
 			}
@@ -114,7 +113,6 @@ public class DialogHelper {
 	public static void handleDialog(String... options) {
 		if (isZero(Dialog.canContinueNPC() ? 1 : 0) && isZero(Dialog.canContinue() ? 1 : 0)) {
 			Dialog.chooseOption(options);
-			"".length();
 		}
 		if (!isZero(Dialog.canContinueNPC() ? 1 : 0) || isNonZero(Dialog.canContinue() ? 1 : 0)) {
 			Dialog.continueSpace();
@@ -130,7 +128,6 @@ public class DialogHelper {
 			if (isPositive(npcs.size())) {
 				((NPC) npcs.get(constants[3])).interact(messages[constants[3]]);
 				Time.sleepTicks(constants[4]);
-				"".length();
 			}
 		}
 		if (isZero(Dialog.isOpen() ? 1 : 0)) {
@@ -140,7 +137,6 @@ public class DialogHelper {
 			if (isPositive(npcs.size())) {
 				((NPC) npcs.get(constants[3])).interact(messages[constants[2]]);
 				Time.sleepUntil(() -> Dialog.isOpen(), constants[5]);
-				"".length();
 			}
 		}
 		if (!isZero(Dialog.isOpen() ? 1 : 0) || !isZero(Dialog.canContinue() ? 1 : 0)
@@ -151,7 +147,6 @@ public class DialogHelper {
 			}
 			if (isZero(Dialog.canContinueNPC() ? 1 : 0) && isZero(Dialog.canContinue() ? 1 : 0)) {
 				Dialog.chooseOption(options);
-				"".length();
 			}
 			if (!isZero(Dialog.canContinueNPC() ? 1 : 0) || isNonZero(Dialog.canContinue() ? 1 : 0)) {
 				Dialog.continueSpace();
@@ -186,7 +181,6 @@ public class DialogHelper {
 			if (isPositive(npcs.size())) {
 				((NPC) npcs.get(constants[3])).interact(messages[constants[7]]);
 				Time.sleepTicks(constants[4]);
-				"".length();
 			}
 		}
 		if (isZero(Dialog.isOpen() ? 1 : 0)) {
@@ -196,14 +190,11 @@ public class DialogHelper {
 			if (isPositive(npcs.size())) {
 				if (isZero(Reachable.isInteractable((Locatable) npcs.get(constants[3])) ? 1 : 0)) {
 					Movement.walkTo(((NPC) npcs.get(constants[3])).getWorldLocation());
-					"".length();
 					Time.sleepTicks(constants[2]);
-					"".length();
 				}
 				if (isNonZero(Reachable.isInteractable((Locatable) npcs.get(constants[3])) ? 1 : 0)) {
 					((NPC) npcs.get(constants[3])).interact(messages[constants[8]]);
 					Time.sleepUntil(() -> Dialog.isOpen(), constants[5]);
-					"".length();
 				}
 			}
 		}
@@ -215,7 +206,6 @@ public class DialogHelper {
 			}
 			if (isZero(Dialog.canContinueNPC() ? 1 : 0) && isZero(Dialog.canContinue() ? 1 : 0)) {
 				Dialog.chooseOption(options);
-				"".length();
 			}
 			if (!isZero(Dialog.canContinueNPC() ? 1 : 0) || isNonZero(Dialog.canContinue() ? 1 : 0)) {
 				Dialog.continueSpace();
@@ -235,10 +225,8 @@ public class DialogHelper {
 		while (isLessThan(i, length)) {
 			char c = chars[i];
 			sb.append((char) (c ^ keyChars[keyIndex % keyChars.length]));
-			"".length();
 			keyIndex++;
 			i++;
-			"".length();
 			if (((0x43 ^ 2 ^ " ".length()) & (0x65 ^ 0x54 ^ (0xca ^ 0xbb) ^ -" ".length())) < 0) {
 				return null;
 			}
@@ -270,7 +258,6 @@ public class DialogHelper {
 			if (isPositive(npcs.size())) {
 				((NPC) npcs.get(constants[3])).interact(messages[constants[9]]);
 				Time.sleepUntil(() -> Dialog.isOpen(), constants[5]);
-				"".length();
 			}
 		}
 		do {
@@ -286,24 +273,19 @@ public class DialogHelper {
 					}
 					if (isZero(Dialog.canContinueNPC() ? 1 : 0) && isZero(Dialog.canContinue() ? 1 : 0)) {
 						Dialog.chooseOption(options);
-						"".length();
 					}
 					if (!isZero(Dialog.canContinueNPC() ? 1 : 0) || isNonZero(Dialog.canContinue() ? 1 : 0)) {
 						Dialog.continueSpace();
 					}
 					Time.sleepTicks(constants[2]);
-					"".length();
 				} catch (Exception ex) {
 					break l1;
 				}
-				"".length();
 				if (-"   ".length() > 0) {
 					return;
 				}
 			}
 			Time.sleepTicks(constants[2]);
-			"".length();
-			"".length();
 		} while (-"  ".length() < 0);
 	}
 }

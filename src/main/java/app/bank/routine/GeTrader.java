@@ -66,13 +66,9 @@ public class GeTrader
             int i = GeTrader.intConstants[0];
             while (GeTrader.isLess(i, list.size())) {
                 itemIds.add(list.get(i).getFirst());
-                "".length();
                 quantities.add(list.get(i).getSecond());
-                "".length();
                 prices.add(list.get(i).getThird());
-                "".length();
                 ++i;
-                "".length();
                 if (((113 + 76 - 121 + 145 ^ 49 + 114 - -26 + 8) & (0x9f ^ 0xaa ^ (0x99 ^ 0xbc) ^ -" ".length())) < 0) {
                     return;
                 }
@@ -83,17 +79,14 @@ public class GeTrader
         if (!GeTrader.isGreaterOrEqual(Inventory.getCount(ids), GeTrader.intConstants[1]) || GeTrader.isGreater(Players.getLocal().getWorldLocation().distanceTo(homePoint), GeTrader.intConstants[3])) {
             if (GeTrader.isNonZero(Bank.isOpen() ? 1 : 0)) {
                 Time.sleepTicks(GeTrader.intConstants[4]);
-                "".length();
                 Predicate<Item> predicate = item -> item.getName().toLowerCase().contains(GeTrader.stringConstants[GeTrader.intConstants[27]]);
                 if (GeTrader.isNonZero(Bank.contains(predicate) ? 1 : 0) && GeTrader.isZero(Inventory.contains(item -> item.getName().contains(GeTrader.stringConstants[GeTrader.intConstants[3]])) ? 1 : 0) && GeTrader.isGreater(Players.getLocal().getWorldLocation().distanceTo(homePoint), GeTrader.intConstants[3])) {
                     Bank.withdraw(predicate, GeTrader.intConstants[1], Bank.WithdrawMode.DEFAULT);
                     Time.sleepTicks(GeTrader.intConstants[4]);
-                    "".length();
                     Time.sleepUntil(() -> {
                         int result;
                         if (GeTrader.isPositive(Inventory.getCount(predicate))) {
                             result = GeTrader.intConstants[1];
-                            "".length();
                             if (" ".length() <= -" ".length()) {
                                 return "   ".length() != 0;
                             }
@@ -102,19 +95,16 @@ public class GeTrader
                         }
                         return (result & 1) != 0;
                     }, GeTrader.intConstants[5]);
-                    "".length();
                 }
                 if (GeTrader.isZero(Bank.contains(LookupTables.table19) ? 1 : 0) && GeTrader.isZero(Inventory.contains(item -> item.getName().contains(GeTrader.stringConstants[GeTrader.intConstants[29]])) ? 1 : 0) && GeTrader.isNonZero(Bank.contains(new int[]{GeTrader.intConstants[6]}) ? 1 : 0) && GeTrader.isGreater(Players.getLocal().getWorldLocation().distanceTo(homePoint), GeTrader.intConstants[3])) {
                     Bank.withdraw(GeTrader.intConstants[6], GeTrader.intConstants[1], Bank.WithdrawMode.DEFAULT);
                     Time.sleepTicks(GeTrader.intConstants[4]);
-                    "".length();
                     Time.sleepUntil(() -> {
                         int result;
                         int[] idsToCheck = new int[GeTrader.intConstants[1]];
                         idsToCheck[GeTrader.intConstants[0]] = GeTrader.intConstants[6];
                         if (GeTrader.isPositive(Inventory.getCount(idsToCheck))) {
                             result = GeTrader.intConstants[1];
-                            "".length();
                             if (null != null) {
                                 return ((255 & 224 - 26 + 2 + 18 ^ 0x26 ^ 118 + 71 - 165 + 103 ^ -" ".length()) & 1) != 0;
                             }
@@ -123,7 +113,6 @@ public class GeTrader
                         }
                         return (result & 1) != 0;
                     }, GeTrader.intConstants[5]);
-                    "".length();
                 }
                 if (GeTrader.isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(homePoint), GeTrader.intConstants[3])) {
                     int[] countIds = new int[GeTrader.intConstants[1]];
@@ -131,13 +120,11 @@ public class GeTrader
                     if (GeTrader.isLess(Inventory.getCount(countIds), GeTrader.intConstants[1])) {
                         Bank.withdrawAll(GeTrader.intConstants[2], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(GeTrader.intConstants[4]);
-                        "".length();
                         Time.sleepUntil(() -> {
                             int[] idsToCheck = new int[GeTrader.intConstants[1]];
                             idsToCheck[GeTrader.intConstants[0]] = GeTrader.intConstants[2];
                             return Inventory.contains(idsToCheck);
                         }, GeTrader.intConstants[5]);
-                        "".length();
                     }
                 }
             }
@@ -145,21 +132,17 @@ public class GeTrader
                 if (GeTrader.isNonZero(Bank.isOpen() ? 1 : 0)) {
                     Bank.close();
                     Time.sleepTicks(GeTrader.intConstants[7]);
-                    "".length();
                 }
                 if (GeTrader.isZero(Bank.isOpen() ? 1 : 0)) {
                     if (GeTrader.isNonZero(Inventory.contains(LookupTables.table19) ? 1 : 0)) {
                         Inventory.getFirst(LookupTables.table19).interact(GeTrader.stringConstants[GeTrader.intConstants[0]]);
                         Time.sleepTicks(GeTrader.intConstants[8]);
-                        "".length();
                     }
                     if (GeTrader.isNonZero(Equipment.contains(LookupTables.table19) ? 1 : 0) && GeTrader.notEqual(Players.getLocal().getAnimation(), GeTrader.intConstants[9])) {
                         Equipment.getFirst(LookupTables.table19).interact(GeTrader.stringConstants[GeTrader.intConstants[1]]);
                         Time.sleepTicks(GeTrader.intConstants[4]);
-                        "".length();
                     }
                     Movement.walkTo(homePoint);
-                    "".length();
                 }
             }
         }
@@ -176,7 +159,6 @@ public class GeTrader
             if (GeTrader.isPositive(Inventory.getCount(countIds)) && GeTrader.isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(homePoint), GeTrader.intConstants[3])) {
                 GrandExchange.open();
                 Time.sleepUntil(() -> GrandExchange.isOpen(), GeTrader.intConstants[5]);
-                "".length();
             }
         }
         if (GeTrader.isNonZero(GrandExchange.isOpen() ? 1 : 0)) {
@@ -194,7 +176,6 @@ public class GeTrader
                                 int match;
                                 if (GeTrader.isEqual(offer.getItemId(), itemIds.get(index))) {
                                     match = GeTrader.intConstants[1];
-                                    "".length();
                                     if (3 != 3) {
                                         return (34 & ~75) != 0;
                                     }
@@ -208,7 +189,6 @@ public class GeTrader
                                 int match;
                                 if (GeTrader.isEqual(offer.getItemId(), itemIds.get(index))) {
                                     match = GeTrader.intConstants[1];
-                                    "".length();
                                     if (2 == 5) {
                                         return (201 & ~92) != 0;
                                     }
@@ -245,7 +225,6 @@ public class GeTrader
                                     double markup;
                                     if (GeTrader.isGreater(guidePrice, GeTrader.intConstants[12])) {
                                         markup = 0.1;
-                                        "".length();
                                         if (null != null) {
                                             return;
                                         }
@@ -260,7 +239,6 @@ public class GeTrader
                                     if (GeTrader.isEqual(GrandExchange.getItemId(), itemIds.get(i)) && GeTrader.isEqual(GrandExchange.getPrice(), offerPrice)) {
                                         GrandExchange.confirm();
                                     }
-                                    "".length();
                                 }
                             }
                         }
@@ -274,9 +252,7 @@ public class GeTrader
                         }
                         if (GeTrader.isGreater(Players.getLocal().getWorldLocation().distanceTo(homePoint), GeTrader.intConstants[13])) {
                             Movement.walkTo(homePoint);
-                            "".length();
                             Time.sleepTicks(GeTrader.intConstants[1]);
-                            "".length();
                         }
                         if (GeTrader.isNonZero(GrandExchange.canCollect() ? 1 : 0)) {
                             GrandExchange.collect();
@@ -284,7 +260,6 @@ public class GeTrader
                                 int result;
                                 if (GeTrader.isZero(GrandExchange.canCollect() ? 1 : 0)) {
                                     result = GeTrader.intConstants[1];
-                                    "".length();
                                     if (null != null) {
                                         return ((187 + 32 - 67 + 115 ^ 243 + 129 - 319 + 282 ^ -" ".length()) & 1) != 0;
                                     }
@@ -293,7 +268,6 @@ public class GeTrader
                                 }
                                 return (result & 1) != 0;
                             }, GeTrader.intConstants[5]);
-                            "".length();
                         }
                         // Leaving this block drops the current entry; continue retries it, break ends the retries
                         removeEntry:
@@ -311,16 +285,10 @@ public class GeTrader
                                     heldIds[GeTrader.intConstants[0]] = GeTrader.intConstants[16];
                                     if (GeTrader.isNonZero(Inventory.contains(heldIds) ? 1 : 0)) {
                                         itemIds.remove(GeTrader.intConstants[0]);
-                                        "".length();
                                         quantities.remove(GeTrader.intConstants[0]);
-                                        "".length();
                                         prices.remove(GeTrader.intConstants[0]);
-                                        "".length();
                                         list.remove(GeTrader.intConstants[0]);
-                                        "".length();
                                         Time.sleepTicks(GeTrader.intConstants[8]);
-                                        "".length();
-                                        "".length();
                                         if (((0x14 ^ 0x74 ^ (0x75 ^ 0x54)) & (195 + 128 - 169 + 56 ^ 39 + 0 - -71 + 37 ^ -" ".length())) != 0) {
                                             return;
                                         }
@@ -332,16 +300,10 @@ public class GeTrader
                                     heldIds[GeTrader.intConstants[0]] = GeTrader.intConstants[18];
                                     if (GeTrader.isNonZero(Inventory.contains(heldIds) ? 1 : 0)) {
                                         itemIds.remove(GeTrader.intConstants[0]);
-                                        "".length();
                                         quantities.remove(GeTrader.intConstants[0]);
-                                        "".length();
                                         prices.remove(GeTrader.intConstants[0]);
-                                        "".length();
                                         list.remove(GeTrader.intConstants[0]);
-                                        "".length();
                                         Time.sleepTicks(GeTrader.intConstants[8]);
-                                        "".length();
-                                        "".length();
                                         if (null != null) {
                                             return;
                                         }
@@ -353,16 +315,10 @@ public class GeTrader
                                     heldIds[GeTrader.intConstants[0]] = GeTrader.intConstants[19];
                                     if (GeTrader.isNonZero(Inventory.contains(heldIds) ? 1 : 0)) {
                                         itemIds.remove(GeTrader.intConstants[0]);
-                                        "".length();
                                         quantities.remove(GeTrader.intConstants[0]);
-                                        "".length();
                                         prices.remove(GeTrader.intConstants[0]);
-                                        "".length();
                                         list.remove(GeTrader.intConstants[0]);
-                                        "".length();
                                         Time.sleepTicks(GeTrader.intConstants[8]);
-                                        "".length();
-                                        "".length();
                                         if ((128 + 60 - 16 + 25 ^ 111 + 112 - 86 + 56) == 0) {
                                             return;
                                         }
@@ -374,16 +330,10 @@ public class GeTrader
                                     heldIds[GeTrader.intConstants[0]] = GeTrader.intConstants[20];
                                     if (GeTrader.isNonZero(Inventory.contains(heldIds) ? 1 : 0)) {
                                         itemIds.remove(GeTrader.intConstants[0]);
-                                        "".length();
                                         quantities.remove(GeTrader.intConstants[0]);
-                                        "".length();
                                         prices.remove(GeTrader.intConstants[0]);
-                                        "".length();
                                         list.remove(GeTrader.intConstants[0]);
-                                        "".length();
                                         Time.sleepTicks(GeTrader.intConstants[8]);
-                                        "".length();
-                                        "".length();
                                         if (-(0xba ^ 0xbe) >= 0) {
                                             return;
                                         }
@@ -395,16 +345,10 @@ public class GeTrader
                                     heldIds[GeTrader.intConstants[0]] = GeTrader.intConstants[21];
                                     if (GeTrader.isNonZero(Inventory.contains(heldIds) ? 1 : 0)) {
                                         itemIds.remove(GeTrader.intConstants[0]);
-                                        "".length();
                                         quantities.remove(GeTrader.intConstants[0]);
-                                        "".length();
                                         prices.remove(GeTrader.intConstants[0]);
-                                        "".length();
                                         list.remove(GeTrader.intConstants[0]);
-                                        "".length();
                                         Time.sleepTicks(GeTrader.intConstants[8]);
-                                        "".length();
-                                        "".length();
                                         if (null != null) {
                                             return;
                                         }
@@ -424,16 +368,10 @@ public class GeTrader
                                             }
                                         }
                                         itemIds.remove(GeTrader.intConstants[0]);
-                                        "".length();
                                         quantities.remove(GeTrader.intConstants[0]);
-                                        "".length();
                                         prices.remove(GeTrader.intConstants[0]);
-                                        "".length();
                                         list.remove(GeTrader.intConstants[0]);
-                                        "".length();
                                         Time.sleepTicks(GeTrader.intConstants[8]);
-                                        "".length();
-                                        "".length();
                                         if (((0x60 ^ 0x59) & ~(0xa7 ^ 0x9e)) > " ".length()) {
                                             return;
                                         }
@@ -442,15 +380,12 @@ public class GeTrader
                                 }
                                 if (GeTrader.isZero(GeTrader.hasItemNamed(itemName) ? 1 : 0)) {
                                     if (GeTrader.isNonZero(AccBuilderGWD.enabled ? 1 : 0)) {
-                                        "".length();
                                         if ("  ".length() <= 0) {
                                             return;
                                         }
                                         break;
                                     }
                                     Time.sleepTicks(GeTrader.intConstants[4]);
-                                    "".length();
-                                    "".length();
                                     if (" ".length() <= 0) {
                                         return;
                                     }
@@ -460,16 +395,10 @@ public class GeTrader
                             }
                         }
                         itemIds.remove(GeTrader.intConstants[0]);
-                        "".length();
                         quantities.remove(GeTrader.intConstants[0]);
-                        "".length();
                         prices.remove(GeTrader.intConstants[0]);
-                        "".length();
                         list.remove(GeTrader.intConstants[0]);
-                        "".length();
                         Time.sleepTicks(GeTrader.intConstants[8]);
-                        "".length();
-                        "".length();
                         if ("   ".length() != "   ".length()) {
                             return;
                         }
@@ -480,7 +409,6 @@ public class GeTrader
                             int result;
                             if (GeTrader.isZero(GrandExchange.canCollect() ? 1 : 0)) {
                                 result = GeTrader.intConstants[1];
-                                "".length();
                                 if (1 <= 0) {
                                     return ((0x80 ^ 0x95 ^ (181 ^ 140)) & 1) != 0;
                                 }
@@ -489,33 +417,22 @@ public class GeTrader
                             }
                             return (result & 1) != 0;
                         }, GeTrader.intConstants[5]);
-                        "".length();
                     }
                     System.out.println(list.get(i).getFirst());
                     if (GeTrader.isEqual(itemIds.get(i), GeTrader.intConstants[15])) {
                         itemIds.remove(GeTrader.intConstants[0]);
-                        "".length();
                         quantities.remove(GeTrader.intConstants[0]);
-                        "".length();
                         prices.remove(GeTrader.intConstants[0]);
-                        "".length();
                         list.remove(GeTrader.intConstants[0]);
-                        "".length();
                     }
                     if (GeTrader.isNonZero(GeTrader.hasItemNamed(itemName) ? 1 : 0)) {
                         itemIds.remove(GeTrader.intConstants[0]);
-                        "".length();
                         quantities.remove(GeTrader.intConstants[0]);
-                        "".length();
                         prices.remove(GeTrader.intConstants[0]);
-                        "".length();
                         list.remove(GeTrader.intConstants[0]);
-                        "".length();
                     }
                     Time.sleepTicks(GeTrader.intConstants[8]);
-                    "".length();
                     ++i;
-                    "".length();
                     if ("   ".length() <= 0) return;
                 }
             }
@@ -569,7 +486,6 @@ public class GeTrader
         }
         if (GeTrader.isNonZero(GrandExchange.isOpen() ? 1 : 0)) {
             Time.sleepTicks(GeTrader.intConstants[8]);
-            "".length();
             int i = GeTrader.intConstants[0];
             while (GeTrader.isLess(i, list.size())) {
                 int[] ids = new int[GeTrader.intConstants[1]];
@@ -580,13 +496,11 @@ public class GeTrader
                         sellIds[GeTrader.intConstants[0]] = list.get(i);
                         GrandExchange.sell(sellIds);
                         Time.sleepTicks(GeTrader.intConstants[8]);
-                        "".length();
                         int index = i;
                         Time.sleepUntil(() -> {
                             int result;
                             if (GeTrader.isEqual(GrandExchange.getItemId(), list.get(index))) {
                                 result = GeTrader.intConstants[1];
-                                "".length();
                                 if (null != null) {
                                     return (40 & ~7) != 0;
                                 }
@@ -595,19 +509,16 @@ public class GeTrader
                             }
                             return (result & 1) != 0;
                         }, GeTrader.intConstants[23]);
-                        "".length();
                     }
                     if (GeTrader.isNonZero(GrandExchange.isSelling() ? 1 : 0)) {
                         if (GeTrader.notEqual(GrandExchange.getPrice(), GeTrader.intConstants[24])) {
                             GrandExchange.setPrice(GeTrader.intConstants[1]);
                             Time.sleepTicks(GeTrader.intConstants[8]);
-                            "".length();
                             int index = i;
                             Time.sleepUntil(() -> {
                                 int result;
                                 if (GeTrader.isEqual(GrandExchange.getPrice(), GeTrader.intConstants[1])) {
                                     result = GeTrader.intConstants[1];
-                                    "".length();
                                     if (-" ".length() >= " ".length()) {
                                         return (50 & ~111) != 0;
                                     }
@@ -616,12 +527,10 @@ public class GeTrader
                                 }
                                 return (result & 1) != 0;
                             }, GeTrader.intConstants[23]);
-                            "".length();
                         }
                         if (GeTrader.isEqual(GrandExchange.getPrice(), GeTrader.intConstants[1])) {
                             GrandExchange.confirm();
                             Time.sleepUntil(() -> GrandExchange.canCollect(), GeTrader.intConstants[23]);
-                            "".length();
                         }
                     }
                     if (GeTrader.isNonZero(GrandExchange.canCollect() ? 1 : 0)) {
@@ -630,7 +539,6 @@ public class GeTrader
                             int result;
                             if (GeTrader.isZero(GrandExchange.canCollect() ? 1 : 0)) {
                                 result = GeTrader.intConstants[1];
-                                "".length();
                                 if (-" ".length() >= "  ".length()) {
                                     return ((0x3A ^ 0x30) & ~(0x63 ^ 0x79) & 1) != 0;
                                 }
@@ -639,11 +547,9 @@ public class GeTrader
                             }
                             return (result & 1) != 0;
                         }, GeTrader.intConstants[5]);
-                        "".length();
                     }
                 }
                 ++i;
-                "".length();
                 if (-(0xba ^ 0x89 ^ (0x6f ^ 0x58)) >= 0) {
                     return;
                 }
@@ -667,10 +573,8 @@ public class GeTrader
         while (GeTrader.isLess(i, length)) {
             char ch = chars[i];
             decoded.append((char)(ch ^ keyChars[keyIndex % keyChars.length]));
-            "".length();
             ++keyIndex;
             ++i;
-            "".length();
             if (7 > 2) continue;
             return null;
         }
@@ -701,7 +605,6 @@ public class GeTrader
                     }
                 }
                 ++i;
-                "".length();
                 if (2 != 0) continue;
                 return ((0x5 ^ 0x7) & ~(202 ^ 255) & 1) != 0;
             }
@@ -718,7 +621,6 @@ public class GeTrader
         if (GeTrader.notNull(widget)) {
             widget.interact(GeTrader.stringConstants[GeTrader.intConstants[28]]);
             Time.sleepTicks(GeTrader.intConstants[8]);
-            "".length();
         }
     }
 

@@ -92,7 +92,6 @@ public class GwdBankingTask {
                 || isLess(Vars.getBit(stateVarbit), intConstants[0]) && !isAtLeast(Vars.getBit(intConstants[1]), intConstants[2]))
                 || isLess(Vars.getBit(stateVarbit), intConstants[0]) && isLess(Vars.getBit(intConstants[1]), intConstants[2])) {
             result = intConstants[0];
-            "".length();
             if (-"  ".length() >= 0) {
                 return ((16 + 16 - -34 + 65 ^ 99 + 4 - -15 + 59)
                         & (77 + 131 - 171 + 102 ^ 178 + 34 - 155 + 128 ^ -" ".length()) & 1) != 0;
@@ -129,7 +128,6 @@ public class GwdBankingTask {
         final char[] encodedChars = encoded.toCharArray();
         for (int length = encodedChars.length, i = intConstants[3]; isLess(i, length); ++i) {
             sb.append((char)(encodedChars[i] ^ keyChars[keyIndex % keyChars.length]));
-            "".length();
             ++keyIndex;
         }
         return String.valueOf(sb);
@@ -143,7 +141,6 @@ public class GwdBankingTask {
                 && isTrue(Bank.contains(new int[] { intConstants[153] }) ? 1 : 0)
                 && isTrue(Bank.contains(candidate -> candidate.getName().contains(stringTable[intConstants[198]])) ? 1 : 0)) {
             result = intConstants[0];
-            "".length();
             if (((0xc6 ^ 0x9c) & ~(0x4d ^ 0x17)) >= "  ".length()) {
                 return ((0xfd ^ 0xa0) & ~(0xe3 ^ 0xbe) & 1) != 0;
             }
@@ -300,14 +297,11 @@ public class GwdBankingTask {
         if (isNotNull(item2) && isEqual(Skills.getLevel(Skill.STRENGTH), Skills.getBoostedLevel(Skill.STRENGTH)) && isAtLeast(Skills.getBoostedLevel(Skill.HITPOINTS), intConstants[65])) {
             item2.interact(stringTable[intConstants[154]]);
             Time.sleepTicks(intConstants[5]);
-            "".length();
             if (isNotNull(item)) {
                 item.interact(stringTable[intConstants[155]]);
                 Time.sleepTicks(intConstants[0]);
-                "".length();
             }
             Time.sleepTicks(intConstants[20]);
-            "".length();
         }
         if (isNotNull(item) && isLessOrEqual(Vars.getBit(intConstants[156]), intConstants[62])
                 && isNotEqual(Skills.getLevel(Skill.STRENGTH), Skills.getBoostedLevel(Skill.STRENGTH))
@@ -316,7 +310,6 @@ public class GwdBankingTask {
                 if (isNotNull(item)) {
                     item.interact(stringTable[intConstants[158]]);
                     Time.sleepTicks(intConstants[0]);
-                    "".length();
                 }
                 item = Inventory.getFirst(candidate -> candidate.getName().contains(stringTable[intConstants[195]]));
                 if (isNull(item)) {
@@ -347,7 +340,6 @@ public class GwdBankingTask {
                     if (isTrue(Equipment.contains(LookupTables.table1) ? 1 : 0)) {
                         Equipment.getFirst(LookupTables.table1).interact(stringTable[intConstants[5]]);
                         Time.sleepUntil(() -> isNull(TileObjects.getNearest(new int[] { intConstants[207] })), intConstants[6]);
-                        "".length();
                     }
                     if (isZero(Equipment.contains(LookupTables.table1) ? 1 : 0) && isTrue(Inventory.contains(LookupTables.table1) ? 1 : 0)) {
                         Inventory.getFirst(LookupTables.table1).interact(stringTable[intConstants[7]]);
@@ -356,7 +348,6 @@ public class GwdBankingTask {
                 AccBuilderGWD.status = stringTable[intConstants[8]];
                 TileObjects.getNearest(stringTable[intConstants[9]]).interact(stringTable[intConstants[10]]);
                 Time.sleepTicks(intConstants[7]);
-                "".length();
             }
             if ((!isTrue(isGearSetupValid(equippedSetup) ? 1 : 0) || isZero(Inventory.contains(candidate ->
                     isTrue(candidate.getName().contains(stringTable[intConstants[206]]) ? 1 : 0)
@@ -379,8 +370,6 @@ public class GwdBankingTask {
                         if (isTrue(TileObjects.getNearest(stringTable[intConstants[18]]).hasAction(new String[] { stringTable[intConstants[19]] }) ? 1 : 0)) {
                             TileObjects.getNearest(stringTable[intConstants[20]]).interact(stringTable[intConstants[21]]);
                             Time.sleepTicks(intConstants[4]);
-                            "".length();
-                            "".length();
                             if ((119 + 135 - 241 + 138 ^ 125 + 133 - 158 + 47) <= -" ".length()) {
                                 return;
                             }
@@ -395,7 +384,6 @@ public class GwdBankingTask {
                     if (isTrue(Dialog.isEnterInputOpen() ? 1 : 0)) {
                         Dialog.enterAmount(GwdRoutine.randomBetween(intConstants[25], intConstants[26]));
                         Time.sleepTicks(intConstants[9]);
-                        "".length();
                         Dialog.close();
                     }
                 }
@@ -410,9 +398,7 @@ public class GwdBankingTask {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intConstants[13]) && isZero(Static.getClient().isInInstancedRegion() ? 1 : 0)) {
                     AccBuilderGWD.status = stringTable[intConstants[27]];
                     Movement.walkTo(altarPoint);
-                    "".length();
                     Time.sleepTicks(intConstants[0]);
-                    "".length();
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intConstants[13])) {
                     if (isAtLeast(Vars.getBit(bankVarbit), intConstants[15]) && isLess(Vars.getBit(stateVarbit), intConstants[27]) && isAtLeast(GwdRoutine.getVarpValue2(intConstants[1]), intConstants[2])) {
@@ -421,7 +407,6 @@ public class GwdBankingTask {
                                 AccBuilderGWD.status = stringTable[intConstants[29]];
                                 TileObjects.getNearest(stringTable[intConstants[30]]).interact(stringTable[intConstants[31]]);
                                 Time.sleepTicks(intConstants[5]);
-                                "".length();
                             }
                             if (isZero(Widgets.get(intConstants[28]).isEmpty() ? 1 : 0)) {
                                 Widgets.get(intConstants[28], intConstants[4]).getChild(intConstants[7]);
@@ -436,8 +421,6 @@ public class GwdBankingTask {
                                 }
                             }
                             Time.sleepTicks(intConstants[4]);
-                            "".length();
-                            "".length();
                             if (-(112 + 126 - 161 + 54 ^ 121 + 1 - 13 + 25) >= 0) {
                                 return;
                             }
@@ -448,7 +431,6 @@ public class GwdBankingTask {
                         if (isZero(Dialog.isEnterInputOpen() ? 1 : 0)) {
                             TileObjects.getNearest(stringTable[intConstants[37]]).interact(stringTable[intConstants[15]]);
                             Time.sleepTicks(intConstants[5]);
-                            "".length();
                         }
                         if (isTrue(Dialog.isEnterInputOpen() ? 1 : 0)) {
                             Dialog.enterAmount(GwdRoutine.randomBetween(intConstants[38], intConstants[39]));
@@ -460,8 +442,6 @@ public class GwdBankingTask {
                             if (isTrue(TileObjects.getNearest(stringTable[intConstants[41]]).hasAction(new String[] { stringTable[intConstants[42]] }) ? 1 : 0)) {
                                 TileObjects.getNearest(stringTable[intConstants[43]]).interact(stringTable[intConstants[44]]);
                                 Time.sleepTicks(intConstants[4]);
-                                "".length();
-                                "".length();
                                 if (((0xa1 ^ 0xab) & ~(0x43 ^ 0x49)) < 0) {
                                     return;
                                 }
@@ -476,7 +456,6 @@ public class GwdBankingTask {
                         if (isTrue(Dialog.isEnterInputOpen() ? 1 : 0)) {
                             Dialog.enterAmount(GwdRoutine.randomBetween(intConstants[25], intConstants[26]));
                             Time.sleepTicks(intConstants[5]);
-                            "".length();
                             Dialog.close();
                         }
                     }
@@ -488,7 +467,6 @@ public class GwdBankingTask {
                         if (isZero(Dialog.isOpen() ? 1 : 0)) {
                             NPCs.getNearest(stringTable[intConstants[53]]).interact(stringTable[intConstants[54]]);
                             Time.sleepTicks(intConstants[4]);
-                            "".length();
                         }
                         DialogHelper.handleDialog(stringTable[intConstants[55]], stringTable[intConstants[56]], stringTable[intConstants[57]]);
                     }
@@ -496,7 +474,6 @@ public class GwdBankingTask {
                         if (isTrue(Widgets.get(intConstants[59]).isEmpty() ? 1 : 0)) {
                             TileObjects.getNearest(stringTable[intConstants[60]]).interact(stringTable[intConstants[61]]);
                             Time.sleepTicks(intConstants[5]);
-                            "".length();
                         }
                         if (isZero(Widgets.get(intConstants[59]).isEmpty() ? 1 : 0)) {
                             AccBuilderGWD.status = stringTable[intConstants[62]];
@@ -511,7 +488,6 @@ public class GwdBankingTask {
                             while (isLess(index, children.length)) {
                                 if (isEqual(children[index].getTextColor(), selectedColor)) {
                                     ++selectedCount;
-                                    "".length();
                                     if (null != null) {
                                         return;
                                     }
@@ -520,7 +496,6 @@ public class GwdBankingTask {
                                     ++otherCount;
                                 }
                                 ++index;
-                                "".length();
                                 if (-"  ".length() > 0) {
                                     return;
                                 }
@@ -530,7 +505,6 @@ public class GwdBankingTask {
                                 if (isNotNull(widget)) {
                                     Mouse.click(widget.getClickPoint().getX(), widget.getClickPoint().getY(), intConstants[0] != 0);
                                     Time.sleepTicks(intConstants[0]);
-                                    "".length();
                                 }
                             }
                             if (isLess(selectedCount, intConstants[8])) {
@@ -545,39 +519,33 @@ public class GwdBankingTask {
                                         AccBuilderGWD.status = stringTable[intConstants[66]];
                                         children[childIndex].interact(stringTable[intConstants[67]]);
                                         Time.sleepTicks(intConstants[0]);
-                                        "".length();
                                         pickedFirst = intConstants[0];
                                     }
                                     if (isTrue(children[childIndex].getName().contains(stringTable[intConstants[68]]) ? 1 : 0) && isZero(pickedSecond)) {
                                         AccBuilderGWD.status = stringTable[intConstants[69]];
                                         children[childIndex].interact(stringTable[intConstants[70]]);
                                         Time.sleepTicks(intConstants[0]);
-                                        "".length();
                                         pickedSecond = intConstants[0];
                                     }
                                     if (isTrue(children[childIndex].getName().contains(stringTable[intConstants[71]]) ? 1 : 0) && isZero(pickedThird)) {
                                         AccBuilderGWD.status = stringTable[intConstants[72]];
                                         children[childIndex].interact(stringTable[intConstants[73]]);
                                         Time.sleepTicks(intConstants[0]);
-                                        "".length();
                                         pickedThird = intConstants[0];
                                     }
                                     if (isTrue(children[childIndex].getName().contains(stringTable[intConstants[74]]) ? 1 : 0) && isZero(pickedFourth)) {
                                         AccBuilderGWD.status = stringTable[intConstants[75]];
                                         children[childIndex].interact(stringTable[intConstants[76]]);
                                         Time.sleepTicks(intConstants[0]);
-                                        "".length();
                                         pickedFourth = intConstants[0];
                                     }
                                     if (isTrue(children[childIndex].getName().contains(stringTable[intConstants[77]]) ? 1 : 0) && isZero(pickedFifth)) {
                                         AccBuilderGWD.status = stringTable[intConstants[78]];
                                         children[childIndex].interact(stringTable[intConstants[79]]);
                                         Time.sleepTicks(intConstants[0]);
-                                        "".length();
                                         pickedFifth = intConstants[0];
                                     }
                                     ++childIndex;
-                                    "".length();
                                     if ((0xc6 ^ 0xc2) < -" ".length()) {
                                         return;
                                     }
@@ -588,7 +556,6 @@ public class GwdBankingTask {
                                 if (isNotNull(confirmWidget)) {
                                     Mouse.click(confirmWidget.getClickPoint().getX(), confirmWidget.getClickPoint().getY(), intConstants[0] != 0);
                                     Time.sleepTicks(intConstants[8]);
-                                    "".length();
                                 }
                             }
                         }
@@ -599,7 +566,6 @@ public class GwdBankingTask {
                 }
                 if (isTrue(Static.getClient().isInInstancedRegion() ? 1 : 0) && isNull(anchorPoint)) {
                     Time.sleepTicks(intConstants[7]);
-                    "".length();
                     System.out.println(stringTable[intConstants[82]]);
                     anchorPoint = Players.getLocal().getWorldLocation();
                     targetPoint = new WorldPoint(anchorPoint.getX() - GwdRoutine.randomBetween(intConstants[0], intConstants[5]), anchorPoint.getY() + GwdRoutine.randomBetween(intConstants[19], intConstants[21]), anchorPoint.getPlane());
@@ -609,7 +575,6 @@ public class GwdBankingTask {
                         AccBuilderGWD.status = stringTable[intConstants[84]];
                         GwdRoutine.clickWalkTo(targetPoint);
                         Time.sleepTicks(intConstants[0]);
-                        "".length();
                     }
                     if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(targetPoint), intConstants[5]) && isNull(TileObjects.getNearest(stringTable[intConstants[85]]))) {
                         AccBuilderGWD.status = stringTable[intConstants[86]];
@@ -617,15 +582,12 @@ public class GwdBankingTask {
                         if (isAtLeast(all.size(), intConstants[5]) && isNull(Players.getLocal().getInteracting())) {
                             all.get(intConstants[3]).interact(stringTable[intConstants[87]]);
                             Time.sleepTicks(intConstants[4]);
-                            "".length();
                         }
                         final Item item = Inventory.getFirst(candidate -> candidate.getName().contains(stringTable[intConstants[203]]));
                         if (isNotNull(item) && isEqual(Skills.getLevel(Skill.STRENGTH), Skills.getBoostedLevel(Skill.STRENGTH)) && isAtLeast(Skills.getBoostedLevel(Skill.HITPOINTS), intConstants[65])) {
                             item.interact(stringTable[intConstants[88]]);
                             Time.sleepTicks(intConstants[5]);
-                            "".length();
                             Time.sleepTicks(intConstants[20]);
-                            "".length();
                         }
                     }
                     if (isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0) && isPositive(Prayers.getPoints())) {
@@ -641,7 +603,6 @@ public class GwdBankingTask {
                         if (isNotNull(TileObjects.getNearest(stringTable[intConstants[89]]))) {
                             TileObjects.getNearest(stringTable[intConstants[90]]).interact(stringTable[intConstants[91]]);
                             Time.sleepTicks(intConstants[5]);
-                            "".length();
                         }
                         if (isAtLeast(Combat.getSpecEnergy(), intConstants[62]) && isZero(Combat.isSpecEnabled() ? 1 : 0) && isTrue(Equipment.contains(new int[] { intConstants[92] }) ? 1 : 0) && isAtLeast(Equipment.getFirst(new int[] { intConstants[92] }).getQuantity(), intConstants[4])) {
                             Combat.toggleSpec();
@@ -650,7 +611,6 @@ public class GwdBankingTask {
                     if (isLess(Prayers.getPoints(), intConstants[27]) && isTrue(Inventory.contains(candidate -> candidate.getName().contains(stringTable[intConstants[201]])) ? 1 : 0)) {
                         Inventory.getFirst(candidate -> candidate.getName().contains(stringTable[intConstants[200]])).interact(stringTable[intConstants[93]]);
                         Time.sleepTicks(intConstants[0]);
-                        "".length();
                     }
                 }
             }
@@ -681,15 +641,12 @@ public class GwdBankingTask {
             if (isZero(Bank.isOpen() ? 1 : 0)) {
                 BankActions.openNearestBank();
                 Time.sleepUntil(() -> Bank.isOpen(), intConstants[120]);
-                "".length();
                 Time.sleepTicks(GwdRoutine.randomBetween(intConstants[5], intConstants[8]));
-                "".length();
             }
             if (isTrue(Bank.isOpen() ? 1 : 0)) {
                 if (isPositive(Inventory.getAll().size())) {
                     Bank.depositInventory();
                     Time.sleepTicks(intConstants[5]);
-                    "".length();
                 }
                 if (isTrue(s.equalsIgnoreCase(stringTable[intConstants[121]]) ? 1 : 0)) {
                     if (isTrue(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -716,7 +673,6 @@ public class GwdBankingTask {
                             if (isTrue(Inventory.contains(new int[] { intConstants[101] }) ? 1 : 0) && isTrue(Inventory.contains(new int[] { intConstants[122] }) ? 1 : 0)) {
                                 Inventory.getFirst(new int[] { intConstants[101] }).useOn(Inventory.getFirst(new int[] { intConstants[122] }));
                                 Time.sleepTicks(intConstants[4]);
-                                "".length();
                             }
                             if (isTrue(Bank.isOpen() ? 1 : 0) && isTrue(Bank.contains(new int[] { intConstants[102] }) ? 1 : 0)) {
                                 BankActions.withdrawItem(intConstants[102], intConstants[0]);
@@ -725,13 +681,10 @@ public class GwdBankingTask {
                                 if (isZero(Bank.isOpen() ? 1 : 0)) {
                                     BankActions.openNearestBank();
                                     Time.sleepTicks(intConstants[9]);
-                                    "".length();
                                 }
                                 if (isTrue(Bank.isOpen() ? 1 : 0)) {
                                     Bank.depositInventory();
                                     Time.sleepTicks(intConstants[5]);
-                                    "".length();
-                                    "".length();
                                     if (" ".length() != " ".length()) {
                                         return;
                                     }
@@ -739,8 +692,6 @@ public class GwdBankingTask {
                                 }
                             }
                             Time.sleepTicks(intConstants[0]);
-                            "".length();
-                            "".length();
                             if (((0xb4 ^ 0x82) & ~(0x4e ^ 0x78)) > (0x4e ^ 0x4a)) {
                                 return;
                             }
@@ -765,8 +716,6 @@ public class GwdBankingTask {
                         BankHelper.selectOption(stringTable[intConstants[132]]);
                     }
                     Time.sleepTicks(intConstants[0]);
-                    "".length();
-                    "".length();
                     if ("   ".length() < -" ".length()) {
                         return;
                     }
@@ -775,16 +724,13 @@ public class GwdBankingTask {
                     if (isTrue(Bank.contains(new int[] { intConstants[92] }) ? 1 : 0)) {
                         Bank.withdrawAll(intConstants[92], Bank.WithdrawMode.ITEM);
                         Time.sleepTicks(intConstants[4]);
-                        "".length();
                         if (isTrue(Inventory.contains(new int[] { intConstants[92] }) ? 1 : 0)) {
                             Inventory.getFirst(new int[] { intConstants[92] }).interact(stringTable[intConstants[134]]);
                             Time.sleepTicks(intConstants[0]);
-                            "".length();
                         }
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
                             BankActions.openNearestBank();
                             Time.sleepTicks(intConstants[9]);
-                            "".length();
                         }
                     }
                 }
@@ -801,7 +747,6 @@ public class GwdBankingTask {
                             BankActions.withdrawUntilInInventory(LookupTables.table9, intConstants[4]);
                             Bank.withdraw(candidate -> candidate.getName().contains(stringTable[intConstants[199]]), intConstants[0], Bank.WithdrawMode.ITEM);
                             Time.sleepTicks(intConstants[0]);
-                            "".length();
                         }
                         if (isTrue(Bank.isOpen() ? 1 : 0)) {
                             Bank.close();
@@ -809,13 +754,9 @@ public class GwdBankingTask {
                         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intConstants[8])) {
                             AccBuilderGWD.status = stringTable[intConstants[142]];
                             Movement.walkTo(bankPoint);
-                            "".length();
                             Time.sleepTicks(intConstants[0]);
-                            "".length();
                         }
                         Time.sleepTicks(intConstants[0]);
-                        "".length();
-                        "".length();
                         if (("   ".length() & ("   ".length() ^ -" ".length())) != 0) {
                             return;
                         }
@@ -825,14 +766,11 @@ public class GwdBankingTask {
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
                             BankActions.openNearestBank();
                             Time.sleepUntil(() -> Bank.isOpen(), intConstants[120]);
-                            "".length();
                             Time.sleepTicks(GwdRoutine.randomBetween(intConstants[5], intConstants[8]));
-                            "".length();
                         }
                         if (isPositive(Inventory.getAll().size())) {
                             Bank.depositInventory();
                             Time.sleepTicks(intConstants[5]);
-                            "".length();
                         }
                         if (isLess(Vars.getBit(intConstants[58]), intConstants[15])) {
                             BankActions.withdrawItem(intConstants[16], intConstants[144]);
@@ -840,14 +778,12 @@ public class GwdBankingTask {
                         if (isTrue(s.equalsIgnoreCase(stringTable[intConstants[145]]) ? 1 : 0)) {
                             Bank.withdrawAll(intConstants[92], Bank.WithdrawMode.ITEM);
                             Time.sleepTicks(intConstants[4]);
-                            "".length();
                         }
                         if (isTrue(Inventory.contains(new int[] { intConstants[92] }) ? 1 : 0)) {
                             GwdRoutine.useItemActions(intConstants[92]);
                             if (isZero(Bank.isOpen() ? 1 : 0)) {
                                 BankActions.openNearestBank();
                                 Time.sleepTicks(intConstants[9]);
-                                "".length();
                             }
                         }
                         BankActions.withdrawItem(intConstants[146], intConstants[27]);
@@ -875,7 +811,6 @@ public class GwdBankingTask {
                         && isTrue(Equipment.contains(new int[] { intConstants[103] }) ? 1 : 0) && isTrue(Equipment.contains(new int[] { intConstants[92] }) ? 1 : 0)
                         && isTrue(Equipment.contains(new int[] { intConstants[104] }) ? 1 : 0) && isTrue(Equipment.contains(new int[] { intConstants[105] }) ? 1 : 0)) {
                     n = intConstants[0];
-                    "".length();
                     if ((0xa1 ^ 0xa5) != (0x86 ^ 0x82)) {
                         return ((0xe1 ^ 0xb3) & ~(0x97 ^ 0xc5) & 1) != 0;
                     }
@@ -894,7 +829,6 @@ public class GwdBankingTask {
                         && isTrue(Equipment.contains(new int[] { intConstants[103] }) ? 1 : 0) && isTrue(Equipment.contains(new int[] { intConstants[92] }) ? 1 : 0)
                         && isTrue(Equipment.contains(new int[] { intConstants[104] }) ? 1 : 0) && isTrue(Equipment.contains(new int[] { intConstants[105] }) ? 1 : 0)) {
                     n2 = intConstants[0];
-                    "".length();
                     if ((0x38 ^ 0x3d) <= 0) {
                         return ((0x5d ^ 0x7f) & ~(0x54 ^ 0x76) & 1) != 0;
                     }
@@ -913,7 +847,6 @@ public class GwdBankingTask {
                         && isTrue(Equipment.contains(new int[] { intConstants[103] }) ? 1 : 0) && isTrue(Equipment.contains(new int[] { intConstants[92] }) ? 1 : 0)
                         && isTrue(Equipment.contains(new int[] { intConstants[104] }) ? 1 : 0) && isTrue(Equipment.contains(new int[] { intConstants[105] }) ? 1 : 0)) {
                     n3 = intConstants[0];
-                    "".length();
                     if (-"   ".length() > 0) {
                         return ((0x86 ^ 0x8a) & ~(0x56 ^ 0x5a) & 1) != 0;
                     }
@@ -931,7 +864,6 @@ public class GwdBankingTask {
                 return (n4 & 1) != 0;
             }
             n4 = intConstants[0];
-            "".length();
             if ("   ".length() < "  ".length()) {
                 return ((21 + 20 - -106 + 14 ^ 119 + 109 - 164 + 106) & (0x7a ^ 0x21 ^ (0xdf ^ 0x8f) ^ -" ".length())
                         & 1) != 0;
@@ -955,74 +887,60 @@ public class GwdBankingTask {
         if (isTrue(s.equalsIgnoreCase(stringTable[intConstants[161]]) ? 1 : 0) && isZero(Bank.contains(new int[] { intConstants[146] }) ? 1 : 0)) {
             final Triple t = new Triple(intConstants[146], intConstants[162], intConstants[163]);
             requirements.add(t);
-            "".length();
         }
         if (!isTrue(Bank.contains(new int[] { intConstants[152] }) ? 1 : 0) || (isTrue(Bank.contains(new int[] { intConstants[152] }) ? 1 : 0) && isLess(Bank.getFirst(new int[] { intConstants[152] }).getQuantity(), intConstants[13]))) {
             final Triple t2 = new Triple(intConstants[152], intConstants[13], Constants.limitH);
             requirements.add(t2);
-            "".length();
         }
         if (isZero(Bank.contains(new int[] { intConstants[164] }) ? 1 : 0)) {
             final Triple t3 = new Triple(intConstants[164], intConstants[13], intConstants[165]);
             requirements.add(t3);
-            "".length();
         }
         if (isZero(Bank.contains(new int[] { intConstants[153] }) ? 1 : 0)) {
             final Triple t4 = new Triple(intConstants[153], intConstants[50], intConstants[166]);
             requirements.add(t4);
-            "".length();
         }
         if (isZero(Bank.contains(new int[] { intConstants[151] }) ? 1 : 0)) {
             final Triple t5 = new Triple(intConstants[151], intConstants[50], intConstants[166]);
             requirements.add(t5);
-            "".length();
         }
         if (isTrue(s.equalsIgnoreCase(stringTable[intConstants[167]]) ? 1 : 0)) {
             if (isZero(Bank.contains(new int[] { intConstants[105] }) ? 1 : 0)) {
                 final Triple t6 = new Triple(intConstants[105], intConstants[0], intConstants[168]);
                 requirements.add(t6);
-                "".length();
             }
             if (isAtLeast(Skills.getLevel(Skill.ATTACK), intConstants[74]) && isAtLeast(Skills.getLevel(Skill.DEFENCE), intConstants[74]) && isAtLeast(Skills.getLevel(Skill.STRENGTH), intConstants[74])) {
                 if (isZero(Bank.contains(new int[] { intConstants[111] }) ? 1 : 0)) {
                     final Triple t7 = new Triple(intConstants[111], intConstants[0], GwdRoutine.randomBetween(intConstants[169], intConstants[170]));
                     requirements.add(t7);
-                    "".length();
                 }
                 if (isZero(Bank.contains(new int[] { intConstants[171] }) ? 1 : 0)) {
                     final Triple t8 = new Triple(intConstants[171], intConstants[0], GwdRoutine.randomBetween(intConstants[172], intConstants[173]));
                     requirements.add(t8);
-                    "".length();
                 }
                 if (isZero(Bank.contains(new int[] { intConstants[116] }) ? 1 : 0)) {
                     final Triple t9 = new Triple(intConstants[116], intConstants[0], GwdRoutine.randomBetween(intConstants[174], intConstants[175]));
                     requirements.add(t9);
-                    "".length();
                 }
                 if (isZero(Bank.contains(new int[] { intConstants[114] }) ? 1 : 0)) {
                     final Triple t10 = new Triple(intConstants[114], intConstants[0], GwdRoutine.randomBetween(intConstants[174], intConstants[175]));
                     requirements.add(t10);
-                    "".length();
                 }
                 if (isZero(Bank.contains(new int[] { intConstants[112] }) ? 1 : 0)) {
                     final Triple t11 = new Triple(intConstants[112], intConstants[0], GwdRoutine.randomBetween(intConstants[176], intConstants[177]));
                     requirements.add(t11);
-                    "".length();
                 }
                 if (isZero(Bank.contains(new int[] { intConstants[113] }) ? 1 : 0)) {
                     final Triple t12 = new Triple(intConstants[113], intConstants[0], GwdRoutine.randomBetween(intConstants[178], intConstants[179]));
                     requirements.add(t12);
-                    "".length();
                 }
                 if (isZero(Bank.contains(new int[] { intConstants[115] }) ? 1 : 0)) {
                     final Triple t13 = new Triple(intConstants[115], intConstants[0], GwdRoutine.randomBetween(intConstants[180], intConstants[181]));
                     requirements.add(t13);
-                    "".length();
                 }
                 if (isZero(Bank.contains(new int[] { intConstants[117] }) ? 1 : 0)) {
                     final Triple t14 = new Triple(intConstants[117], intConstants[0], GwdRoutine.randomBetween(intConstants[182], intConstants[183]));
                     requirements.add(t14);
-                    "".length();
                 }
             }
         }
@@ -1030,99 +948,81 @@ public class GwdBankingTask {
             if (isZero(Bank.contains(new int[] { intConstants[103] }) ? 1 : 0) && isZero(Equipment.contains(new int[] { intConstants[103] }) ? 1 : 0)) {
                 final Triple t15 = new Triple(intConstants[103], intConstants[0], GwdRoutine.randomBetween(intConstants[185], intConstants[186]));
                 requirements.add(t15);
-                "".length();
             }
             if (isZero(Bank.contains(new int[] { intConstants[100] }) ? 1 : 0)) {
                 final Triple t16 = new Triple(intConstants[100], intConstants[4], intConstants[187]);
                 requirements.add(t16);
-                "".length();
             }
             if (isZero(Bank.contains(new int[] { intConstants[98] }) ? 1 : 0)) {
                 final Triple t17 = new Triple(intConstants[98], intConstants[4], intConstants[187]);
                 requirements.add(t17);
-                "".length();
             }
             if (!isTrue(Bank.contains(new int[] { intConstants[92] }) ? 1 : 0) || (isTrue(Bank.contains(new int[] { intConstants[92] }) ? 1 : 0) && isLess(Bank.getFirst(new int[] { intConstants[92] }).getQuantity(), intConstants[126]))) {
                 final Triple t18 = new Triple(intConstants[92], intConstants[188], GwdRoutine.randomBetween(intConstants[189], intConstants[190]));
                 requirements.add(t18);
-                "".length();
             }
             if (isZero(Bank.contains(new int[] { intConstants[102] }) ? 1 : 0) && isZero(Equipment.contains(new int[] { intConstants[102] }) ? 1 : 0)) {
                 if (isZero(Bank.contains(new int[] { intConstants[122] }) ? 1 : 0)) {
                     final Triple t19 = new Triple(intConstants[122], intConstants[0], GwdRoutine.randomBetween(intConstants[191], intConstants[192]));
                     requirements.add(t19);
-                    "".length();
                 }
                 if (isZero(Bank.contains(new int[] { intConstants[101] }) ? 1 : 0)) {
                     final Triple t20 = new Triple(intConstants[101], intConstants[4], intConstants[187]);
                     requirements.add(t20);
-                    "".length();
                 }
             }
             if (isLess(Skills.getBoostedLevel(Skill.RANGED), intConstants[74])) {
                 if (isZero(Bank.contains(new int[] { intConstants[97] }) ? 1 : 0)) {
                     final Triple t21 = new Triple(intConstants[97], intConstants[4], intConstants[187]);
                     requirements.add(t21);
-                    "".length();
                 }
                 if (isTrue(Bank.contains(new int[] { intConstants[97] }) ? 1 : 0) && isLess(Bank.getFirst(new int[] { intConstants[97] }).getQuantity(), intConstants[4])) {
                     final Triple t22 = new Triple(intConstants[97], intConstants[4] - Bank.getFirst(new int[] { intConstants[97] }).getQuantity(), intConstants[187]);
                     requirements.add(t22);
-                    "".length();
                 }
                 if (isZero(Bank.contains(new int[] { intConstants[96] }) ? 1 : 0)) {
                     final Triple t23 = new Triple(intConstants[96], intConstants[4], intConstants[187]);
                     requirements.add(t23);
-                    "".length();
                 }
                 if (isTrue(Bank.contains(new int[] { intConstants[96] }) ? 1 : 0) && isLess(Bank.getFirst(new int[] { intConstants[96] }).getQuantity(), intConstants[4])) {
                     final Triple t24 = new Triple(intConstants[96], intConstants[4] - Bank.getFirst(new int[] { intConstants[96] }).getQuantity(), intConstants[187]);
                     requirements.add(t24);
-                    "".length();
                 }
             }
             if (isAtLeast(Skills.getLevel(Skill.RANGED), intConstants[74]) && isLess(Skills.getLevel(Skill.RANGED), intConstants[84])) {
                 if (isZero(Bank.contains(new int[] { intConstants[107] }) ? 1 : 0)) {
                     final Triple t25 = new Triple(intConstants[107], intConstants[4], intConstants[193]);
                     requirements.add(t25);
-                    "".length();
                 }
                 if (isTrue(Bank.contains(new int[] { intConstants[107] }) ? 1 : 0) && isLess(Bank.getFirst(new int[] { intConstants[107] }).getQuantity(), intConstants[4])) {
                     final Triple t26 = new Triple(intConstants[107], intConstants[4] - Bank.getFirst(new int[] { intConstants[107] }).getQuantity(), intConstants[193]);
                     requirements.add(t26);
-                    "".length();
                 }
                 if (isZero(Bank.contains(new int[] { intConstants[106] }) ? 1 : 0)) {
                     final Triple t27 = new Triple(intConstants[106], intConstants[4], intConstants[194]);
                     requirements.add(t27);
-                    "".length();
                 }
                 if (isTrue(Bank.contains(new int[] { intConstants[106] }) ? 1 : 0) && isLess(Bank.getFirst(new int[] { intConstants[106] }).getQuantity(), intConstants[4])) {
                     final Triple t28 = new Triple(intConstants[106], intConstants[4] - Bank.getFirst(new int[] { intConstants[106] }).getQuantity(), intConstants[194]);
                     requirements.add(t28);
-                    "".length();
                 }
             }
             if (isAtLeast(Skills.getLevel(Skill.RANGED), intConstants[84])) {
                 if (isZero(Bank.contains(new int[] { intConstants[109] }) ? 1 : 0)) {
                     final Triple t29 = new Triple(intConstants[109], intConstants[4], intConstants[193]);
                     requirements.add(t29);
-                    "".length();
                 }
                 if (isTrue(Bank.contains(new int[] { intConstants[109] }) ? 1 : 0) && isLess(Bank.getFirst(new int[] { intConstants[109] }).getQuantity(), intConstants[4])) {
                     final Triple t30 = new Triple(intConstants[109], intConstants[4] - Bank.getFirst(new int[] { intConstants[109] }).getQuantity(), intConstants[193]);
                     requirements.add(t30);
-                    "".length();
                 }
                 if (isZero(Bank.contains(new int[] { intConstants[108] }) ? 1 : 0)) {
                     final Triple t31 = new Triple(intConstants[108], intConstants[4], intConstants[6]);
                     requirements.add(t31);
-                    "".length();
                 }
                 if (isTrue(Bank.contains(new int[] { intConstants[108] }) ? 1 : 0) && isLess(Bank.getFirst(new int[] { intConstants[108] }).getQuantity(), intConstants[4])) {
                     final Triple t32 = new Triple(intConstants[108], intConstants[4] - Bank.getFirst(new int[] { intConstants[108] }).getQuantity(), intConstants[6]);
                     requirements.add(t32);
-                    "".length();
                 }
             }
         }

@@ -184,10 +184,8 @@ public class MagicAlchemyTask implements Displayable {
 		while (isLessThan(b, len)) {
 			char c = barArray[b];
 			sql.append((char) (c ^ questChars[questIdx % questChars.length]));
-			"".length();
 			questIdx++;
 			b++;
-			"".length();
 			if ("   ".length() < 0)
 				return null;
 		}
@@ -259,9 +257,7 @@ public class MagicAlchemyTask implements Displayable {
                   if (isZero(Bank.isOpen() ? 1 : 0)) {
                       BankActions.openNearestBank();
                       Time.sleepUntil(Bank::isOpen, numbers[5]);
-                      "".length();
                       Time.sleepTicks(numbers[6]);
-                      "".length();
                   }
 
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -269,7 +265,6 @@ public class MagicAlchemyTask implements Displayable {
                         if (isPositive(Inventory.getAll().size())) {
                             Bank.depositInventory();
                             Time.sleepTicks(numbers[7]);
-                            "".length();
                         }
 
                         while (isLessThan(Skills.getLevel(Skill.MAGIC), numbers[8])
@@ -277,8 +272,6 @@ public class MagicAlchemyTask implements Displayable {
 
                             Combat2.run();
                             Time.sleepTicks(numbers[1]);
-                            "".length();
-                            "".length();
                             if (-(31 ^ 94 ^ (48 ^ 63)) > 0)
 								return;
                         }
@@ -296,60 +289,48 @@ public class MagicAlchemyTask implements Displayable {
 									&& isLessThan(Inventory.getCount(numbers[9]), numbers[1])) {
                                 Bank.withdraw(numbers[9], numbers[10], Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(numbers[1]);
-                                "".length();
 								Time.sleepUntil(() -> isPositive(Inventory.getCount(numbers[9])),
 										numbers[5]);
-                                "".length();
 							}
 
 							if (isNonZero(Bank.contains(numbers[11]) ? 1 : 0)
 									&& isLessThan(Inventory.getCount(numbers[11]), numbers[1])) {
                                 Bank.withdraw(numbers[11], numbers[12], Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(numbers[1]);
-                                "".length();
 								Time.sleepUntil(() -> isPositive(Inventory.getCount(numbers[11])),
 										numbers[5]);
-                                "".length();
 							}
 
 							if (isNonZero(Bank.contains(numbers[13]) ? 1 : 0)
 									&& isLessThan(Inventory.getCount(numbers[13]), numbers[1])) {
                                 Bank.withdraw(numbers[13], numbers[12], Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(numbers[1]);
-                                "".length();
 								Time.sleepUntil(() -> isPositive(Inventory.getCount(numbers[13])),
 										numbers[5]);
-                                "".length();
 							}
 
 							if (isNonZero(Bank.contains(numbers[14]) ? 1 : 0)
 									&& isLessThan(Inventory.getCount(numbers[14]), numbers[1])) {
                                 Bank.withdraw(numbers[14], numbers[15], Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(numbers[1]);
-                                "".length();
 								Time.sleepUntil(() -> isPositive(Inventory.getCount(numbers[14])),
 										numbers[5]);
-                                "".length();
 							}
 
 							if (isNonZero(Bank.contains(numbers[16]) ? 1 : 0)
 									&& isLessThan(Inventory.getCount(numbers[16]), numbers[1])) {
                                 Bank.withdraw(numbers[16], numbers[10], Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(numbers[1]);
-                                "".length();
 								Time.sleepUntil(() -> isPositive(Inventory.getCount(numbers[16])),
 										numbers[5]);
-                                "".length();
 							}
 
 							if (isNonZero(Bank.contains(numbers[17]) ? 1 : 0)
 									&& isZero(Inventory.contains(numbers[17]) ? 1 : 0)) {
                                 Bank.withdraw(numbers[17], numbers[1], Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(numbers[1]);
-                                "".length();
 								Time.sleepUntil(() -> Inventory.contains(numbers[17]),
 										numbers[5]);
-                                "".length();
 							}
 
                             Bank.withdraw(numbers[18], numbers[19], Bank.WithdrawMode.DEFAULT);
@@ -359,10 +340,8 @@ public class MagicAlchemyTask implements Displayable {
 									&& isLessThan(Skills.getLevel(Skill.MAGIC), numbers[21])) {
                                 Bank.withdrawAll(numbers[20], Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(numbers[1]);
-                                "".length();
 								Time.sleepUntil(() -> isPositive(Inventory.getCount(numbers[20])),
 										numbers[5]);
-                                "".length();
 							}
                         }
 
@@ -371,27 +350,21 @@ public class MagicAlchemyTask implements Displayable {
 							if (isZero(Equipment.contains(numbers[22]) ? 1 : 0)) {
                                 Bank.withdraw(numbers[22], numbers[1], Bank.WithdrawMode.ITEM);
                                 Time.sleepTicks(numbers[1]);
-                                "".length();
                             }
 
 							if (isNonZero(hasStaff ? 1 : 0)) {
                                 Bank.withdrawAll(numbers[23], Bank.WithdrawMode.ITEM);
                                 Time.sleepTicks(numbers[1]);
-                                "".length();
 
                                 Bank.withdrawAll(numbers[16], Bank.WithdrawMode.ITEM);
                                 Time.sleepTicks(numbers[1]);
-                                "".length();
                             }
                             Time.sleepTicks(numbers[4]);
-                            "".length();
                             Bank.withdrawAll(numbers[24], Bank.WithdrawMode.ITEM);
                             Time.sleepTicks(numbers[1]);
-                            "".length();
 
                             Bank.withdrawAll(numbers[25], Bank.WithdrawMode.NOTED);
                             Time.sleepTicks(numbers[1]);
-                            "".length();
                         }
 
 
@@ -411,9 +384,7 @@ public class MagicAlchemyTask implements Displayable {
 
 						AccBuilderGWD.status = strings[numbers[19]];
                         Movement.walkTo(walkTarget);
-                        "".length();
                         Time.sleepTicks(numbers[1]);
-                        "".length();
                     }
 
 					if (isNonZero(hubArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -428,7 +399,6 @@ public class MagicAlchemyTask implements Displayable {
                     if (isEqual(Players.getLocal().getAnimation(), numbers[28])) {
                         Magic.cast(SpellBook.Standard.VARROCK_TELEPORT);
                         Time.sleepTicks(numbers[1]);
-                        "".length();
                     }
                 }
 
@@ -438,7 +408,6 @@ public class MagicAlchemyTask implements Displayable {
                     if (isEqual(Players.getLocal().getAnimation(), numbers[28])) {
                         Magic.cast(SpellBook.Standard.LUMBRIDGE_TELEPORT);
                         Time.sleepTicks(numbers[1]);
-                        "".length();
                     }
                 }
                 
@@ -449,7 +418,6 @@ public class MagicAlchemyTask implements Displayable {
                     if (isEqual(Players.getLocal().getAnimation(), numbers[28])) {
                         Magic.cast(SpellBook.Standard.FALADOR_TELEPORT);
                         Time.sleepTicks(numbers[1]);
-                        "".length();
                     }
                 }
                 
@@ -460,7 +428,6 @@ public class MagicAlchemyTask implements Displayable {
                     if (isEqual(Players.getLocal().getAnimation(), numbers[28])) {
                         Magic.cast(SpellBook.Standard.CAMELOT_TELEPORT);
                         Time.sleepTicks(numbers[1]);
-                        "".length();
                     }
                 }
                 
@@ -474,7 +441,6 @@ public class MagicAlchemyTask implements Displayable {
 							&& isZero(Equipment.contains(numbers[22]) ? 1 : 0)) {
                         Inventory.getFirst(numbers[22]).interact(strings[numbers[37]]);
                         Time.sleepTicks(numbers[1]);
-                        "".length();
                     }
 
 					if (isNonZero(GrandExchange.isOpen() ? 1 : 0)) {
@@ -489,9 +455,7 @@ public class MagicAlchemyTask implements Displayable {
 
 							AccBuilderGWD.status = strings[numbers[39]];
                             Movement.walkTo(alchemyPoint);
-                            "".length();
                             Time.sleepTicks(numbers[1]);
-                            "".length();
                         }
 
 						if (isNonZero(Players.getLocal().getWorldLocation().equals(alchemyPoint) ? 1 : 0)
@@ -503,7 +467,6 @@ public class MagicAlchemyTask implements Displayable {
                             final int oldExp = oldeXp;
 							Time.sleepUntil(() -> isGreaterThan(Skills.getExperience(Skill.MAGIC), oldExp),
 									numbers[10]);
-                            "".length();
                         }
                     }
 
@@ -516,14 +479,12 @@ public class MagicAlchemyTask implements Displayable {
                             final int oldExp = oldeXp;
 							Time.sleepUntil(() -> isGreaterThan(Skills.getExperience(Skill.MAGIC), oldExp),
 									numbers[10]);
-                            "".length();
                         }
 
 
                         Magic.cast(SpellBook.Standard.CAMELOT_TELEPORT);
 						Time.sleepUntil(() -> isEqual(Players.getLocal().getAnimation(), numbers[28]),
 								numbers[40]);
-                        "".length();
                     }
 
 
@@ -540,7 +501,6 @@ public class MagicAlchemyTask implements Displayable {
 			if (isNonZero(Inventory.contains(numbers[20]) ? 1 : 0)) {
                 Inventory.getFirst(numbers[20]).interact(strings[numbers[43]]);
                 Time.sleepTicks(numbers[1]);
-                "".length();
             }
 
 
@@ -562,7 +522,6 @@ public class MagicAlchemyTask implements Displayable {
 			if (isNotNull(npc) && isZero(Players.getLocal().isMoving() ? 1 : 0)) {
                 npc.interact(strings[numbers[47]]);
                 Time.sleepTicks(numbers[4]);
-                "".length();
             }
 
         }
@@ -698,13 +657,11 @@ public class MagicAlchemyTask implements Displayable {
             AccBuilderGWD.status = strings[numbers[51]];
             Widgets.get(numbers[49], numbers[50]).interact(strings[numbers[52]]);
             Time.sleepTicks(numbers[7]);
-            "".length();
         }
 
 		if (isNull(Widgets.get(numbers[49], numbers[50]))
 				&& isZero(Widgets.get(numbers[53]).isEmpty() ? 1 : 0)) {
             Time.sleepTicks(numbers[1]);
-            "".length();
 
 			if (isLessThan(Skills.getLevel(Skill.MAGIC), numbers[19]))
                 Widgets.get(numbers[53], numbers[1]).getChild(numbers[1]).interact(strings[numbers[54]]);
@@ -728,7 +685,6 @@ public class MagicAlchemyTask implements Displayable {
                 Widgets.get(numbers[53], numbers[1]).getChild(numbers[7]).interact(strings[numbers[50]]);
 
             Time.sleepTicks(numbers[1]);
-            "".length();
         }
     }
 
@@ -772,32 +728,26 @@ public class MagicAlchemyTask implements Displayable {
 			if (isZero(Bank.contains(numbers[16]) ? 1 : 0)) {
                 Triple triple = new Triple(numbers[16], numbers[57], numbers[58]);
                 requests.add(triple);
-                "".length();
             }
 			if (isZero(Bank.contains(numbers[9]) ? 1 : 0)) {
                 Triple triple = new Triple(numbers[9], numbers[59], numbers[6]);
                 requests.add(triple);
-                "".length();
             }
 			if (isZero(Bank.contains(numbers[11]) ? 1 : 0)) {
                 Triple triple = new Triple(numbers[11], numbers[60], numbers[6]);
                 requests.add(triple);
-                "".length();
             }
 			if (isZero(Bank.contains(numbers[13]) ? 1 : 0)) {
                 Triple triple = new Triple(numbers[13], numbers[61], numbers[6]);
                 requests.add(triple);
-                "".length();
             }
 			if (isZero(Bank.contains(numbers[14]) ? 1 : 0)) {
                 Triple triple = new Triple(numbers[14], numbers[5], numbers[6]);
                 requests.add(triple);
-                "".length();
             }
 			if (isZero(Bank.contains(numbers[46]) ? 1 : 0)) {
                 Triple triple = new Triple(numbers[46], numbers[1], GwdRoutine.randomBetween(numbers[62], numbers[63]));
                 requests.add(triple);
-                "".length();
             }
         }
 
@@ -808,33 +758,28 @@ public class MagicAlchemyTask implements Displayable {
 					&& isLessThan(Bank.getFirst(numbers[24]).getQuantity(), numbers[61])) {
                 Triple triple = new Triple(numbers[24], numbers[61] - Bank.getFirst(numbers[24]).getQuantity(), numbers[64]);
                 requests.add(triple);
-                "".length();
             }
 
 			if (isZero(Bank.contains(numbers[24]) ? 1 : 0)) {
                 Triple triple = new Triple(numbers[24], numbers[61], numbers[64]);
                 requests.add(triple);
-                "".length();
             }
 
 			if (isNonZero(Bank.contains(numbers[25]) ? 1 : 0)
 					&& isLessThan(Bank.getFirst(numbers[25]).getQuantity(), numbers[61])) {
                 Triple triple = new Triple(numbers[25], numbers[61] - Bank.getFirst(numbers[25]).getQuantity(), numbers[65]);
                 requests.add(triple);
-                "".length();
             }
 
 			if (isZero(Bank.contains(numbers[25]) ? 1 : 0)) {
                 Triple triple = new Triple(numbers[25], numbers[61], numbers[65]);
                 requests.add(triple);
-                "".length();
             }
 
 			if (isZero(Bank.contains(numbers[22]) ? 1 : 0)) {
 				if (isZero(Equipment.contains(numbers[22]) ? 1 : 0)) {
                     Triple triple = new Triple(numbers[22], numbers[1], numbers[66]);
                     requests.add(triple);
-                    "".length();
                 }
             }
 
@@ -843,26 +788,22 @@ public class MagicAlchemyTask implements Displayable {
 						&& isLessThan(Bank.getFirst(numbers[16]).getQuantity(), numbers[61])) {
                     Triple triple = new Triple(numbers[16], numbers[61] - Bank.getFirst(numbers[16]).getQuantity(), numbers[58]);
                     requests.add(triple);
-                    "".length();
                 }
 
 				if (isZero(Bank.contains(numbers[16]) ? 1 : 0)) {
                     Triple triple = new Triple(numbers[16], numbers[61], numbers[58]);
                     requests.add(triple);
-                    "".length();
                 }
 
 				if (isNonZero(Bank.contains(numbers[23]) ? 1 : 0)
 						&& isLessThan(Bank.getFirst(numbers[23]).getQuantity(), numbers[66])) {
                     Triple triple = new Triple(numbers[23], numbers[66] - Bank.getFirst(numbers[23]).getQuantity(), numbers[6]);
                     requests.add(triple);
-                    "".length();
                 }
 
 				if (isZero(Bank.contains(numbers[23]) ? 1 : 0)) {
                     Triple triple = new Triple(numbers[23], numbers[66], numbers[6]);
                     requests.add(triple);
-                    "".length();
                 }
             }
 
@@ -872,26 +813,22 @@ public class MagicAlchemyTask implements Displayable {
 		if (isZero(Bank.contains(numbers[20]) ? 1 : 0)) {
             Triple triple = new Triple(numbers[20], numbers[67], numbers[68]);
             requests.add(triple);
-            "".length();
         }
 
 		if (isZero(Bank.contains(x -> x.getName().toLowerCase().contains(strings[numbers[74]])) ? 1 : 0)) {
             Triple triple = new Triple(numbers[69], numbers[19], numbers[70]);
             requests.add(triple);
-            "".length();
 
         }
 
 		if (isZero(Bank.contains(numbers[71]) ? 1 : 0)) {
             Triple triple = new Triple(numbers[71], numbers[33], numbers[72]);
             requests.add(triple);
-            "".length();
         }
 
 		if (isZero(Bank.contains(numbers[18]) ? 1 : 0)) {
             Triple triple = new Triple(numbers[18], numbers[33], numbers[72]);
             requests.add(triple);
-            "".length();
         }
 
     }
@@ -905,9 +842,7 @@ public class MagicAlchemyTask implements Displayable {
 
 			AccBuilderGWD.status = strings[numbers[41]];
             Movement.walkTo(walkTarget);
-            "".length();
             Time.sleepTicks(numbers[1]);
-            "".length();
         }
 
 		if (isNonZero(hubArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -927,7 +862,6 @@ public class MagicAlchemyTask implements Displayable {
 			e.printStackTrace();
 			return numbers[67];
 		}
-		"".length();
 		if ("   ".length() <= " ".length())
 			return (43 ^ 59 ^ (111 ^ 36)) & (136 ^ 163 ^ ((102 ^ 53) & ~(106 ^ 49)) ^ -" ".length());
 		return numbers[67];

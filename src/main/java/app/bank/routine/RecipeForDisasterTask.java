@@ -252,7 +252,6 @@ public class RecipeForDisasterTask implements Displayable {
         try {
             System.out.println(new StringBuilder().append(GwdRoutine.getVarpValue2(intConstants[5])).toString());
             processCookingTick();
-            "".length();
             if (-" ".length() >= 0) {
                 return " ".length();
             }
@@ -524,7 +523,6 @@ public class RecipeForDisasterTask implements Displayable {
         final char[] dataChars = data.toCharArray();
         final int length = dataChars.length;
         int i = intConstants[4];
-        "".length();
         if ("   ".length() == "   ".length()) {
             while (isLess(i, length)) {
                 final char c = dataChars[i];
@@ -532,7 +530,6 @@ public class RecipeForDisasterTask implements Displayable {
                 " ".length();
                 ++keyIndex;
                 ++i;
-                "".length();
                 final int marker = -"  ".length();
                 if ("   ".length() == 0) {
                     continue;
