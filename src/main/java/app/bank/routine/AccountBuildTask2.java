@@ -32,8 +32,7 @@ public class AccountBuildTask2 implements Displayable {
     private static String[] strings;
 
     private static boolean isZero(int n) {
-        int bl = n;
-        return bl == 0;
+        return n == 0;
     }
 
     @Override
@@ -49,8 +48,7 @@ public class AccountBuildTask2 implements Displayable {
     }
 
     private static boolean isGreaterThan(int n, int n2) {
-        int bl = n2;
-        return n > bl;
+        return n > n2;
     }
 
     private static boolean isNonZero(int n) {
@@ -68,8 +66,7 @@ public class AccountBuildTask2 implements Displayable {
     }
 
     private static boolean isSameObject(Object object, Object object2) {
-        boolean bl = object == object2;
-        return bl;
+        return object == object2;
     }
 
     private static boolean isNull(Object object) {
