@@ -11,7 +11,6 @@ import java.util.List;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import net.runelite.api.Locatable;
 import net.runelite.api.NPC;
 import net.runelite.api.widgets.Widget;
 import net.unethicalite.api.commons.Time;
@@ -72,8 +71,8 @@ public class DialogHelper {
 	public static boolean isAnyWidgetVisible() {
 		int i = constants[3];
 		while (isLessThan(i, widgetIds.length)) {
-			List list = Widgets.get(widgetIds[i]);
-			if (isZero(list.isEmpty() ? 1 : 0) && isNonZero(((Widget) list.get(constants[3])).isVisible() ? 1 : 0)) {
+			List<Widget> list = Widgets.get(widgetIds[i]);
+			if (isZero(list.isEmpty() ? 1 : 0) && isNonZero(list.get(constants[3]).isVisible() ? 1 : 0)) {
 				System.out.println("" + widgetIds[i]);
 				return constants[2] != 0;
 			}
@@ -124,18 +123,18 @@ public class DialogHelper {
 				&& isZero(Dialog.isViewingOptions() ? 1 : 0)) {
 			String[] names = new String[constants[2]];
 			names[constants[3]] = npcName;
-			List npcs = NPCs.getAll(names);
+			List<NPC> npcs = NPCs.getAll(names);
 			if (isPositive(npcs.size())) {
-				((NPC) npcs.get(constants[3])).interact(messages[constants[3]]);
+				npcs.get(constants[3]).interact(messages[constants[3]]);
 				Time.sleepTicks(constants[4]);
 			}
 		}
 		if (isZero(Dialog.isOpen() ? 1 : 0)) {
 			String[] names = new String[constants[2]];
 			names[constants[3]] = npcName;
-			List npcs = NPCs.getAll(names);
+			List<NPC> npcs = NPCs.getAll(names);
 			if (isPositive(npcs.size())) {
-				((NPC) npcs.get(constants[3])).interact(messages[constants[2]]);
+				npcs.get(constants[3]).interact(messages[constants[2]]);
 				Time.sleepUntil(() -> Dialog.isOpen(), constants[5]);
 			}
 		}
@@ -177,23 +176,23 @@ public class DialogHelper {
 				&& isZero(Dialog.isViewingOptions() ? 1 : 0)) {
 			String[] names = new String[constants[2]];
 			names[constants[3]] = npcName;
-			List npcs = NPCs.getAll(names);
+			List<NPC> npcs = NPCs.getAll(names);
 			if (isPositive(npcs.size())) {
-				((NPC) npcs.get(constants[3])).interact(messages[constants[7]]);
+				npcs.get(constants[3]).interact(messages[constants[7]]);
 				Time.sleepTicks(constants[4]);
 			}
 		}
 		if (isZero(Dialog.isOpen() ? 1 : 0)) {
 			String[] names = new String[constants[2]];
 			names[constants[3]] = npcName;
-			List npcs = NPCs.getAll(names);
+			List<NPC> npcs = NPCs.getAll(names);
 			if (isPositive(npcs.size())) {
-				if (isZero(Reachable.isInteractable((Locatable) npcs.get(constants[3])) ? 1 : 0)) {
-					Movement.walkTo(((NPC) npcs.get(constants[3])).getWorldLocation());
+				if (isZero(Reachable.isInteractable(npcs.get(constants[3])) ? 1 : 0)) {
+					Movement.walkTo(npcs.get(constants[3]).getWorldLocation());
 					Time.sleepTicks(constants[2]);
 				}
-				if (isNonZero(Reachable.isInteractable((Locatable) npcs.get(constants[3])) ? 1 : 0)) {
-					((NPC) npcs.get(constants[3])).interact(messages[constants[8]]);
+				if (isNonZero(Reachable.isInteractable(npcs.get(constants[3])) ? 1 : 0)) {
+					npcs.get(constants[3]).interact(messages[constants[8]]);
 					Time.sleepUntil(() -> Dialog.isOpen(), constants[5]);
 				}
 			}
@@ -254,9 +253,9 @@ public class DialogHelper {
 		if (isZero(Dialog.isOpen() ? 1 : 0)) {
 			String[] names = new String[constants[2]];
 			names[constants[3]] = npcName;
-			List npcs = NPCs.getAll(names);
+			List<NPC> npcs = NPCs.getAll(names);
 			if (isPositive(npcs.size())) {
-				((NPC) npcs.get(constants[3])).interact(messages[constants[9]]);
+				npcs.get(constants[3]).interact(messages[constants[9]]);
 				Time.sleepUntil(() -> Dialog.isOpen(), constants[5]);
 			}
 		}
