@@ -29,13 +29,13 @@ public class BankActions {
     public static final WorldArea fremennikArea = new WorldArea(3130, 3441, 49, 68, 0);
     public static final WorldArea lumbridgeArea = new WorldArea(3614, 3418, 92, 37, 0);
     public static final WorldArea desertArea = new WorldArea(3125, 3619, 18, 20, 0);
-    public static final WorldArea faladorArea = new WorldArea(3196, 3366, 35, 58, 0);
+    public static final WorldArea varrockWestBankArea = new WorldArea(3196, 3366, 35, 58, 0);
     public static final WorldArea faladorWestArea = new WorldArea(2940, 3309, 45, 36, 0);
     public static WorldPoint grandExchangePoint = new WorldPoint(1722, 3465, 0);
-    public static final WorldPoint faladorCenterPoint = new WorldPoint(3204, 3365, 0);
-    public static WorldPoint varrockPoint = new WorldPoint(2975, 3242, 0);
+    public static final WorldPoint varrockWestBankPoint = new WorldPoint(3204, 3365, 0);
+    public static WorldPoint faladorEastBankPoint = new WorldPoint(2975, 3242, 0);
     static WorldPoint bankNpcPoint = new WorldPoint(3044, 4973, 1);
-    public static final WorldArea varrockArea = new WorldArea(2907, 3210, 105, 105, 0);
+    public static final WorldArea faladorEastBankArea = new WorldArea(2907, 3210, 105, 105, 0);
     public static final WorldArea barbarianArea = new WorldArea(1630, 3936, 15, 16, 0);
     public static final WorldArea bankEntranceArea = new WorldArea(3143, 3473, 41, 39, 0);
     
@@ -188,8 +188,8 @@ public class BankActions {
             Inventory.getFirst(LookupTables.table9).interact(strings[3]);
             Time.sleepTicks(2);
         }
-        if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(faladorCenterPoint), 20) && !isTrue(faladorArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-            if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(varrockPoint), 40) && isFalse(varrockArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && !isTrue(lumbridgeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+        if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(varrockWestBankPoint), 20) && !isTrue(varrockWestBankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+            if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(faladorEastBankPoint), 40) && isFalse(faladorEastBankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && !isTrue(lumbridgeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 if (isTrue(faladorWestArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     Movement.walkTo(BankLocation.FALADOR_WEST_BANK);
                     Time.sleepTicks(2);
