@@ -1128,9 +1128,8 @@ public class AgilityCourseTask implements Displayable {
                     AccBuilderGWD.status = decodedStrings[AgilityCourseTask.constants[180]];
                     obstacle.interact(decodedStrings[AgilityCourseTask.constants[79]]);
                     Time.sleepTicks(GwdRoutine.randomBetween(AgilityCourseTask.constants[1], AgilityCourseTask.constants[3]));
-                    final int recordedXp = xpBefore;
                     Time.sleepUntil(() -> {
-                        if (isGreater(Skills.getExperience(Skill.AGILITY), recordedXp)) {
+                        if (isGreater(Skills.getExperience(Skill.AGILITY), xpBefore)) {
                             return AgilityCourseTask.constants[1] != 0;
                         } else {
                             return AgilityCourseTask.constants[0] != 0;
@@ -1156,9 +1155,8 @@ public class AgilityCourseTask implements Displayable {
                     int xpBefore = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(decodedStrings[AgilityCourseTask.constants[182]]);
                     Time.sleepTicks(GwdRoutine.randomBetween(AgilityCourseTask.constants[1], AgilityCourseTask.constants[3]));
-                    final int recordedXp = xpBefore;
                     Time.sleepUntil(() -> {
-                        if (isGreater(Skills.getExperience(Skill.AGILITY), recordedXp)) {
+                        if (isGreater(Skills.getExperience(Skill.AGILITY), xpBefore)) {
                             return AgilityCourseTask.constants[1] != 0;
                         } else {
                             return AgilityCourseTask.constants[0] != 0;
@@ -1184,9 +1182,8 @@ public class AgilityCourseTask implements Displayable {
                     int xpBefore = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(decodedStrings[AgilityCourseTask.constants[184]]);
                     Time.sleepTicks(GwdRoutine.randomBetween(AgilityCourseTask.constants[1], AgilityCourseTask.constants[3]));
-                    final int recordedXp = xpBefore;
                     Time.sleepUntil(() -> {
-                        if (isGreater(Skills.getExperience(Skill.AGILITY), recordedXp)) {
+                        if (isGreater(Skills.getExperience(Skill.AGILITY), xpBefore)) {
                             return AgilityCourseTask.constants[1] != 0;
                         } else {
                             return AgilityCourseTask.constants[0] != 0;
@@ -1212,9 +1209,8 @@ public class AgilityCourseTask implements Displayable {
                     int xpBefore = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(decodedStrings[AgilityCourseTask.constants[186]]);
                     Time.sleepTicks(GwdRoutine.randomBetween(AgilityCourseTask.constants[1], AgilityCourseTask.constants[3]));
-                    final int recordedXp = xpBefore;
                     Time.sleepUntil(() -> {
-                        if (isGreater(Skills.getExperience(Skill.AGILITY), recordedXp)) {
+                        if (isGreater(Skills.getExperience(Skill.AGILITY), xpBefore)) {
                             return AgilityCourseTask.constants[1] != 0;
                         } else {
                             return AgilityCourseTask.constants[0] != 0;
@@ -1240,9 +1236,8 @@ public class AgilityCourseTask implements Displayable {
                     int xpBefore = Skills.getExperience(Skill.AGILITY);
                     obstacle.interact(decodedStrings[AgilityCourseTask.constants[188]]);
                     Time.sleepTicks(GwdRoutine.randomBetween(AgilityCourseTask.constants[1], AgilityCourseTask.constants[3]));
-                    final int recordedXp = xpBefore;
                     Time.sleepUntil(() -> {
-                        if (isGreater(Skills.getExperience(Skill.AGILITY), recordedXp)) {
+                        if (isGreater(Skills.getExperience(Skill.AGILITY), xpBefore)) {
                             return AgilityCourseTask.constants[1] != 0;
                         } else {
                             return AgilityCourseTask.constants[0] != 0;
@@ -1427,7 +1422,7 @@ public class AgilityCourseTask implements Displayable {
 
     @Override
     public boolean isHidden() {
-        return isGreaterOrEqual(Skills.getLevel(Skill.AGILITY), AgilityCourseTask.constants[2]) != false;
+        return isGreaterOrEqual(Skills.getLevel(Skill.AGILITY), AgilityCourseTask.constants[2]);
     }
 
     // True when the nearest ground item with the tracked id lies in the same course area as the player.
@@ -1475,14 +1470,13 @@ public class AgilityCourseTask implements Displayable {
         areaList[AgilityCourseTask.constants[54]] = area18;
         areaList[AgilityCourseTask.constants[67]] = area19;
         areaList[AgilityCourseTask.constants[41]] = area20;
-        WorldArea[] courseAreas = areaList;
         if (isNotNull(TileItems.getNearest(new int[] { AgilityCourseTask.constants[193] }))) {
             System.out.println(decodedStrings[AgilityCourseTask.constants[194]]);
             int index = AgilityCourseTask.constants[0];
-            while (isLessThan(index, courseAreas.length)) {
-                WorldArea courseArea = courseAreas[index];
+            while (isLessThan(index, areaList.length)) {
+                WorldArea courseArea = areaList[index];
                 if (isNonZero(courseArea.contains(TileItems.getNearest(new int[] { AgilityCourseTask.constants[193] }).getWorldLocation()) ? 1 : 0)) {
-                    if (isNonZero(courseAreas[index].contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                    if (isNonZero(areaList[index].contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         return AgilityCourseTask.constants[1] != 0;
                     }
                 }
