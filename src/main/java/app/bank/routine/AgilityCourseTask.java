@@ -34,11 +34,11 @@ public class AgilityCourseTask implements Displayable {
     public static List<Triple> taskQueue = new ArrayList<Triple>();
     public static boolean stopped;
     public static int primaryItemId = 21146;
-    public static int secondaryItemId = 385;
+    public static int foodItemId = 385;
     public static int loopCount;
-    static WorldArea courseEntranceArea = new WorldArea(2468, 3415, 23, 27, 0);
-    static WorldArea courseSideArea = new WorldArea(2468, 3415, 23, 27, 1);
-    static WorldArea courseExitArea = new WorldArea(2468, 3415, 23, 27, 2);
+    static WorldArea courseArea = new WorldArea(2468, 3415, 23, 27, 0);
+    static WorldArea courseAreaPlane1 = new WorldArea(2468, 3415, 23, 27, 1);
+    static WorldArea courseAreaPlane2 = new WorldArea(2468, 3415, 23, 27, 2);
     private static WorldPoint courseStartPoint = new WorldPoint(2474, 3437, 0);
     private static String[] decodedStrings;
     private static int[] constants;
@@ -806,18 +806,18 @@ public class AgilityCourseTask implements Displayable {
             int[] recheckIds = new int[AgilityCourseTask.constants[1]];
             recheckIds[AgilityCourseTask.constants[0]] = AgilityCourseTask.constants[24];
             if (!isNonZero(Bank.contains(recheckIds) ? 1 : 0)) {
-                Triple task = new Triple(secondaryItemId, AgilityCourseTask.constants[44], AgilityCourseTask.constants[199]);
+                Triple task = new Triple(foodItemId, AgilityCourseTask.constants[44], AgilityCourseTask.constants[199]);
                 taskQueue.add(task);
             } else {
                 int[] quantityIds = new int[AgilityCourseTask.constants[1]];
                 quantityIds[AgilityCourseTask.constants[0]] = AgilityCourseTask.constants[24];
                 if (isLessThan(Bank.getFirst(quantityIds).getQuantity(), AgilityCourseTask.constants[12])) {
-                    Triple task = new Triple(secondaryItemId, AgilityCourseTask.constants[44], AgilityCourseTask.constants[199]);
+                    Triple task = new Triple(foodItemId, AgilityCourseTask.constants[44], AgilityCourseTask.constants[199]);
                     taskQueue.add(task);
                 }
             }
         } else {
-            Triple task = new Triple(secondaryItemId, AgilityCourseTask.constants[44], AgilityCourseTask.constants[199]);
+            Triple task = new Triple(foodItemId, AgilityCourseTask.constants[44], AgilityCourseTask.constants[199]);
             taskQueue.add(task);
         }
         int[] bankCheck9 = new int[AgilityCourseTask.constants[1]];
@@ -1514,18 +1514,18 @@ public class AgilityCourseTask implements Displayable {
         final WorldArea obstacleArea5 = new WorldArea(AgilityCourseTask.constants[57], AgilityCourseTask.constants[58], AgilityCourseTask.constants[49], AgilityCourseTask.constants[12], AgilityCourseTask.constants[0]);
         final WorldArea obstacleArea6 = new WorldArea(AgilityCourseTask.constants[59], AgilityCourseTask.constants[60], AgilityCourseTask.constants[12], AgilityCourseTask.constants[21], AgilityCourseTask.constants[0]);
         final WorldArea startArea = new WorldArea(AgilityCourseTask.constants[46], AgilityCourseTask.constants[47], AgilityCourseTask.constants[61], AgilityCourseTask.constants[21], AgilityCourseTask.constants[0]);
-        if (isZero(courseEntranceArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-            if (isZero(courseSideArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                if (isZero(courseExitArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+        if (isZero(courseArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+            if (isZero(courseAreaPlane1.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                if (isZero(courseAreaPlane2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderGWD.status = decodedStrings[AgilityCourseTask.constants[12]];
                     GwdRoutine.navigateToPoint(courseStartPoint);
                     Time.sleepTicks(AgilityCourseTask.constants[1]);
                 }
             }
         }
-        if ((!isZero(courseEntranceArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-                || !isZero(courseSideArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-                || isNonZero(courseExitArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+        if ((!isZero(courseArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
+                || !isZero(courseAreaPlane1.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
+                || isNonZero(courseAreaPlane2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
                 && isEqual(Players.getLocal().getAnimation(), AgilityCourseTask.constants[62])
                 && isZero(Players.getLocal().isMoving() ? 1 : 0)) {
             if (isNonZero(startArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
