@@ -178,7 +178,7 @@ public class AccountBuildTask implements Displayable {
                      System.out.println(strings[constants[7]]);
                      active = constants[0] != 0;
                      return;
-                  } else if (isZero(GwdRoutine.anyInBank(
+                  } else if (isZero(GwdRoutine.allInBank(
                         new int[]{constants[14], constants[12], constants[15], constants[11], constants[10], constants[8]})
                         ? 1
                         : 0)) {
@@ -197,7 +197,7 @@ public class AccountBuildTask implements Displayable {
                         Time.sleepTicks(constants[13]);
                      }
 
-                     if (isNonZero(GwdRoutine.anyInBank(
+                     if (isNonZero(GwdRoutine.allInBank(
                            new int[]{constants[14], constants[12], constants[15], constants[18], constants[11], constants[10], constants[8]})
                            ? 1
                            : 0)) {

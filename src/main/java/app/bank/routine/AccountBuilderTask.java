@@ -183,7 +183,7 @@ public class AccountBuilderTask implements Displayable {
                             Time.sleepTicks(constants[3]);
                         }
 
-                        boolean allInBank = GwdRoutine.anyInBank(new int[]{constants[10], constants[11], constants[12], constants[13], constants[4]});
+                        boolean allInBank = GwdRoutine.allInBank(new int[]{constants[10], constants[11], constants[12], constants[13], constants[4]});
 
                         if (!allInBank)
                         {

@@ -504,13 +504,13 @@ public class AgilityBot implements Displayable {
                             Time.sleepTicks(constants[3]);
                         }
                     }
-                    if (!GwdRoutine.anyInBank(constants[13], constants[14], constants[15], constants[16], constants[18], constants[19], constants[21], constants[23], constants[25], constants[27])) {
+                    if (!GwdRoutine.allInBank(constants[13], constants[14], constants[15], constants[16], constants[18], constants[19], constants[21], constants[23], constants[25], constants[27])) {
                         buildBankList();
                         System.out.println(strings[constants[17]]);
                         bankPending = true;
                         return;
                     }
-                    if (GwdRoutine.anyInBank(constants[13], constants[14], constants[15], constants[16], constants[18], constants[19], constants[21], constants[23], constants[25], constants[27])) {
+                    if (GwdRoutine.allInBank(constants[13], constants[14], constants[15], constants[16], constants[18], constants[19], constants[21], constants[23], constants[25], constants[27])) {
                         BankActions.withdrawItem(constants[28], constants[1]);
                         BankActions.withdrawItem(constants[29], constants[1]);
                         BankActions.withdrawItem(constants[30], constants[1]);

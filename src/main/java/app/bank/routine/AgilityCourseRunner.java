@@ -739,7 +739,7 @@ public class AgilityCourseRunner implements Displayable {
                         }
                     }
 
-                    if (!GwdRoutine.anyInBank
+                    if (!GwdRoutine.allInBank
                             (
                                     new int[]{
                                             intConstants[12],
@@ -764,7 +764,7 @@ public class AgilityCourseRunner implements Displayable {
 
                     }
 
-                    if (GwdRoutine.anyInBank
+                    if (GwdRoutine.allInBank
                             (
                                     new int[]{
                                             intConstants[12],

@@ -369,7 +369,7 @@ public class AgilityCourseTask implements Displayable {
                         missingCheckIds[AgilityCourseTask.constants[23]] = AgilityCourseTask.constants[24];
                         missingCheckIds[AgilityCourseTask.constants[25]] = AgilityCourseTask.constants[26];
                         missingCheckIds[AgilityCourseTask.constants[27]] = AgilityCourseTask.constants[28];
-                        if (isZero(GwdRoutine.anyInBank(missingCheckIds) ? 1 : 0)) {
+                        if (isZero(GwdRoutine.allInBank(missingCheckIds) ? 1 : 0)) {
                             collectTasks();
                             System.out.println(decodedStrings[AgilityCourseTask.constants[17]]);
                             stopped = (AgilityCourseTask.constants[1] != 0);
@@ -386,7 +386,7 @@ public class AgilityCourseTask implements Displayable {
                         presentCheckIds[AgilityCourseTask.constants[23]] = AgilityCourseTask.constants[24];
                         presentCheckIds[AgilityCourseTask.constants[25]] = AgilityCourseTask.constants[26];
                         presentCheckIds[AgilityCourseTask.constants[27]] = AgilityCourseTask.constants[28];
-                        if (isNonZero(GwdRoutine.anyInBank(presentCheckIds) ? 1 : 0)) {
+                        if (isNonZero(GwdRoutine.allInBank(presentCheckIds) ? 1 : 0)) {
                             BankActions.withdrawItem(AgilityCourseTask.constants[29], AgilityCourseTask.constants[1]);
                             BankActions.withdrawItem(AgilityCourseTask.constants[30], AgilityCourseTask.constants[1]);
                             BankActions.withdrawItem(AgilityCourseTask.constants[31], AgilityCourseTask.constants[1]);

@@ -224,7 +224,7 @@ public class BankCraftScript implements Displayable {
 
                         // Required items missing from the bank: load requirements and abort
                         int[] requiredIds = {8007, 8008, 1351, 2552, 2434, 558, 554, 556, 385, 562};
-                        if (!GwdRoutine.anyInBank(requiredIds)) {
+                        if (!GwdRoutine.allInBank(requiredIds)) {
                             loadRequirements();
                             System.out.println(strings[7]);
                             requirementsReady = true;
@@ -250,7 +250,7 @@ public class BankCraftScript implements Displayable {
                         }
 
                         int[] withdrawIds = {8007, 8008, 1351, 2552, 2434, 558, 554, 556, 385, 562, 555, 557};
-                        if (GwdRoutine.anyInBank(withdrawIds)) {
+                        if (GwdRoutine.allInBank(withdrawIds)) {
                             BankActions.withdrawItem(8007, 10);
                             BankActions.withdrawItem(8008, 10);
                             BankActions.withdrawItem(1351, 1);

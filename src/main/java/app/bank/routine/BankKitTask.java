@@ -173,7 +173,7 @@ public class BankKitTask implements Displayable {
                                 return;
                             }
 
-                            if (isZero(GwdRoutine.anyInBank(
+                            if (isZero(GwdRoutine.allInBank(
                                     constants[20],
                                     constants[21],
                                     constants[22],
@@ -629,7 +629,7 @@ public class BankKitTask implements Displayable {
                     return;
                 }
 
-                if (isZero(GwdRoutine.anyInBank(
+                if (isZero(GwdRoutine.allInBank(
                         constants[20],
                         constants[21],
                         constants[22],

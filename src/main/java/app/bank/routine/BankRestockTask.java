@@ -315,7 +315,7 @@ public class BankRestockTask implements Displayable {
                     Time.sleepTicks(ints[3]);
                 }
 
-                if (!GwdRoutine.anyInBank(new int[]{itemIdThree, itemIdTwo,
+                if (!GwdRoutine.allInBank(new int[]{itemIdThree, itemIdTwo,
                         itemIdOne, ints[13]}))
                 {
                     addRequirements();
@@ -325,7 +325,7 @@ public class BankRestockTask implements Displayable {
                     return;
                 }
 
-                if (GwdRoutine.anyInBank(new int[]{itemIdThree, itemIdTwo,
+                if (GwdRoutine.allInBank(new int[]{itemIdThree, itemIdTwo,
                               itemIdOne, ints[13]}
                 ))
                 {
@@ -473,7 +473,7 @@ public class BankRestockTask implements Displayable {
                             }
                         }
 
-                        if (!GwdRoutine.anyInBank(new int[]{
+                        if (!GwdRoutine.allInBank(new int[]{
                                 itemIdThree,
                                 itemIdTwo, itemIdOne,
                                 ints[13]}
@@ -485,7 +485,7 @@ public class BankRestockTask implements Displayable {
                             return;
                         }
 
-                        if (GwdRoutine.anyInBank(new int[]{
+                        if (GwdRoutine.allInBank(new int[]{
                                 itemIdThree,
                                 itemIdTwo, itemIdOne,
                                 ints[13]}

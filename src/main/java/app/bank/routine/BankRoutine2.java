@@ -147,14 +147,14 @@ public class BankRoutine2 implements Displayable {
                                 Time.sleepTicks(intTable[3]);
                             }
 
-                            if (!GwdRoutine.anyInBank(new int[]{intTable[11], intTable[12], intTable[13], intTable[14], intTable[4]})) {
+                            if (!GwdRoutine.allInBank(new int[]{intTable[11], intTable[12], intTable[13], intTable[14], intTable[4]})) {
                                 collectBankItems();
                                 System.out.println(stringTable[intTable[15]]);
                                 running = intTable[1] != 0;
                                 return;
                             }
 
-                            if (GwdRoutine.anyInBank(new int[]{intTable[11], intTable[12], intTable[13], intTable[14], intTable[4]})) {
+                            if (GwdRoutine.allInBank(new int[]{intTable[11], intTable[12], intTable[13], intTable[14], intTable[4]})) {
                                 Bank.withdraw(intTable[11], intTable[1], Bank.WithdrawMode.DEFAULT);
                                 Time.sleepTicks(intTable[1]);
                                 Bank.withdraw(intTable[12], intTable[1], Bank.WithdrawMode.DEFAULT);

@@ -154,7 +154,7 @@ public class BankScript implements Displayable
                         }
 
                         if (isZero(GwdRoutine
-                                .anyInBank(ints[13], ints[14], ints[15], ints[16], ints[9], ints[17]) ? ints[0] : ints[1]))
+                                .allInBank(ints[13], ints[14], ints[15], ints[16], ints[9], ints[17]) ? ints[0] : ints[1]))
                         {
                             loadBankItems();
                             System.out.println(strings[ints[8]]);
@@ -163,7 +163,7 @@ public class BankScript implements Displayable
                         }
 
                         if (isNonZero(GwdRoutine
-                                .anyInBank(ints[13], ints[14], ints[15], ints[16], ints[9], ints[17]) ? ints[0] : ints[1]))
+                                .allInBank(ints[13], ints[14], ints[15], ints[16], ints[9], ints[17]) ? ints[0] : ints[1]))
                         {
                             BankActions.withdrawItem((ints[18]), ints[7]);
                             BankActions.withdrawItem((ints[19]), ints[0]);

@@ -166,7 +166,7 @@ public class BankScript2 implements Displayable {
                                     i[17]
                             };
 
-                            if (isZero(GwdRoutine.anyInBank(itemRequest) ? 1 : 0)){
+                            if (isZero(GwdRoutine.allInBank(itemRequest) ? 1 : 0)){
                                 scanBankItems();
                                 System.out.println(s[i[18]]);
                                 execute = isNonZero(!(i[0] != 0) ? 1 : 0);

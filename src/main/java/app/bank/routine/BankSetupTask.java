@@ -77,7 +77,7 @@ public class BankSetupTask implements Displayable {
                             Time.sleepTicks(intTable[4]);
                         }
 
-                        if (isZero(GwdRoutine.anyInBank(new int[]{baseItemId, midItemId, topItemId, intTable[10]}) ? 1 : 0)) {
+                        if (isZero(GwdRoutine.allInBank(new int[]{baseItemId, midItemId, topItemId, intTable[10]}) ? 1 : 0)) {
                             collectRequiredItems();
                             System.out.println(stringTable[intTable[2]]);
                             setupDone = intTable[1] != 0;
@@ -88,7 +88,7 @@ public class BankSetupTask implements Displayable {
                             BankActions.withdrawUntilInInventory(LookupTables.table19, intTable[1]);
                         }
 
-                        if (isNonZero(GwdRoutine.anyInBank(new int[]{baseItemId, midItemId, topItemId, intTable[10]}) ? 1 : 0)) {
+                        if (isNonZero(GwdRoutine.allInBank(new int[]{baseItemId, midItemId, topItemId, intTable[10]}) ? 1 : 0)) {
                             BankActions.withdrawAll(new int[]{baseItemId, midItemId, topItemId, intTable[10]});
                         }
                     }

@@ -146,7 +146,7 @@ public class BankTask implements Displayable {
                             return;
                         }
 
-                        if (!GwdRoutine.anyInBank(new int[]{8007, 2552, 12625, 995})) {
+                        if (!GwdRoutine.allInBank(new int[]{8007, 2552, 12625, 995})) {
                             fillBankPlan();
                             System.out.println(strings[6]);
                             planPending = true;
@@ -158,7 +158,7 @@ public class BankTask implements Displayable {
                             Time.sleepTicks(6);
                         }
 
-                        if (GwdRoutine.anyInBank(new int[]{8007, 2552, 12625, 995})) {
+                        if (GwdRoutine.allInBank(new int[]{8007, 2552, 12625, 995})) {
                             BankActions.withdrawItem(8007, 10);
                             BankActions.withdrawItem(12625, 3);
                             Bank.withdraw(995, 5000, WithdrawMode.ITEM);

@@ -587,7 +587,7 @@ public class BankingTask implements Displayable {
                     return;
                 }
 
-                if (isZero(GwdRoutine.anyInBank(new int[]{
+                if (isZero(GwdRoutine.allInBank(new int[]{
                         intTable[105],
                         intTable[10],
                         intTable[9],

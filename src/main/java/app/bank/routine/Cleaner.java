@@ -346,13 +346,13 @@ public class Cleaner implements Displayable {
 							finished = (intConstants[0] != 0);
 							return;
 						}
-						if (isZero(GwdRoutine.anyInBank(intConstants[12], intConstants[7], intConstants[9], intConstants[13], intConstants[14], intConstants[15], intConstants[17]) ? 1 : 0)) {
+						if (isZero(GwdRoutine.allInBank(intConstants[12], intConstants[7], intConstants[9], intConstants[13], intConstants[14], intConstants[15], intConstants[17]) ? 1 : 0)) {
 							addBankTasks();
 							System.out.println(stringTable[intConstants[16]]);
 							finished = (intConstants[0] != 0);
 							return;
 						}
-						if (isNonZero(GwdRoutine.anyInBank(intConstants[12], intConstants[7], intConstants[9], intConstants[13], intConstants[14], intConstants[15], intConstants[17]) ? 1 : 0)) {
+						if (isNonZero(GwdRoutine.allInBank(intConstants[12], intConstants[7], intConstants[9], intConstants[13], intConstants[14], intConstants[15], intConstants[17]) ? 1 : 0)) {
 							if (isPositive(Inventory.getAll().size())) {
 								Bank.depositInventory();
 								Time.sleepTicks(intConstants[4]);

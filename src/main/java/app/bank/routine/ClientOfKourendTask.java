@@ -404,13 +404,13 @@ public class ClientOfKourendTask implements Displayable
                                             Bank.depositEquipment();
                                             Time.sleepTicks(ClientOfKourendTask.intConstants[5]);
                                         }
-                                        if (isZero(GwdRoutine.anyInBank(new int[] { ClientOfKourendTask.intConstants[7], ClientOfKourendTask.intConstants[8], ClientOfKourendTask.intConstants[9], ClientOfKourendTask.intConstants[11] }) ? 1 : 0)) {
+                                        if (isZero(GwdRoutine.allInBank(new int[] { ClientOfKourendTask.intConstants[7], ClientOfKourendTask.intConstants[8], ClientOfKourendTask.intConstants[9], ClientOfKourendTask.intConstants[11] }) ? 1 : 0)) {
                                             buildBankPlan();
                                             System.out.println(ClientOfKourendTask.strings[ClientOfKourendTask.intConstants[10]]);
                                             ClientOfKourendTask.active = (ClientOfKourendTask.intConstants[0] != 0);
                                             return;
                                         }
-                                        if (isNonZero(GwdRoutine.anyInBank(new int[] { ClientOfKourendTask.intConstants[7], ClientOfKourendTask.intConstants[8], ClientOfKourendTask.intConstants[9], ClientOfKourendTask.intConstants[11] }) ? 1 : 0)) {
+                                        if (isNonZero(GwdRoutine.allInBank(new int[] { ClientOfKourendTask.intConstants[7], ClientOfKourendTask.intConstants[8], ClientOfKourendTask.intConstants[9], ClientOfKourendTask.intConstants[11] }) ? 1 : 0)) {
                                             BankActions.withdrawItem(ClientOfKourendTask.intConstants[7], ClientOfKourendTask.intConstants[12]);
                                             BankActions.withdrawItem(ClientOfKourendTask.intConstants[8], ClientOfKourendTask.intConstants[12]);
                                             BankActions.withdrawItem(ClientOfKourendTask.intConstants[9], ClientOfKourendTask.intConstants[0]);

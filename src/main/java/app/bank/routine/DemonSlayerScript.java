@@ -129,7 +129,7 @@ public class DemonSlayerScript implements Displayable {
                             Time.sleepTicks(2);
                         }
 
-                        if (!GwdRoutine.anyInBank(new int[]{8007, 526, 1929})) {
+                        if (!GwdRoutine.allInBank(new int[]{8007, 526, 1929})) {
                             buildRequirements();
                             System.out.println(strings[3]);
                             active = true;
@@ -143,7 +143,7 @@ public class DemonSlayerScript implements Displayable {
                             return;
                         }
 
-                        if (GwdRoutine.anyInBank(new int[]{8007, 526, 1929})) {
+                        if (GwdRoutine.allInBank(new int[]{8007, 526, 1929})) {
                             if (Equipment.contains(LookupTables.table19) || Inventory.contains(LookupTables.table19)) {
                             } else {
                                 BankActions.withdrawUntilInInventory(LookupTables.table19, 1);

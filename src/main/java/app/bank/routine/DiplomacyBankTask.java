@@ -225,7 +225,7 @@ public class DiplomacyBankTask implements Displayable {
 							return;
 						}
 
-						if (!GwdRoutine.anyInBank(new int[]{
+						if (!GwdRoutine.allInBank(new int[]{
 								BLUE_DYE,
 								ORANGE_DYE,
 								GOBLIN_MAIL,
@@ -240,7 +240,7 @@ public class DiplomacyBankTask implements Displayable {
 
 					}
 
-					if (GwdRoutine.anyInBank(new int[]{
+					if (GwdRoutine.allInBank(new int[]{
 							BLUE_DYE,
 							ORANGE_DYE,
 							GOBLIN_MAIL,
@@ -545,7 +545,7 @@ public class DiplomacyBankTask implements Displayable {
 					return;
 				}
 
-				if (!GwdRoutine.anyInBank(new int[]{
+				if (!GwdRoutine.allInBank(new int[]{
 						BLUE_DYE,
 						ORANGE_DYE,
 						GOBLIN_MAIL,
@@ -559,7 +559,7 @@ public class DiplomacyBankTask implements Displayable {
 				}
 			}
 
-			if (GwdRoutine.anyInBank(new int[]{
+			if (GwdRoutine.allInBank(new int[]{
 					BLUE_DYE,
 					ORANGE_DYE,
 					GOBLIN_MAIL,

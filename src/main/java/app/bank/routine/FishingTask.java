@@ -196,13 +196,13 @@ public class FishingTask implements Displayable
                                 Bank.depositEquipment();
                                 Time.sleepTicks(FishingTask.intConstants[3]);
                             }
-                            if (!GwdRoutine.anyInBank(new int[] {FishingTask.intConstants[8], FishingTask.intConstants[9], FishingTask.intConstants[10], FishingTask.intConstants[11], FishingTask.intConstants[12], FishingTask.intConstants[14], FishingTask.intConstants[16]})) {
+                            if (!GwdRoutine.allInBank(new int[] {FishingTask.intConstants[8], FishingTask.intConstants[9], FishingTask.intConstants[10], FishingTask.intConstants[11], FishingTask.intConstants[12], FishingTask.intConstants[14], FishingTask.intConstants[16]})) {
                                 collectBankItems();
                                 System.out.println(FishingTask.strings[FishingTask.intConstants[6]]);
                                 FishingTask.running = (FishingTask.intConstants[1] != 0);
                                 return;
                             }
-                            if (GwdRoutine.anyInBank(new int[] {FishingTask.intConstants[8], FishingTask.intConstants[9], FishingTask.intConstants[10], FishingTask.intConstants[11], FishingTask.intConstants[12], FishingTask.intConstants[14]})) {
+                            if (GwdRoutine.allInBank(new int[] {FishingTask.intConstants[8], FishingTask.intConstants[9], FishingTask.intConstants[10], FishingTask.intConstants[11], FishingTask.intConstants[12], FishingTask.intConstants[14]})) {
                                 BankActions.withdrawItem(FishingTask.intConstants[8], FishingTask.intConstants[0]);
                                 BankActions.withdrawItem(FishingTask.intConstants[14], FishingTask.intConstants[0]);
                                 BankActions.withdrawItem(FishingTask.intConstants[9], FishingTask.intConstants[1]);

@@ -511,13 +511,13 @@ public class GwdBankTask implements Displayable {
                             Bank.depositEquipment();
                             Time.sleepTicks(numbers[3]);
                         }
-                        if (isZero(GwdRoutine.anyInBank(new int[] { numbers[5], numbers[6], numbers[7], numbers[9] }) ? 1 : 0)) {
+                        if (isZero(GwdRoutine.allInBank(new int[] { numbers[5], numbers[6], numbers[7], numbers[9] }) ? 1 : 0)) {
                             buildTaskList();
                             System.out.println(strings[numbers[8]]);
                             banking = numbers[0] != 0;
                             return;
                         }
-                        if (isNonZero(GwdRoutine.anyInBank(new int[] { numbers[5], numbers[6], numbers[7], numbers[9] }) ? 1 : 0)) {
+                        if (isNonZero(GwdRoutine.allInBank(new int[] { numbers[5], numbers[6], numbers[7], numbers[9] }) ? 1 : 0)) {
                             BankActions.withdrawItem(numbers[5], numbers[10]);
                             BankActions.withdrawItem(numbers[6], numbers[10]);
                             BankActions.withdrawItem(numbers[7], numbers[0]);

@@ -239,7 +239,7 @@ public class GwdRoutine {
 
 
 
-    public static boolean anyInBank(int... ids) {
+    public static boolean allInBank(int... ids) {
         for (int i = 0; i < ids.length; i++) {
             if (!isInBank(ids[i])) {
                 System.out.println("" + ids[i]);

@@ -634,14 +634,14 @@ public class HunterBankScript implements Displayable {
                             Time.sleepTicks(constantInts[6]);
                         }
 
-                        if (isZero(GwdRoutine.anyInBank(new int[] { constantInts[7], constantInts[8] }) ? 1 : 0)) {
+                        if (isZero(GwdRoutine.allInBank(new int[] { constantInts[7], constantInts[8] }) ? 1 : 0)) {
                             collectBankItems();
                             System.out.println(decodedStrings[constantInts[6]]);
                             active = constantInts[2] != 0;
                             return;
                         }
 
-                        if (isNonZero(GwdRoutine.anyInBank(new int[] { constantInts[7], constantInts[8] }) ? 1 : 0)) {
+                        if (isNonZero(GwdRoutine.allInBank(new int[] { constantInts[7], constantInts[8] }) ? 1 : 0)) {
                             BankActions.withdrawItem(constantInts[7], constantInts[9]);
                             BankActions.withdrawUntilInInventory(LookupTables.table9, constantInts[10]);
                         }

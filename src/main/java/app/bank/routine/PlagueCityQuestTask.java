@@ -95,13 +95,13 @@ public class PlagueCityQuestTask implements Displayable
                             finished = true;
                             return;
                         }
-                        if (!GwdRoutine.anyInBank(8007, 8010, 2126, 954, 952, 1929, 1975, 1927, 231, 12625)) {
+                        if (!GwdRoutine.allInBank(8007, 8010, 2126, 954, 952, 1929, 1975, 1927, 231, 12625)) {
                             addBankRequirements();
                             System.out.println(encodedStrings[4]);
                             finished = true;
                             return;
                         }
-                        if (GwdRoutine.anyInBank(8007, 8010, 2126, 954, 952, 1929, 1975, 1927, 231, 12625))
+                        if (GwdRoutine.allInBank(8007, 8010, 2126, 954, 952, 1929, 1975, 1927, 231, 12625))
                         {
                             BankActions.withdrawItem(8007, 5);
                             BankActions.withdrawItem(8010, 5);

@@ -244,14 +244,14 @@ public class PorcineOfInterestTask implements Displayable
                         if (isPositive(Inventory.getAll().size())) { Bank.depositInventory(); Time.sleepTicks(intConstants[4]); }
                         if (isPositive(Equipment.getAll().size())) { Bank.depositEquipment(); Time.sleepTicks(intConstants[3]); }
 
-                        if (isZero(GwdRoutine.anyInBank(new int[]{intConstants[6], intConstants[7], intConstants[8], intConstants[10], intConstants[11], intConstants[13]}) ? 1 : 0)) {
+                        if (isZero(GwdRoutine.allInBank(new int[]{intConstants[6], intConstants[7], intConstants[8], intConstants[10], intConstants[11], intConstants[13]}) ? 1 : 0)) {
                             populateBankEntries();
                             System.out.println(stringTable[intConstants[9]]);
                             running = (intConstants[0] != 0);
                             return;
                         }
 
-                        if (isNonZero(GwdRoutine.anyInBank(new int[]{intConstants[6], intConstants[7], intConstants[8], intConstants[10], intConstants[11], intConstants[13]}) ? 1 : 0)) {
+                        if (isNonZero(GwdRoutine.allInBank(new int[]{intConstants[6], intConstants[7], intConstants[8], intConstants[10], intConstants[11], intConstants[13]}) ? 1 : 0)) {
                             BankActions.withdrawAll(new int[]{intConstants[8], intConstants[10]});
                             BankActions.withdrawItem(intConstants[6], intConstants[14]);
                             BankActions.withdrawItem(intConstants[7], intConstants[14]);

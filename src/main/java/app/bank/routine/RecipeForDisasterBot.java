@@ -117,7 +117,7 @@ public class RecipeForDisasterBot implements Displayable{
                                 return;
                             }
 
-                            if (!GwdRoutine.anyInBank(new int[]{8007, 8008, 8009, 1927, 1933, 1944, 1921, 1905, 1059, 379, 1331})) {
+                            if (!GwdRoutine.allInBank(new int[]{8007, 8008, 8009, 1927, 1933, 1944, 1921, 1905, 1059, 379, 1331})) {
                                 buildBankTasks();
                                 System.out.println(strings[4]);
                                 active = true;
@@ -125,7 +125,7 @@ public class RecipeForDisasterBot implements Displayable{
                             }
 
 
-                            if (GwdRoutine.anyInBank(new int[]{8007, 8008, 8009, 1927, 1933, 1944, 1921, 1905, 1059, 379, 1331})) {
+                            if (GwdRoutine.allInBank(new int[]{8007, 8008, 8009, 1927, 1933, 1944, 1921, 1905, 1059, 379, 1331})) {
                                 BankActions.withdrawItem(8007, 10);
                                 BankActions.withdrawItem(8008, 10);
                                 BankActions.withdrawItem(8009, 10);

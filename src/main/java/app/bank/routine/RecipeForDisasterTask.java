@@ -326,13 +326,13 @@ public class RecipeForDisasterTask implements Displayable {
                                     Time.sleepTicks(intConstants[1]);
                                     " ".length();
                                 }
-                                if (isZero(GwdRoutine.anyInBank(intConstants[9], intConstants[10], intConstants[11], intConstants[13], intConstants[14], intConstants[16], intConstants[18]) ? 1 : 0)) {
+                                if (isZero(GwdRoutine.allInBank(intConstants[9], intConstants[10], intConstants[11], intConstants[13], intConstants[14], intConstants[16], intConstants[18]) ? 1 : 0)) {
                                     buildBankRequirements();
                                     System.out.println(strings[intConstants[12]]);
                                     RecipeForDisasterTask.needsBanking = (intConstants[3] != 0);
                                     return;
                                 }
-                                if (isNonZero(GwdRoutine.anyInBank(intConstants[9], intConstants[10], intConstants[11], intConstants[13], intConstants[14], intConstants[16], intConstants[18]) ? 1 : 0)) {
+                                if (isNonZero(GwdRoutine.allInBank(intConstants[9], intConstants[10], intConstants[11], intConstants[13], intConstants[14], intConstants[16], intConstants[18]) ? 1 : 0)) {
                                     BankActions.withdrawItem(intConstants[9], intConstants[2]);
                                     BankActions.withdrawItem(intConstants[10], intConstants[2]);
                                     BankActions.withdrawItem(intConstants[11], intConstants[3]);

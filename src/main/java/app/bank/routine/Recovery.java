@@ -215,14 +215,14 @@ public class Recovery implements Displayable {
                             Time.sleepTicks(constants[5]);
                         }
                         // Missing supplies are queued for the trader first
-                        if (isZero(GwdRoutine.anyInBank(new int[]{constants[7], constants[8], constants[9],
+                        if (isZero(GwdRoutine.allInBank(new int[]{constants[7], constants[8], constants[9],
                                 constants[11], constants[12]}) ? 1 : 0)) {
                             loadBankItems();
                             System.out.println(strings[constants[10]]);
                             running = constants[0] != 0;
                             return;
                         }
-                        if (isNonZero(GwdRoutine.anyInBank(new int[]{constants[7], constants[8], constants[9],
+                        if (isNonZero(GwdRoutine.allInBank(new int[]{constants[7], constants[8], constants[9],
                                 constants[11], constants[12]}) ? 1 : 0)) {
                             BankActions.withdrawItem(constants[7], constants[13]);
                             BankActions.withdrawItem(constants[14], constants[0]);

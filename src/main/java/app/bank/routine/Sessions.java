@@ -102,7 +102,7 @@ public class Sessions implements Displayable
               Bank.depositEquipment();
               Time.sleepTicks(intConstants[3]);
             }
-            if (isZero(GwdRoutine.anyInBank(new int[]
+            if (isZero(GwdRoutine.allInBank(new int[]
                 { intConstants[7], intConstants[0], intConstants[8] }) ? 1 : 0))
             {
               collectBankItems();
@@ -110,7 +110,7 @@ public class Sessions implements Displayable
               setupPending = intConstants[2] != 0;
               return;
             }
-            if (isNonZero(GwdRoutine.anyInBank(new int[]
+            if (isNonZero(GwdRoutine.allInBank(new int[]
                 { intConstants[7], intConstants[0], intConstants[8] }) ? 1 : 0))
             {
               if (isZero(

@@ -304,14 +304,14 @@ public class WildyBankBot implements Displayable
                             Bank.depositEquipment();
                             Time.sleepTicks(2);
                         }
-                        if (!GwdRoutine.anyInBank(new int[]{21166, 536, 12625}))
+                        if (!GwdRoutine.allInBank(new int[]{21166, 536, 12625}))
                         {
                             buildRestockList();
                             System.out.println(strings[4]);
                             taskDone = true;
                             return;
                         }
-                        if (GwdRoutine.anyInBank(new int[]{21166, 536, 12625}))
+                        if (GwdRoutine.allInBank(new int[]{21166, 536, 12625}))
                         {
                             if (!Equipment.contains(LookupTables.table14))
                             {

@@ -140,7 +140,7 @@ public class XMarksQuestScript implements Displayable
 						}
 
 						// Queue purchases when the bank lacks the required items
-						if (!GwdRoutine.anyInBank(
+						if (!GwdRoutine.allInBank(
 								intConstants[10], intConstants[11], intConstants[12],
 								intConstants[13], intConstants[4], intConstants[14])) {
 							collectBankItems();
@@ -150,7 +150,7 @@ public class XMarksQuestScript implements Displayable
 						}
 
 						// Withdraw required items if available in the bank
-						if (GwdRoutine.anyInBank(
+						if (GwdRoutine.allInBank(
 								intConstants[10], intConstants[11], intConstants[12],
 								intConstants[13], intConstants[4], intConstants[14])) {
 

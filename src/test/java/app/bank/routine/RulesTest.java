@@ -66,9 +66,9 @@ class RulesTest {
     }
 
     @Test
-    void anyInBankIsTrueOnlyWhenEveryIdIsInTheBank() throws Exception {
+    void allInBankIsTrueOnlyWhenEveryIdIsInTheBank() throws Exception {
         load("bank=21166:1,536:10");
-        assertTrue(GwdRoutine.anyInBank(21166, 536));
-        assertFalse(GwdRoutine.anyInBank(21166, 536, 12625));
+        assertTrue(GwdRoutine.allInBank(21166, 536));
+        assertFalse(GwdRoutine.allInBank(21166, 536, 12625));
     }
 }
