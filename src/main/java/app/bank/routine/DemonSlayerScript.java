@@ -105,7 +105,7 @@ public class DemonSlayerScript implements Displayable {
         }
 
         if (!active) {
-            if (!inventoryHasAnyOf() && Vars.getBit(QuestVarbits.QUEST_DEMON_SLAYER.getId()) == 0) {
+            if (!inventoryHasAllOf() && Vars.getBit(QuestVarbits.QUEST_DEMON_SLAYER.getId()) == 0) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.status = strings[1];
@@ -174,7 +174,7 @@ public class DemonSlayerScript implements Displayable {
                 Inventory.getFirst(379).interact(strings[7]);
             }
 
-            if (inventoryHasAnyOf() && Vars.getBit(QuestVarbits.QUEST_DEMON_SLAYER.getId()) == 0) {
+            if (inventoryHasAllOf() && Vars.getBit(QuestVarbits.QUEST_DEMON_SLAYER.getId()) == 0) {
                 if (Players.getLocal().getWorldLocation().distanceTo(anchorPoint) > 4 && !Static.getClient().isInInstancedRegion()) {
                     AccBuilderGWD.status = strings[8];
                     Movement.walkTo(anchorPoint);
@@ -450,10 +450,10 @@ public class DemonSlayerScript implements Displayable {
         }
     }
 
-    private static boolean inventoryHasAnyOf() {
-        int[] bowItemIds = new int[]{8007, 1929};
+    private static boolean inventoryHasAllOf() {
+        int[] requiredItemIds = new int[]{8007, 1929};
 
-        for (int itemId : bowItemIds) {
+        for (int itemId : requiredItemIds) {
             if (!Inventory.contains(itemId)) {
                 return false;
             }

@@ -67,7 +67,7 @@ public class PlagueCityQuestTask implements Displayable
 
         if (!finished)
         {
-            if (!inventoryHasAny() && GwdRoutine.getVarpValue2(stage) < 1)
+            if (!inventoryHasAll() && GwdRoutine.getVarpValue2(stage) < 1)
             {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -122,7 +122,7 @@ public class PlagueCityQuestTask implements Displayable
                 Inventory.getFirst(LookupTables.table9).interact(encodedStrings[5]);
                 Time.sleepTicks(1);
             }
-            if (inventoryHasAny() && GwdRoutine.getVarpValue2(stage) == 0) {
+            if (inventoryHasAll() && GwdRoutine.getVarpValue2(stage) == 0) {
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > 4) {
                     AccBuilderGWD.status = encodedStrings[6];
                     if (Players.getLocal().getWorldLocation().distanceTo(GeTrader.homePoint) <= 20) {
@@ -469,7 +469,7 @@ public class PlagueCityQuestTask implements Displayable
         return encodedStrings[85];
     }
 
-    private static boolean inventoryHasAny()
+    private static boolean inventoryHasAll()
     {
         int[] items = {8007, 8010, 2126, 954, 952, 1929, 1975, 1927, 231, 12625};
         for (int id : items)
