@@ -204,11 +204,10 @@ public class GwdRoutine {
         Widgets.getAll(231, widget -> widget.getText().contains(stringTable[63]));
 
         for (int i = 0; i < widgetIds.length; i++) {
-            final int index = i;
-            Widget widget = Widgets.get(widgetIds[index], widget1 -> widget1.getText().contains(stringTable[62]));
+            Widget widget = Widgets.get(widgetIds[i], widget1 -> widget1.getText().contains(stringTable[62]));
             if (Objects.nonNull(widget)) {
                 Keyboard.sendSpace();
-                System.out.println("" + widgetIds[index]);
+                System.out.println("" + widgetIds[i]);
             }
         }
     }
@@ -589,12 +588,12 @@ public class GwdRoutine {
     }
 
 
-    public static long elapsedSince() {
+    public static long nowMillis() {
         return startMillis + (System.nanoTime() - startNanos) / 1_000_000;
     }
 
     public static long elapsedSince(long startTime) {
-        return elapsedSince() - startTime;
+        return nowMillis() - startTime;
     }
 
     public static String formatNumber(int value) {
