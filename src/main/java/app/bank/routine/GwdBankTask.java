@@ -672,7 +672,6 @@ public class GwdBankTask implements Displayable {
                         final WorldPoint ladderPoint = new WorldPoint(numbers[64], numbers[65], numbers[1]);
                         final WorldPoint bucketWarehouse = new WorldPoint(numbers[43], numbers[66], numbers[1]);
                         final WorldPoint spikyPoint = new WorldPoint(numbers[67], numbers[66], numbers[1]);
-                        final WorldPoint spikyPoint2 = new WorldPoint(numbers[67], numbers[66], numbers[1]);
                         final WorldArea bridgeArea = new WorldArea(numbers[68], numbers[69], numbers[20], numbers[23], numbers[1]);
                         final WorldArea upperLevelArea = new WorldArea(numbers[70], numbers[71], numbers[14], numbers[17], numbers[1]);
                         final WorldArea torchRoomArea = new WorldArea(numbers[72], numbers[73], numbers[32], numbers[25], numbers[1]);
@@ -827,12 +826,12 @@ public class GwdBankTask implements Displayable {
                                 && equalsInt(Vars.getBit(numbers[75]), numbers[0])
                                 && equalsInt(Vars.getBit(numbers[103]), numbers[0])
                                 && isZero(Vars.getBit(numbers[121]))) {
-                            if (isZero(Players.getLocal().getWorldLocation().equals(spikyPoint2) ? 1 : 0)) {
+                            if (isZero(Players.getLocal().getWorldLocation().equals(spikyPoint) ? 1 : 0)) {
                                 AccBuilderGWD.status = strings[numbers[122]];
-                                Movement.walkTo(spikyPoint2);
+                                Movement.walkTo(spikyPoint);
                                 Time.sleepTicks(numbers[0]);
                             }
-                            if (isNonZero(Players.getLocal().getWorldLocation().equals(spikyPoint2) ? 1 : 0)) {
+                            if (isNonZero(Players.getLocal().getWorldLocation().equals(spikyPoint) ? 1 : 0)) {
                                 AccBuilderGWD.status = strings[numbers[123]];
                                 TileObjects.getNearest(new String[] { strings[numbers[124]] }).interact(strings[numbers[125]]);
                                 Time.sleepTicks(numbers[8]);
