@@ -39,13 +39,13 @@ public class GwdBankScript implements Displayable {
     public static WorldPoint pointA;
     public static WorldPoint pointB;
     public static WorldPoint pointC;
-    public static WorldPoint pointD;
+    public static WorldPoint trainingPoint;
     public static List<Triple> entries = new ArrayList<>();
     public static boolean resetPending;
     public static WorldArea areaA;
     public static WorldArea areaB;
     public static WorldArea areaC;
-    public static WorldArea bankArea;
+    public static WorldArea trainingArea;
     private static String[] strings;
 
     static {
@@ -56,8 +56,8 @@ public class GwdBankScript implements Displayable {
         pointA = new WorldPoint(3213, 3181, 0);
         pointB = new WorldPoint(3254, 3290, 0);
         pointC = new WorldPoint(3231, 3296, 0);
-        bankArea = new WorldArea(3154, 3319, 34, 25, 0);
-        pointD = new WorldPoint(3169, 3330, 0);
+        trainingArea = new WorldArea(3154, 3319, 34, 25, 0);
+        trainingPoint = new WorldPoint(3169, 3330, 0);
     }
 
     private static void initStrings() {
@@ -245,17 +245,17 @@ public class GwdBankScript implements Displayable {
         return strings[26];
     }
 
-    public static void handleBankArea() {
+    public static void handleTrainingArea() {
         if (Dialog.isOpen()) {
             Dialog.close();
         }
-        if (!bankArea.contains(Players.getLocal().getWorldLocation())) {
+        if (!trainingArea.contains(Players.getLocal().getWorldLocation())) {
             AccBuilderGWD.status = strings[13];
             Movement.walkTo(new WorldPoint(3170, 3330, 0));
             Time.sleepTicks(1);
         }
 
-        if (bankArea.contains(Players.getLocal().getWorldLocation())) {
+        if (trainingArea.contains(Players.getLocal().getWorldLocation())) {
             AccBuilderGWD.status = strings[14];
             GwdBankScript.attackTarget();
         }
@@ -270,13 +270,13 @@ public class GwdBankScript implements Displayable {
             Dialog.close();
         }
 
-        if (!bankArea.contains(Players.getLocal().getWorldLocation())) {
+        if (!trainingArea.contains(Players.getLocal().getWorldLocation())) {
             AccBuilderGWD.status = strings[24];
-            Movement.walkTo(pointD);
+            Movement.walkTo(trainingPoint);
             Time.sleepTicks(1);
         }
 
-        if (bankArea.contains(Players.getLocal().getWorldLocation())) {
+        if (trainingArea.contains(Players.getLocal().getWorldLocation())) {
             AccBuilderGWD.status = strings[25];
             attackTarget();
         }
@@ -335,12 +335,12 @@ public class GwdBankScript implements Displayable {
                         && npc.getInteracting() == null
                         && !npc.isDead();
                 });
-                NPC npcToPray = NPCs.getNearest((npc) -> {
+                NPC attacker = NPCs.getNearest((npc) -> {
                     return npc.getName().contains(strings[42])
                         && npc.getInteracting() == Players.getLocal()
                         && !npc.isDead();
                 });
-                if (validNpc != null && npcToPray == null) {
+                if (validNpc != null && attacker == null) {
                     AccBuilderGWD.status = strings[11];
                     validNpc.interact(strings[12]);
                     Time.sleepTicks(2);
@@ -388,7 +388,7 @@ public class GwdBankScript implements Displayable {
     /**
      * Return false if any required item is found neither in equipment, inventory nor bank.
      */
-    public static boolean hasItemsOutsideBank() {
+    public static boolean ownsRequiredItems() {
         if (!Equipment.contains(1323) && !Inventory.contains(1323) && !Bank.contains(1323)) {
             return false;
         }
@@ -582,7 +582,7 @@ public class GwdBankScript implements Displayable {
                             Time.sleepTicks(2);
                         }
 
-                        if (!hasItemsOutsideBank()) {
+                        if (!ownsRequiredItems()) {
                             loadRequirements();
                             System.out.println(strings[4]);
                             active = true;
@@ -630,7 +630,7 @@ public class GwdBankScript implements Displayable {
 
                 if (Skills.getLevel(Skill.ATTACK) < 20
                     && Skills.getLevel(Skill.STRENGTH) < 20) {
-                    handleBankArea();
+                    handleTrainingArea();
                 }
 
                 if (Skills.getLevel(Skill.ATTACK) < 30
