@@ -34,7 +34,7 @@ public class BankFishTask implements Displayable {
 
     public static WorldArea fishingArea = new WorldArea(2506, 3556, 19, 28, 0);
     private static WorldPoint fishSpot = new WorldPoint(2517, 3572, 0);
-    private static WorldPoint dropSpot = new WorldPoint(2532, 3412, 0);
+    private static WorldPoint highLevelFishSpot = new WorldPoint(2532, 3412, 0);
 
     private static int[] dropIds = new int[]{
             1511, 1521, 1519, 317, 327, 331,
@@ -221,17 +221,17 @@ public class BankFishTask implements Displayable {
                     }
 
                     if (Skills.getLevel(Skill.FISHING) >= 20) {
-                        if (Players.getLocal().getWorldLocation().distanceTo(dropSpot) > 15) {
+                        if (Players.getLocal().getWorldLocation().distanceTo(highLevelFishSpot) > 15) {
                             AccBuilderGWD.status = strings[24];
-                            Movement.walkTo(dropSpot);
+                            Movement.walkTo(highLevelFishSpot);
                             Time.sleepTicks(1);
                         }
-                        if (Players.getLocal().getWorldLocation().distanceTo(dropSpot) <= 15) {
+                        if (Players.getLocal().getWorldLocation().distanceTo(highLevelFishSpot) <= 15) {
                             AccBuilderGWD.status = strings[25];
                             if (Players.getLocal().getAnimation() == -1 &&
                                     NPCs.getNearest(npc -> npc.getId() == 1508 && npc.getWorldLocation().
-                                            distanceTo(dropSpot) <= 15) != null) {
-                                NPCs.getNearest(npc -> npc.getId() == 1508 && npc.getWorldLocation().distanceTo(dropSpot) <= 15).
+                                            distanceTo(highLevelFishSpot) <= 15) != null) {
+                                NPCs.getNearest(npc -> npc.getId() == 1508 && npc.getWorldLocation().distanceTo(highLevelFishSpot) <= 15).
                                         interact(strings[26]);
                                 Time.sleepTicks(2);
                             }
@@ -322,13 +322,13 @@ public class BankFishTask implements Displayable {
                 }
                 if (Inventory.isFull()) {
                     if (!Inventory.contains(321)) {
-                        WorldPoint impPrisonLoc = new WorldPoint(2535, 3573, 0);
-                        if (Players.getLocal().getWorldLocation().distanceTo(impPrisonLoc) > 6) {
+                        WorldPoint depositSpot = new WorldPoint(2535, 3573, 0);
+                        if (Players.getLocal().getWorldLocation().distanceTo(depositSpot) > 6) {
                             AccBuilderGWD.status = strings[39];
-                            Movement.walkTo(impPrisonLoc);
+                            Movement.walkTo(depositSpot);
                             Time.sleepTicks(1);
                         }
-                        if (Players.getLocal().getWorldLocation().distanceTo(impPrisonLoc) <= 8) {
+                        if (Players.getLocal().getWorldLocation().distanceTo(depositSpot) <= 8) {
                             if (!Bank.isOpen()) {
                                 BankActions.openNearestBank();
                             }

@@ -185,7 +185,7 @@ return null;
         WorldArea bossArea = new WorldArea(constants[0], constants[1],
                 constants[2], constants[3], constants[4]);
         WorldPoint insideStart = new WorldPoint(constants[5], constants[6], constants[4]);
-        WorldPoint nom = new WorldPoint(constants[7], constants[8], constants[4]);
+        WorldPoint hopPoint = new WorldPoint(constants[7], constants[8], constants[4]);
 
         GwdRoutine.enableAutoRetaliate();
 
@@ -218,14 +218,14 @@ return null;
         List<Player> players = Players.getAll(p -> bossArea.contains(p));
         if (isNonZero(bossArea.contains(Players.getLocal().getWorldLocation()) ? constants[15] : constants[4]) && isAtLeast(players.size(), constants[16]))
         {
-            if (isGreater(Players.getLocal().getWorldLocation().distanceTo(nom), constants[17]))
+            if (isGreater(Players.getLocal().getWorldLocation().distanceTo(hopPoint), constants[17]))
             {
                 AccBuilderGWD.status = strings[constants[15]];
-                Movement.walkTo(nom);
+                Movement.walkTo(hopPoint);
                 Time.sleepTicks(constants[15]);
             }
 
-            if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(nom), constants[17]))
+            if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(hopPoint), constants[17]))
             {
                 AccBuilderGWD.status = strings[constants[17]];
                 GwdRoutine.hopToRandomWorld();
