@@ -32,7 +32,7 @@ import net.unethicalite.api.widgets.Dialog;
 public class PlagueCityQuestTask implements Displayable
 {
     // Id passed to GwdRoutine.getVarpValue2 to read the quest progress.
-    public static int stage;
+    public static int questVarp;
     static WorldArea prisonArea;
     public static WorldPoint startPoint,houseDoorPoint,bankPoint,guardPoint,cartPoint,npcPoint,exitPoint;
     static WorldArea streetArea;
@@ -42,7 +42,7 @@ public class PlagueCityQuestTask implements Displayable
 
     static {
         initStrings();
-        stage = 165;
+        questVarp = 165;
         startPoint = new WorldPoint(2568, 3333, 0);
         houseDoorPoint = new WorldPoint(2575, 3333, 0);
         bankPoint = new WorldPoint(2566, 3332, 0);
@@ -67,7 +67,7 @@ public class PlagueCityQuestTask implements Displayable
 
         if (!finished)
         {
-            if (!inventoryHasAll() && GwdRoutine.getVarpValue2(stage) < 1)
+            if (!inventoryHasAll() && GwdRoutine.getVarpValue2(questVarp) < 1)
             {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -122,7 +122,7 @@ public class PlagueCityQuestTask implements Displayable
                 Inventory.getFirst(LookupTables.table9).interact(encodedStrings[5]);
                 Time.sleepTicks(1);
             }
-            if (inventoryHasAll() && GwdRoutine.getVarpValue2(stage) == 0) {
+            if (inventoryHasAll() && GwdRoutine.getVarpValue2(questVarp) == 0) {
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > 4) {
                     AccBuilderGWD.status = encodedStrings[6];
                     if (Players.getLocal().getWorldLocation().distanceTo(GeTrader.homePoint) <= 20) {
@@ -137,11 +137,11 @@ public class PlagueCityQuestTask implements Displayable
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) <= 4) {
                     AccBuilderGWD.status = encodedStrings[9];
-                    DialogHelper.talkToNpc(encodedStrings[10], itemNames);
+                    DialogHelper.talkToNpc(encodedStrings[10], dialogOptions);
                 }
             }
 
-            if (GwdRoutine.getVarpValue2(stage) == 1) {
+            if (GwdRoutine.getVarpValue2(questVarp) == 1) {
                 if (Players.getLocal().getWorldLocation().distanceTo(houseDoorPoint) > 4) {
                     AccBuilderGWD.status = encodedStrings[11];
                     Movement.walkTo(houseDoorPoint);
@@ -149,11 +149,11 @@ public class PlagueCityQuestTask implements Displayable
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(houseDoorPoint) <= 4) {
                     AccBuilderGWD.status = encodedStrings[12];
-                    DialogHelper.talkToNpc(encodedStrings[13], itemNames);
+                    DialogHelper.talkToNpc(encodedStrings[13], dialogOptions);
                 }
             }
 
-            if (GwdRoutine.getVarpValue2(stage) == 2) {
+            if (GwdRoutine.getVarpValue2(questVarp) == 2) {
                 if (!Inventory.contains(encodedStrings[14])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(houseDoorPoint) > 2) {
                         AccBuilderGWD.status = encodedStrings[15];
@@ -174,12 +174,12 @@ public class PlagueCityQuestTask implements Displayable
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(startPoint) <= 4) {
                         AccBuilderGWD.status = encodedStrings[21];
-                        DialogHelper.talkToNpc(encodedStrings[22], itemNames);
+                        DialogHelper.talkToNpc(encodedStrings[22], dialogOptions);
                     }
                 }
             }
 
-            if (GwdRoutine.getVarpValue2(stage) == 3 || GwdRoutine.getVarpValue2(stage) == 4 || GwdRoutine.getVarpValue2(stage) == 5 || GwdRoutine.getVarpValue2(stage) == 6) {
+            if (GwdRoutine.getVarpValue2(questVarp) == 3 || GwdRoutine.getVarpValue2(questVarp) == 4 || GwdRoutine.getVarpValue2(questVarp) == 5 || GwdRoutine.getVarpValue2(questVarp) == 6) {
                 AccBuilderGWD.status = encodedStrings[23];
 
                 if (!Players.getLocal().getWorldLocation().equals(bankPoint))
@@ -194,7 +194,7 @@ public class PlagueCityQuestTask implements Displayable
                 }
             }
 
-            if (GwdRoutine.getVarpValue2(stage) == 7)
+            if (GwdRoutine.getVarpValue2(questVarp) == 7)
             {
                 if (!Players.getLocal().getWorldLocation().equals(bankPoint))
                 {
@@ -208,7 +208,7 @@ public class PlagueCityQuestTask implements Displayable
                 }
             }
 
-            if (GwdRoutine.getVarpValue2(stage) == 8)
+            if (GwdRoutine.getVarpValue2(questVarp) == 8)
             {
                 AccBuilderGWD.status = encodedStrings[26];
                 if (TileObjects.getNearest(encodedStrings[27]) != null && !Dialog.isOpen()) {
@@ -217,16 +217,16 @@ public class PlagueCityQuestTask implements Displayable
                     Inventory.getFirst(encodedStrings[30]).useOn(TileObjects.getNearest(encodedStrings[31]));
                     Time.sleepTicks(2);
                 }
-                DialogHelper.handleDialog(itemNames);
+                DialogHelper.handleDialog(dialogOptions);
             }
 
-            if (GwdRoutine.getVarpValue2(stage) == 9)
+            if (GwdRoutine.getVarpValue2(questVarp) == 9)
             {
                 AccBuilderGWD.status = encodedStrings[32];
-                DialogHelper.talkToNpc(encodedStrings[33], itemNames);
+                DialogHelper.talkToNpc(encodedStrings[33], dialogOptions);
             }
 
-            if (GwdRoutine.getVarpValue2(stage) == 10)
+            if (GwdRoutine.getVarpValue2(questVarp) == 10)
             {
                 phase = 0;
                 if (!prisonArea.contains(Players.getLocal().getWorldLocation()))
@@ -241,17 +241,17 @@ public class PlagueCityQuestTask implements Displayable
                         TileObjects.getNearest(encodedStrings[37]).interact(encodedStrings[38]);
                         Time.sleepTicks(4);
                     }
-                    DialogHelper.handleDialog(itemNames);
+                    DialogHelper.handleDialog(dialogOptions);
                 }
                 if (prisonArea.contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderGWD.status = encodedStrings[39];
-                    DialogHelper.talkToNpc(encodedStrings[40], itemNames);
+                    DialogHelper.talkToNpc(encodedStrings[40], dialogOptions);
                 }
             }
 
-            if (GwdRoutine.getVarpValue2(stage) == 20 || GwdRoutine.getVarpValue2(stage) == 21)
+            if (GwdRoutine.getVarpValue2(questVarp) == 20 || GwdRoutine.getVarpValue2(questVarp) == 21)
             {
-                DialogHelper.handleDialog(itemNames);
+                DialogHelper.handleDialog(dialogOptions);
                 if (Players.getLocal().getWorldLocation().distanceTo(guardPoint) > 3 && !Dialog.isOpen()) {
                     AccBuilderGWD.status = encodedStrings[41];
                     Movement.walkTo(guardPoint);
@@ -259,11 +259,11 @@ public class PlagueCityQuestTask implements Displayable
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(guardPoint) <= 3 && !Dialog.isOpen()) {
                     AccBuilderGWD.status = encodedStrings[42];
-                    DialogHelper.talkToNpc(encodedStrings[43], itemNames);
+                    DialogHelper.talkToNpc(encodedStrings[43], dialogOptions);
                 }
             }
 
-            if (GwdRoutine.getVarpValue2(stage) == 22)
+            if (GwdRoutine.getVarpValue2(questVarp) == 22)
             {
                 if (Players.getLocal().getWorldLocation().getPlane() == 0) {
                     AccBuilderGWD.status = encodedStrings[44];
@@ -272,11 +272,11 @@ public class PlagueCityQuestTask implements Displayable
                 }
 
                 if (Players.getLocal().getWorldLocation().getPlane() == 1) {
-                    DialogHelper.talkToNpc(encodedStrings[47], itemNames);
+                    DialogHelper.talkToNpc(encodedStrings[47], dialogOptions);
                 }
             }
 
-            if (GwdRoutine.getVarpValue2(stage) == 23)
+            if (GwdRoutine.getVarpValue2(questVarp) == 23)
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(cartPoint) > 3)
                 {
@@ -288,10 +288,10 @@ public class PlagueCityQuestTask implements Displayable
                     TileObjects.getNearest(encodedStrings[49]).interact(encodedStrings[50]);
                     Time.sleepTicks(2);
                 }
-                DialogHelper.handleDialog(itemNames);
+                DialogHelper.handleDialog(dialogOptions);
             }
 
-            if (GwdRoutine.getVarpValue2(stage) == 24)
+            if (GwdRoutine.getVarpValue2(questVarp) == 24)
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(npcPoint) > 3)
                 {
@@ -305,11 +305,11 @@ public class PlagueCityQuestTask implements Displayable
                     if (!Dialog.isOpen()) {
                         NPCs.getNearest(4255).interact(encodedStrings[53]);
                     }
-                    DialogHelper.handleDialog(itemNames);
+                    DialogHelper.handleDialog(dialogOptions);
                 }
             }
 
-            if (GwdRoutine.getVarpValue2(stage) == 25)
+            if (GwdRoutine.getVarpValue2(questVarp) == 25)
             {
                 WorldArea cartExit = new WorldArea(2531, 3312, 8, 5, 0);
                 if (!cartExit.contains(Players.getLocal().getWorldLocation())) {
@@ -320,11 +320,11 @@ public class PlagueCityQuestTask implements Displayable
                 if (cartExit.contains(Players.getLocal().getWorldLocation()))
                 {
                     AccBuilderGWD.status = encodedStrings[55];
-                    DialogHelper.talkToNpc(encodedStrings[56], itemNames);
+                    DialogHelper.talkToNpc(encodedStrings[56], dialogOptions);
                 }
             }
 
-            if (GwdRoutine.getVarpValue2(stage) == 26)
+            if (GwdRoutine.getVarpValue2(questVarp) == 26)
             {
                 if (!Inventory.contains(encodedStrings[57]))
                 {
@@ -340,15 +340,15 @@ public class PlagueCityQuestTask implements Displayable
                 }
                 if (Inventory.contains(encodedStrings[60])) {
                     AccBuilderGWD.status = encodedStrings[61];
-                    DialogHelper.talkToNpc(encodedStrings[62], itemNames);
+                    DialogHelper.talkToNpc(encodedStrings[62], dialogOptions);
                 }
             }
 
-            if (GwdRoutine.getVarpValue2(stage) == 27)
+            if (GwdRoutine.getVarpValue2(questVarp) == 27)
             {
                 if (!Inventory.contains(encodedStrings[63]))
                 {
-                    DialogHelper.talkToNpc(encodedStrings[64], itemNames);
+                    DialogHelper.talkToNpc(encodedStrings[64], dialogOptions);
                 }
                 if (Inventory.contains(encodedStrings[65]))
                 {
@@ -366,7 +366,7 @@ public class PlagueCityQuestTask implements Displayable
                             TileObjects.getNearest(encodedStrings[67]).interact(encodedStrings[68]);
                             Time.sleepTicks(2);
                         }
-                        DialogHelper.handleDialog(itemNames);
+                        DialogHelper.handleDialog(dialogOptions);
                     }
                     if (streetArea.contains(Players.getLocal().getWorldLocation()))
                     {
@@ -380,7 +380,7 @@ public class PlagueCityQuestTask implements Displayable
                             TileObjects.getNearest(encodedStrings[73]).interact(encodedStrings[74]);
                             Time.sleepTicks(3);
                         }
-                        DialogHelper.handleDialog(itemNames);
+                        DialogHelper.handleDialog(dialogOptions);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2542, 9672, 0)) > 2 && Inventory.contains(encodedStrings[75]))
                     {
@@ -391,12 +391,12 @@ public class PlagueCityQuestTask implements Displayable
                     if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2542, 9672, 0)) <= 2)
                     {
                         AccBuilderGWD.status = encodedStrings[77];
-                        DialogHelper.talkToNpc(encodedStrings[78], itemNames);
+                        DialogHelper.talkToNpc(encodedStrings[78], dialogOptions);
                     }
                 }
             }
 
-            if (GwdRoutine.getVarpValue2(stage) == 28)
+            if (GwdRoutine.getVarpValue2(questVarp) == 28)
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > 4)
                 {
@@ -412,11 +412,11 @@ public class PlagueCityQuestTask implements Displayable
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) <= 4)
                 {
                     AccBuilderGWD.status = encodedStrings[82];
-                    DialogHelper.talkToNpc(encodedStrings[83], itemNames);
+                    DialogHelper.talkToNpc(encodedStrings[83], dialogOptions);
                 }
             }
 
-            if (GwdRoutine.getVarpValue2(stage) == 29 || GwdRoutine.getVarpValue2(stage) == 30)
+            if (GwdRoutine.getVarpValue2(questVarp) == 29 || GwdRoutine.getVarpValue2(questVarp) == 30)
             {
                 if (Inventory.contains(1505))
                 {
@@ -428,13 +428,13 @@ public class PlagueCityQuestTask implements Displayable
                     }
                     Inventory.getFirst(1505).interact(encodedStrings[84]);
                     Time.sleepTicks(2);
-                    DialogHelper.handleDialog(itemNames);
+                    DialogHelper.handleDialog(dialogOptions);
                 }
             }
 
         }
     }
-    static String[] itemNames;
+    static String[] dialogOptions;
     static int phase = 0;
 
     @Override
@@ -542,16 +542,16 @@ public class PlagueCityQuestTask implements Displayable
     }
 
     static {
-        itemNames = new String[9];
-        itemNames[0] = encodedStrings[87];
-        itemNames[1] = encodedStrings[88];
-        itemNames[2] = encodedStrings[89];
-        itemNames[3] = encodedStrings[90];
-        itemNames[4] = encodedStrings[91];
-        itemNames[5] = encodedStrings[92];
-        itemNames[6] = encodedStrings[93];
-        itemNames[7] = encodedStrings[94];
-        itemNames[8] = encodedStrings[95];
+        dialogOptions = new String[9];
+        dialogOptions[0] = encodedStrings[87];
+        dialogOptions[1] = encodedStrings[88];
+        dialogOptions[2] = encodedStrings[89];
+        dialogOptions[3] = encodedStrings[90];
+        dialogOptions[4] = encodedStrings[91];
+        dialogOptions[5] = encodedStrings[92];
+        dialogOptions[6] = encodedStrings[93];
+        dialogOptions[7] = encodedStrings[94];
+        dialogOptions[8] = encodedStrings[95];
 
     }
 

@@ -47,11 +47,11 @@ public class RecipeForDisasterBot implements Displayable{
     static WorldPoint northSpot = new WorldPoint(2957, 3372, 0);
     static WorldPoint bankSpot = new WorldPoint(2865, 9877, 0);
     static WorldPoint finalSpot = new WorldPoint(3009, 3473, 0);
-    static String[] npcNames = new String[3];
+    static String[] dialogOptions = new String[3];
     static {
-        npcNames[0] = RecipeForDisasterBot.strings[39];
-        npcNames[1] = RecipeForDisasterBot.strings[40];
-        npcNames[2] = RecipeForDisasterBot.strings[41];
+        dialogOptions[0] = RecipeForDisasterBot.strings[39];
+        dialogOptions[1] = RecipeForDisasterBot.strings[40];
+        dialogOptions[2] = RecipeForDisasterBot.strings[41];
     }
 
     public static void runTask() {
@@ -161,7 +161,7 @@ public class RecipeForDisasterBot implements Displayable{
                             TileObjects.getNearest(strings[9]).interact(strings[10]);
                             Time.sleepTicks(1);
                         }
-                        DialogHelper.handleDialog(npcNames);
+                        DialogHelper.handleDialog(dialogOptions);
                     }
                 }
 
@@ -174,7 +174,7 @@ public class RecipeForDisasterBot implements Displayable{
                         }
                         if (Players.getLocal().getWorldLocation().distanceTo(northSpot) <= 7) {
                             AccBuilderGWD.status = strings[12];
-                            DialogHelper.talkToNpc(strings[13], npcNames);
+                            DialogHelper.talkToNpc(strings[13], dialogOptions);
                         }
                     }
                     if (Vars.getBit(1891) == 1) {
@@ -190,7 +190,7 @@ public class RecipeForDisasterBot implements Displayable{
                             }
                             if (Players.getLocal().getWorldLocation().distanceTo(bankSpot) <= 7) {
                                 AccBuilderGWD.status = strings[15];
-                                DialogHelper.talkToNpc(strings[16], npcNames);
+                                DialogHelper.talkToNpc(strings[16], dialogOptions);
                             }
                         }
                     }
@@ -206,20 +206,20 @@ public class RecipeForDisasterBot implements Displayable{
                         }
                         if (Players.getLocal().getWorldLocation().distanceTo(bankSpot) <= 7) {
                             AccBuilderGWD.status = strings[18];
-                            DialogHelper.talkToNpc(strings[19], npcNames);
-                            DialogHelper.talkToNpc(strings[20], npcNames);
+                            DialogHelper.talkToNpc(strings[19], dialogOptions);
+                            DialogHelper.talkToNpc(strings[20], dialogOptions);
                         }
                     }
 
                     if (Vars.getBit(1983) == 4) {
                         AccBuilderGWD.status = strings[21];
-                        DialogHelper.talkToNpc(strings[22], npcNames);
+                        DialogHelper.talkToNpc(strings[22], dialogOptions);
                     }
                 }
 
                 if (Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == 30 || Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == 40) {
                     AccBuilderGWD.status = strings[23];
-                    DialogHelper.talkToNpc(strings[24], npcNames);
+                    DialogHelper.talkToNpc(strings[24], dialogOptions);
                 }
 
                 if (Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == 50) {
@@ -280,7 +280,7 @@ public class RecipeForDisasterBot implements Displayable{
                                 Inventory.getFirst(7510).useOn(TileObjects.getNearest(strings[36]));
                                 Time.sleepTicks(1);
                             }
-                            DialogHelper.handleDialog(npcNames);
+                            DialogHelper.handleDialog(dialogOptions);
                         }
                     }
                 }
@@ -349,7 +349,7 @@ public class RecipeForDisasterBot implements Displayable{
             tasks.add(buyPipe);
         }
 
-        if (!Bank.contains(name -> name.getName().toLowerCase().contains(strings[38]))) {
+        if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[38]))) {
             Triple buySeed = new Triple(11980, 5, 25000);
             tasks.add(buySeed);
         }
