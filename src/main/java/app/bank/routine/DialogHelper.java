@@ -39,13 +39,12 @@ public class DialogHelper {
 		indexFourteen = constants[14];
 		indexFifteen = constants[15];
 		// Widget group ids checked by isAnyWidgetVisible
-		int[] indices = new int[constants[4]];
-		indices[constants[3]] = constants[15];
-		indices[constants[2]] = constants[12];
-		indices[constants[6]] = constants[13];
-		indices[constants[7]] = constants[11];
-		indices[constants[8]] = constants[14];
-		widgetIds = indices;
+		widgetIds = new int[constants[4]];
+		widgetIds[constants[3]] = constants[15];
+		widgetIds[constants[2]] = constants[12];
+		widgetIds[constants[6]] = constants[13];
+		widgetIds[constants[7]] = constants[11];
+		widgetIds[constants[8]] = constants[14];
 	}
 
 	private static String decryptDes(String cipherText, String key) {
