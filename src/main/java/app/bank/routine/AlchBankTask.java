@@ -41,16 +41,16 @@ public class AlchBankTask implements Displayable
 
     private static String[] strings;
     private static int[] constants;
-    static WorldArea walkArea;
-    static WorldPoint walkTarget;
+    static WorldArea combatArea;
+    static WorldPoint combatPoint;
     static WorldPoint alchSpot;
 
     static
     {
         initConstants();
         initStrings();
-        walkArea = new WorldArea(constants[76], constants[77], constants[47], constants[40], constants[0]);
-        walkTarget = new WorldPoint(constants[78], constants[79], constants[0]);
+        combatArea = new WorldArea(constants[76], constants[77], constants[47], constants[40], constants[0]);
+        combatPoint = new WorldPoint(constants[78], constants[79], constants[0]);
         alchSpot = new WorldPoint(constants[80] + GwdRoutine.randomBetween(constants[1], constants[5]), constants[81], constants[0]);
     }
 
@@ -257,14 +257,14 @@ public class AlchBankTask implements Displayable
 
                 if (isLessThan(Skills.getLevel(Skill.MAGIC), constants[19]))
                 {
-                    if (isZero(walkArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+                    if (isZero(combatArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
                     {
                         AccBuilderGWD.status = strings[constants[17]];
-                        Movement.walkTo(walkTarget);
+                        Movement.walkTo(combatPoint);
                         Time.sleepTicks(constants[1]);
                     }
 
-                    if (isTrue(walkArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+                    if (isTrue(combatArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
                     {
                         AccBuilderGWD.status = strings[constants[24]];
                         handleCombat();
@@ -612,14 +612,14 @@ public class AlchBankTask implements Displayable
             Dialog.close();
         }
 
-        if (isZero(walkArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+        if (isZero(combatArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
         {
             AccBuilderGWD.status = strings[constants[40]];
-            Movement.walkTo(walkTarget);
+            Movement.walkTo(combatPoint);
             Time.sleepTicks(constants[1]);
         }
 
-        if (isTrue(walkArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+        if (isTrue(combatArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
         {
             handleCombat();
         }
