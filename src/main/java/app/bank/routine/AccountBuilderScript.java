@@ -90,15 +90,13 @@ public class AccountBuilderScript implements Displayable {
     }
 
     public static void attackNearbyNpcs() {
-        boolean inCombatArea = false;
-
-        if ((inCombatArea = combatArea.contains(Players.getLocal().getWorldLocation()) ? true : false) == false) {
+        if (!combatArea.contains(Players.getLocal().getWorldLocation())) {
             AccBuilderGWD.status = stringTable[12];
             Movement.walkTo(combatEntry);
             Time.sleepTicks(constants[1]);
         }
 
-        if ((inCombatArea = combatArea.contains(Players.getLocal().getWorldLocation()) ? true : false) == true) {
+        if (combatArea.contains(Players.getLocal().getWorldLocation())) {
             AccBuilderGWD.status = stringTable[13];
 
             if (Players.getLocal().getInteracting() == null) {
