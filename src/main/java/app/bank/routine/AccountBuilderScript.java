@@ -38,8 +38,8 @@ public class AccountBuilderScript implements Displayable {
     public static WorldPoint bankPoint;
     public static WorldPoint combatEntry;
     public static List<Triple> bankTasks;
-    public static int[] equipIdsA;
-    public static int[] equipIdsB;
+    public static int[] lowLevelGearIds;
+    public static int[] highLevelGearIds;
     public static boolean setupDone;
     private static int[] constants;
     private static String[] stringTable;
@@ -47,25 +47,25 @@ public class AccountBuilderScript implements Displayable {
         initConstants();
         initStrings();
         bankTasks = new ArrayList<>();
-        equipIdsA = new int[8];
-        equipIdsA[0] = 1331;
-        equipIdsA[1] = 1333;
-        equipIdsA[2] = 1123;
-        equipIdsA[3] = 1073;
-        equipIdsA[4] = 1161;
-        equipIdsA[5] = 1199;
-        equipIdsA[6] = 1704;
-        equipIdsA[7] = 11126;
-        equipIdsB = new int[9];
-        equipIdsB[0] = 6523;
-        equipIdsB[1] = 11128;
-        equipIdsB[2] = 21298;
-        equipIdsB[3] = 21301;
-        equipIdsB[4] = 21304;
-        equipIdsB[5] = 6568;
-        equipIdsB[6] = 6524;
-        equipIdsB[7] = 11126;
-        equipIdsB[8] = 11840;
+        lowLevelGearIds = new int[8];
+        lowLevelGearIds[0] = 1331;
+        lowLevelGearIds[1] = 1333;
+        lowLevelGearIds[2] = 1123;
+        lowLevelGearIds[3] = 1073;
+        lowLevelGearIds[4] = 1161;
+        lowLevelGearIds[5] = 1199;
+        lowLevelGearIds[6] = 1704;
+        lowLevelGearIds[7] = 11126;
+        highLevelGearIds = new int[9];
+        highLevelGearIds[0] = 6523;
+        highLevelGearIds[1] = 11128;
+        highLevelGearIds[2] = 21298;
+        highLevelGearIds[3] = 21301;
+        highLevelGearIds[4] = 21304;
+        highLevelGearIds[5] = 6568;
+        highLevelGearIds[6] = 6524;
+        highLevelGearIds[7] = 11126;
+        highLevelGearIds[8] = 11840;
         spawnArea = new WorldArea(constants[88], constants[89], constants[25], constants[25], constants[0]);
         combatArea = new WorldArea(constants[90], constants[91], constants[43], constants[29], constants[0]);
         bankArea = new WorldArea(constants[92], constants[93], constants[94], constants[48], constants[0]);
@@ -690,10 +690,10 @@ public class AccountBuilderScript implements Displayable {
 
                         if (Skills.getLevel(Skill.ATTACK) < constants[2]
                                 || (Skills.getLevel(Skill.ATTACK) >= constants[2] && Skills.getLevel(Skill.STRENGTH) >= constants[2] && Skills.getLevel(Skill.DEFENCE) < constants[2])) {
-                            BankActions.withdrawAll(equipIdsA, constants[1]);
+                            BankActions.withdrawAll(lowLevelGearIds, constants[1]);
                         }
                         if (Skills.getLevel(Skill.ATTACK) >= constants[2] && Skills.getLevel(Skill.STRENGTH) >= constants[2] && Skills.getLevel(Skill.DEFENCE) >= constants[2]) {
-                            BankActions.withdrawAll(equipIdsB, constants[1]);
+                            BankActions.withdrawAll(highLevelGearIds, constants[1]);
                         }
 
                         BankActions.withdrawItem(constants[9], constants[10]);
