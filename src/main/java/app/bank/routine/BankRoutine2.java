@@ -31,10 +31,10 @@ public class BankRoutine2 implements Displayable {
     public static final WorldPoint spawnPoint;
     public static final WorldPoint altPoint;
     public static final WorldPoint oreSpot;
-    public static List<Triple> foundItems = new ArrayList<>();
-    static int phase = 0;
+    public static List<Triple> itemsToBuy = new ArrayList<>();
+    static int reportCount = 0;
     static boolean flag;
-    static int walkCount;
+    static int hopCount;
     private static String[] fallbackSteps;
 
     private static int[] intTable;
@@ -67,36 +67,36 @@ public class BankRoutine2 implements Displayable {
 
     private static void collectBankItems() {
         if (!Bank.contains(intTable[44])) {
-            foundItems.add(new Triple(intTable[44], intTable[9], Constants.limitH));
+            itemsToBuy.add(new Triple(intTable[44], intTable[9], Constants.limitH));
         }
         if (!Bank.contains(intTable[11])) {
-            foundItems.add(new Triple(intTable[11], intTable[1], intTable[45]));
+            itemsToBuy.add(new Triple(intTable[11], intTable[1], intTable[45]));
         }
         if (!Bank.contains(intTable[12])) {
-            foundItems.add(new Triple(intTable[12], intTable[1], intTable[45]));
+            itemsToBuy.add(new Triple(intTable[12], intTable[1], intTable[45]));
         }
         if (!Bank.contains(intTable[14])) {
-            foundItems.add(new Triple(intTable[14], intTable[1], intTable[45]));
+            itemsToBuy.add(new Triple(intTable[14], intTable[1], intTable[45]));
         }
         if (!Bank.contains(intTable[13])) {
-            foundItems.add(new Triple(intTable[13], intTable[1], intTable[45]));
+            itemsToBuy.add(new Triple(intTable[13], intTable[1], intTable[45]));
         }
         if (!Bank.contains(intTable[4])) {
-            foundItems.add(new Triple(intTable[4], intTable[17], intTable[45]));
+            itemsToBuy.add(new Triple(intTable[4], intTable[17], intTable[45]));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[intTable[53]]))) {
-            foundItems.add(new Triple(intTable[46], intTable[9], intTable[47]));
+            itemsToBuy.add(new Triple(intTable[46], intTable[9], intTable[47]));
         }
         if (!Bank.contains(intTable[48])) {
-            foundItems.add(new Triple(intTable[48], intTable[49], intTable[50]));
+            itemsToBuy.add(new Triple(intTable[48], intTable[49], intTable[50]));
         }
     }
 
     public static void runRoutine() {
         if (running) {
             AccBuilderGWD.status = stringTable[intTable[0]];
-            GeTrader.trade(foundItems);
-            if (foundItems.size() < intTable[1]) {
+            GeTrader.trade(itemsToBuy);
+            if (itemsToBuy.size() < intTable[1]) {
                 System.out.println(stringTable[intTable[1]]);
                 running = intTable[0] != 0;
             }
@@ -176,9 +176,9 @@ public class BankRoutine2 implements Displayable {
             if (hasMainSetup() && GwdRoutine.getVarpValue2(intTable[7]) < intTable[1]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(spawnPoint) > intTable[5]) {
                     AccBuilderGWD.status = stringTable[intTable[18]];
-                    if (walkCount < intTable[1]) {
+                    if (hopCount < intTable[1]) {
                         GwdRoutine.closeAndHop();
-                        walkCount += intTable[1];
+                        hopCount += intTable[1];
                     }
                     Movement.walkTo(spawnPoint);
                     Time.sleepTicks(intTable[1]);
@@ -191,7 +191,7 @@ public class BankRoutine2 implements Displayable {
             }
 
             if (GwdRoutine.getVarpValue2(intTable[7]) == intTable[1]) {
-                phase = intTable[0];
+                reportCount = intTable[0];
                 if (Players.getLocal().getWorldLocation().distanceTo(altPoint) > intTable[5]) {
                     AccBuilderGWD.status = stringTable[intTable[17]];
                     Movement.walkTo(altPoint);
@@ -261,10 +261,10 @@ public class BankRoutine2 implements Displayable {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(spawnPoint) <= intTable[5]) {
                     AccBuilderGWD.status = stringTable[intTable[34]];
-                    if (phase < intTable[1]) {
+                    if (reportCount < intTable[1]) {
                         ReportSender.reportParam6 += intTable[1];
                         ReportSender.sendTimedReport(AccBuilderGWD.discordId);
-                        phase += intTable[1];
+                        reportCount += intTable[1];
                         ReportSender.reportParam6 = intTable[0];
                     }
                     DialogHelper.talkToNpc(stringTable[intTable[35]], fallbackSteps);
@@ -338,7 +338,7 @@ public class BankRoutine2 implements Displayable {
         spawnPoint = new WorldPoint(intTable[54], intTable[55], intTable[0]);
         altPoint = new WorldPoint(intTable[56], intTable[57], intTable[1]);
         oreSpot = new WorldPoint(intTable[58], intTable[59], intTable[0]);
-        walkCount = intTable[0];
+        hopCount = intTable[0];
 
         String[] steps = new String[intTable[9]];
         steps[intTable[0]] = stringTable[intTable[60]];

@@ -39,8 +39,8 @@ public class BankScript2 implements Displayable {
     public static final String[] fallbackNames;
 
     public static List<Triple> requirements;
-    static int index = 0;
-    static int stage = 0;
+    static int reportCount = 0;
+    static int hopCount = 0;
 
     // Base64-decodes the data and decrypts it, keyed by the digest of the secret.
     private static String convert(String data, String secret) {
@@ -201,9 +201,9 @@ public class BankScript2 implements Displayable {
                         Time.sleepTicks(i[1]);
                     }
 
-                    if (isBelow(stage, i[1])){
+                    if (isBelow(hopCount, i[1])){
                         GwdRoutine.closeAndHop();
-                        stage += i[1];
+                        hopCount += i[1];
                     }
 
                     Movement.walkTo(homeTile);
@@ -217,7 +217,7 @@ public class BankScript2 implements Displayable {
             }
 
             if (isEqual(GwdRoutine.getVarpValue2(i[9]), i[1])){
-                index = i[0];
+                reportCount = i[0];
 
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(southTile), i[21])){
                     AccBuilderGWD.status = s[i[23]];
@@ -268,10 +268,10 @@ public class BankScript2 implements Displayable {
                         if (isNull(NPCs.getNearest(s[i[38]]))){
                             AccBuilderGWD.status = s[i[39]];
 
-                            if (isBelow(index, i[1])) {
+                            if (isBelow(reportCount, i[1])) {
                                 ReportSender.reportParam47 += 1;
                                 ReportSender.sendTimedReport(AccBuilderGWD.discordId);
-                                index += 1;
+                                reportCount += 1;
                                 ReportSender.reportParam47 = 0;
 
                                 flagReset = i[0] != 0;
@@ -450,7 +450,7 @@ public class BankScript2 implements Displayable {
         fallbackNames = names;
 
         requirements = new ArrayList<>();
-        stage = i[0];
+        hopCount = i[0];
     }
 
     private static void initStringTable() {
