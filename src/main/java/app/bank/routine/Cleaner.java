@@ -35,13 +35,13 @@ public class Cleaner implements Displayable {
 	public static boolean finished;
 	public static List<Triple> tasks;
 	static WorldPoint home;
-	static int stage;
+	static int progressVarp;
 	public static boolean npcRouteEnabled;
 	public static boolean routeAEnabled;
 	public static boolean keyItemHeld;
 	public static boolean bankStepDone;
 	public static boolean itemStepDone;
-	static int walkStep;
+	static int reportCount;
 
 	private static boolean isNonZero(int value) { return value != 0; }
 	private static boolean isZero(int value) { return value == 0; }
@@ -274,8 +274,8 @@ public class Cleaner implements Displayable {
 		initStringTable();
 		tasks = new ArrayList<>();
 		home = new WorldPoint(intConstants[117], intConstants[118], intConstants[1]);
-		stage = intConstants[119];
-		walkStep = intConstants[1];
+		progressVarp = intConstants[119];
+		reportCount = intConstants[1];
 		String[] options = new String[intConstants[10]];
 		options[intConstants[1]] = stringTable[intConstants[120]];
 		options[intConstants[0]] = stringTable[intConstants[121]];
@@ -288,13 +288,12 @@ public class Cleaner implements Displayable {
 
 	@Override
 	public boolean isReady() {
-		return Boolean.valueOf(intConstants[1] != 0);
+		return intConstants[1] != 0;
 	}
 
 	@Override
 	public boolean isHidden() {
-		boolean hidden = (GwdRoutine.getVarpValue2(stage) >= intConstants[104]);
-		return Boolean.valueOf(hidden);
+		return GwdRoutine.getVarpValue2(progressVarp) >= intConstants[104];
 	}
 
 	public static void runBankingRoutine ( ) {
@@ -307,7 +306,7 @@ public class Cleaner implements Displayable {
 		}
 
 		if (isZero(finished ? 1 : 0)) {
-			if (isZero(inventoryHasAny() ? 1 : 0) && isLess(GwdRoutine.getVarpValue2(stage), intConstants[0])) {
+			if (isZero(inventoryHasAll() ? 1 : 0) && isLess(GwdRoutine.getVarpValue2(progressVarp), intConstants[0])) {
 				BankLocation bank = BankLocation.getNearest();
 				if (isNotNull(bank) && isZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 					AccBuilderGWD.status = stringTable[intConstants[0]];
@@ -381,7 +380,7 @@ public class Cleaner implements Displayable {
 				Inventory.getFirst(stringTable[intConstants[8]]).interact(stringTable[intConstants[24]]);
 				Time.sleepTicks(intConstants[3]);
 			}
-			if (isNonZero(inventoryHasAny() ? 1 : 0) && isZero(GwdRoutine.getVarpValue2(stage))) {
+			if (isNonZero(inventoryHasAll() ? 1 : 0) && isZero(GwdRoutine.getVarpValue2(progressVarp))) {
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(home), intConstants[22])) {
 					AccBuilderGWD.status = stringTable[intConstants[25]];
 					if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
@@ -395,9 +394,9 @@ public class Cleaner implements Displayable {
 					DialogHelper.talkToNpcWithWalk(stringTable[intConstants[26]], options, true);
 				}
 			}
-			if (!isNotEqual(GwdRoutine.getVarpValue2(stage), intConstants[8]) || isEqual(GwdRoutine.getVarpValue2(stage), intConstants[27])) {
+			if (!isNotEqual(GwdRoutine.getVarpValue2(progressVarp), intConstants[8]) || isEqual(GwdRoutine.getVarpValue2(progressVarp), intConstants[27])) {
 				WorldPoint target = new WorldPoint(intConstants[28], intConstants[29], intConstants[0]);
-				walkStep = intConstants[1];
+				reportCount = intConstants[1];
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(target), intConstants[22])) {
 					AccBuilderGWD.status = stringTable[intConstants[30]];
 					Movement.walkTo(target);
@@ -407,7 +406,7 @@ public class Cleaner implements Displayable {
 					DialogHelper.talkToNpcWithWalk(stringTable[intConstants[31]], options, true);
 				}
 			}
-			if (!isNotEqual(GwdRoutine.getVarpValue2(stage), intConstants[32]) || isEqual(GwdRoutine.getVarpValue2(stage), intConstants[33])) {
+			if (!isNotEqual(GwdRoutine.getVarpValue2(progressVarp), intConstants[32]) || isEqual(GwdRoutine.getVarpValue2(progressVarp), intConstants[33])) {
 				WorldPoint target = new WorldPoint(intConstants[34], intConstants[35], intConstants[0]);
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(target), intConstants[22])) {
 					AccBuilderGWD.status = stringTable[intConstants[36]];
@@ -418,7 +417,7 @@ public class Cleaner implements Displayable {
 					DialogHelper.talkToNpcWithWalk(stringTable[intConstants[37]], options, true);
 				}
 			}
-			if (isEqual(GwdRoutine.getVarpValue2(stage), intConstants[20])) {
+			if (isEqual(GwdRoutine.getVarpValue2(progressVarp), intConstants[20])) {
 				if (isNonZero(Inventory.contains(intConstants[13]) ? 1 : 0) || isNonZero(Inventory.contains(intConstants[14]) ? 1 : 0)) {
 					DialogHelper.talkToNpcWithWalk(stringTable[intConstants[38]], new String[]{stringTable[intConstants[39]]}, true);
 				}
@@ -448,14 +447,14 @@ public class Cleaner implements Displayable {
 				}
 				DialogHelper.handleDialog(options);
 			}
-			if (isEqual(GwdRoutine.getVarpValue2(stage), intConstants[44])) {
+			if (isEqual(GwdRoutine.getVarpValue2(progressVarp), intConstants[44])) {
 				if (isNonZero(Inventory.contains(stringTable[intConstants[45]]) ? 1 : 0) && isZero(Dialog.isOpen() ? 1 : 0)) {
 					Inventory.getFirst(stringTable[intConstants[46]]).interact(stringTable[intConstants[21]]);
 					Time.sleepTicks(intConstants[3]);
 				}
 				DialogHelper.handleDialog(options);
 			}
-			if (isEqual(GwdRoutine.getVarpValue2(stage), intConstants[47])) {
+			if (isEqual(GwdRoutine.getVarpValue2(progressVarp), intConstants[47])) {
 				WorldPoint target = new WorldPoint(intConstants[48], intConstants[49], intConstants[1]);
 				if (isGreater(Players.getLocal().getWorldLocation().distanceTo(target), intConstants[10])) {
 					AccBuilderGWD.status = stringTable[intConstants[50]];
@@ -513,7 +512,7 @@ public class Cleaner implements Displayable {
 					}
 				}
 			}
-			if (isEqual(GwdRoutine.getVarpValue2(stage), intConstants[61])) {
+			if (isEqual(GwdRoutine.getVarpValue2(progressVarp), intConstants[61])) {
 				if (isZero(bankStepDone ? 1 : 0)) {
 					if (isZero(Inventory.contains(stringTable[intConstants[62]]) ? 1 : 0)) {
 						if (isZero(npcRouteEnabled ? 1 : 0) && isZero(Inventory.contains(stringTable[intConstants[63]]) ? 1 : 0)) {
@@ -628,10 +627,10 @@ public class Cleaner implements Displayable {
 					}
 					if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(home), intConstants[22])) {
 						// the report is sent only once
-						if (isLess(walkStep, intConstants[0])) {
+						if (isLess(reportCount, intConstants[0])) {
 							ReportSender.reportCounter += intConstants[0];
 							ReportSender.sendTimedReport(AccBuilderGWD.discordId);
-							walkStep += intConstants[0];
+							reportCount += intConstants[0];
 							ReportSender.reportCounter = intConstants[1];
 						}
 						DialogHelper.talkToNpcWithWalk(stringTable[intConstants[94]], options, true);
@@ -665,7 +664,7 @@ public class Cleaner implements Displayable {
 	}
 
 	// true only when every required item is in the inventory
-	private static boolean inventoryHasAny ( ) {
+	private static boolean inventoryHasAll ( ) {
 		int[] keys = {
 				intConstants[12], intConstants[7], intConstants[9], intConstants[13],
 				intConstants[14], intConstants[15], intConstants[17]
