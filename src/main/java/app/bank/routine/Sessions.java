@@ -66,7 +66,7 @@ public class Sessions implements Displayable
     }
     if (isZero(setupPending ? 1 : 0))
     {
-      if (isZero(needsRestore() ? 1 : 0)
+      if (isZero(hasSupplies() ? 1 : 0)
           && isLessThan(Game.getWildyLevel(),
           intConstants[2]))
       {
@@ -125,7 +125,7 @@ public class Sessions implements Displayable
           }
         }
       }
-      if (isNonZero(needsRestore() ? 1 : 0))
+      if (isNonZero(hasSupplies() ? 1 : 0))
       {
         if (isNonZero(
             Inventory.contains(LookupTables.table9) ? 1 : 0) && isLessThan(
@@ -346,7 +346,7 @@ public class Sessions implements Displayable
     return stringConstants[intConstants[75]];
   }
 
-  private static boolean needsRestore()
+  private static boolean hasSupplies()
   {
     return isNonZero(Inventory.contains(intConstants[9]) ? 1 : 0)
         && isAtLeast(Inventory.getFirst(intConstants[9]).getQuantity(),
@@ -381,22 +381,19 @@ public class Sessions implements Displayable
   {
     if (isZero(Bank.contains(intConstants[8]) ? 1 : 0))
     {
-      Triple requirement;
       pendingItems.add(
-          requirement = new Triple(intConstants[8], intConstants[13],
+          new Triple(intConstants[8], intConstants[13],
               Constants.limitH));
     }
     if (isZero(Bank.contains(intConstants[0]) ? 1 : 0))
     {
-      Triple requirement;
-      pendingItems.add(requirement = new Triple(intConstants[0],
+      pendingItems.add(new Triple(intConstants[0],
           getPrayerRestoreAmount(), intConstants[63]));
     }
     if (isZero(Bank.contains(intConstants[7]) ? 1 : 0))
     {
-      Triple requirement;
       pendingItems.add(
-          requirement = new Triple(intConstants[7], intConstants[3],
+          new Triple(intConstants[7], intConstants[3],
               intConstants[5]));
     }
     if (isZero(
@@ -404,16 +401,14 @@ public class Sessions implements Displayable
             ? 1
             : 0))
     {
-      Triple requirement;
       pendingItems.add(
-          requirement = new Triple(intConstants[64], intConstants[13],
+          new Triple(intConstants[64], intConstants[13],
               intConstants[65]));
     }
     if (isZero(Bank.contains(intConstants[66]) ? 1 : 0))
     {
-      Triple requirement;
       pendingItems.add(
-          requirement = new Triple(intConstants[66], intConstants[67],
+          new Triple(intConstants[66], intConstants[67],
               intConstants[68]));
     }
   }
