@@ -45,7 +45,7 @@ public class AccountBuildTask implements Displayable {
    public static final WorldPoint thirdStagePoint;
    public static final WorldPoint secondStagePoint;
    static int stageVarIndex;
-   static int dropCount;
+   static int reportCount;
    static boolean dropDone;
    public static boolean active;
    public static List<Triple> bankRequirements = new ArrayList<>();
@@ -291,7 +291,7 @@ public class AccountBuildTask implements Displayable {
          }
 
          if (isEqual(GwdRoutine.getVarpValue2(stageVarIndex), constants[7])) {
-            dropCount = constants[1];
+            reportCount = constants[1];
             if (isZero(Vars.getBit(constants[26]))) {
                if (isGreaterThan(
                   Players.getLocal().getWorldLocation().distanceTo(firstStagePoint),
@@ -595,10 +595,10 @@ public class AccountBuildTask implements Displayable {
                if (isNonZero(stageArea.contains(Players.getLocal().getWorldLocation())
                      ? 1
                      : 0)) {
-                  if (isLessThan(dropCount, constants[0])) {
+                  if (isLessThan(reportCount, constants[0])) {
                      ReportSender.reportCounter += constants[0];
                      ReportSender.sendTimedReport(AccBuilderGWD.discordId);
-                     ++dropCount;
+                     ++reportCount;
                      ReportSender.reportCounter = constants[1];
                      dropDone = constants[1] != 0;
                   }
