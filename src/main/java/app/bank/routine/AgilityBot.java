@@ -42,7 +42,7 @@ public class AgilityBot implements Displayable {
 
     public static int agilityPotionId;
 
-    public static int staminaItemId;
+    public static int foodItemId;
     static WorldArea startArea;
     static WorldArea endArea;
     static WorldArea midArea;
@@ -54,7 +54,7 @@ public class AgilityBot implements Displayable {
         initStrings();
         pendingPurchases = new ArrayList<>();
         agilityPotionId = constants[27];
-        staminaItemId = constants[23];
+        foodItemId = constants[23];
         startArea = new WorldArea(constants[235], constants[52], constants[69], constants[72], constants[0]);
         midArea = new WorldArea(constants[235], constants[52], constants[69], constants[72], constants[1]);
         endArea = new WorldArea(constants[235], constants[52], constants[69], constants[72], constants[3]);
@@ -452,7 +452,7 @@ public class AgilityBot implements Displayable {
             pendingPurchases.add(new Triple(constants[14], constants[12], constants[198]));
         }
         if (!Bank.contains(constants[23]) || (Bank.contains(constants[23]) && Bank.getFirst(constants[23]).getQuantity() < constants[12])) {
-            pendingPurchases.add(new Triple(staminaItemId, constants[44], constants[199]));
+            pendingPurchases.add(new Triple(foodItemId, constants[44], constants[199]));
         }
         if (!Bank.contains(constants[25]) || (Bank.contains(constants[25]) && Bank.getFirst(constants[25]).getQuantity() < constants[12])) {
             pendingPurchases.add(new Triple(constants[25], constants[12], constants[200]));
@@ -627,13 +627,12 @@ public class AgilityBot implements Displayable {
                 area, area2, area3, area4, area5, area6, area7, area8, area9,
                 area10, area11, area12, area13, area14, area15, area16,
                 area17, area18, area19, area20, area21};
-        WorldArea[] list = allCourseAreas;
         // True when the ground item lies in the same course area as the player
         if (TileItems.getNearest(constants[193]) != null) {
             System.out.println(strings[constants[194]]);
-            for (int i = constants[0]; i < list.length; ++i) {
-                if (list[i].contains(TileItems.getNearest(constants[193]).getWorldLocation())
-                        && list[i].contains(Players.getLocal().getWorldLocation())) {
+            for (int i = constants[0]; i < allCourseAreas.length; ++i) {
+                if (allCourseAreas[i].contains(TileItems.getNearest(constants[193]).getWorldLocation())
+                        && allCourseAreas[i].contains(Players.getLocal().getWorldLocation())) {
                     return true;
                 }
             }
@@ -644,23 +643,21 @@ public class AgilityBot implements Displayable {
     private static boolean hasRequiredItems() {
         boolean result;
         if (Skills.getBoostedLevel(Skill.AGILITY) >= constants[37]) {
-            boolean hasLegsOrItem = Inventory.contains(constants[13])
+            result = Inventory.contains(constants[13])
                     && Inventory.contains(constants[25])
                     && Inventory.contains(constants[23])
                     && (!Inventory.contains(item -> item.getName().contains(strings[constants[207]]))
                     || Equipment.contains(item -> item.getName().contains(strings[constants[206]])))
                     && (!Inventory.contains(LookupTables.table2)
                     || Equipment.contains(LookupTables.table2));
-            result = hasLegsOrItem;
         } else {
-            boolean hasLegsOrItem = Inventory.contains(constants[13])
+            result = Inventory.contains(constants[13])
                     && Inventory.contains(constants[15])
                     && Inventory.contains(constants[14])
                     && (!Inventory.contains(item -> item.getName().contains(strings[constants[205]]))
                     || Equipment.contains(item -> item.getName().contains(strings[constants[204]])))
                     && (!Inventory.contains(LookupTables.table2)
                     || Equipment.contains(LookupTables.table2));
-            result = hasLegsOrItem;
         }
         return result;
     }
@@ -710,11 +707,11 @@ public class AgilityBot implements Displayable {
                 Time.sleepTicks(constants[1]);
             }
         }
-        TileItem knee = TileItems.getNearest(strings[constants[176]]);
-        if (knee != null && isInCourseArea()) {
+        TileItem groundItem = TileItems.getNearest(strings[constants[176]]);
+        if (groundItem != null && isInCourseArea()) {
             AccBuilderGWD.status = strings[constants[177]];
             System.out.println(strings[constants[178]]);
-            knee.interact(strings[constants[179]]);
+            groundItem.interact(strings[constants[179]]);
             Time.sleepTicks(constants[10]);
         }
         if (!isInCourseArea()) {
@@ -1055,11 +1052,11 @@ public class AgilityBot implements Displayable {
                 Time.sleepTicks(constants[1]);
             }
         }
-        TileItem knee = TileItems.getNearest(strings[constants[144]]);
-        if (knee != null && isInCourseArea()) {
+        TileItem groundItem = TileItems.getNearest(strings[constants[144]]);
+        if (groundItem != null && isInCourseArea()) {
             AccBuilderGWD.status = strings[constants[145]];
             System.out.println(strings[constants[146]]);
-            knee.interact(strings[constants[147]]);
+            groundItem.interact(strings[constants[147]]);
             Time.sleepTicks(constants[10]);
         }
         if (!isInCourseArea()) {
