@@ -630,7 +630,7 @@ public class GwdBankingTask {
         }
     }
 
-    private static void handleBanking(final String s) {
+    private static void handleBanking(final String setupName) {
         final BankLocation nearest = BankLocation.getNearest();
         if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderGWD.status = stringTable[intConstants[118]];
@@ -648,7 +648,7 @@ public class GwdBankingTask {
                     Bank.depositInventory();
                     Time.sleepTicks(intConstants[5]);
                 }
-                if (isTrue(s.equalsIgnoreCase(stringTable[intConstants[121]]) ? 1 : 0)) {
+                if (isTrue(setupName.equalsIgnoreCase(stringTable[intConstants[121]]) ? 1 : 0)) {
                     if (isTrue(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         BankHelper.reset();
                     }
@@ -709,10 +709,10 @@ public class GwdBankingTask {
                     resetPending = (intConstants[0] != 0);
                 }
                 while (isZero(BankHelper.active ? 1 : 0) && isZero(AccBuilderGWD.enabled ? 1 : 0)) {
-                    if (isTrue(s.equalsIgnoreCase(stringTable[intConstants[129]]) ? 1 : 0)) {
+                    if (isTrue(setupName.equalsIgnoreCase(stringTable[intConstants[129]]) ? 1 : 0)) {
                         BankHelper.selectOption(stringTable[intConstants[130]]);
                     }
-                    if (isTrue(s.equalsIgnoreCase(stringTable[intConstants[131]]) ? 1 : 0)) {
+                    if (isTrue(setupName.equalsIgnoreCase(stringTable[intConstants[131]]) ? 1 : 0)) {
                         BankHelper.selectOption(stringTable[intConstants[132]]);
                     }
                     Time.sleepTicks(intConstants[0]);
@@ -720,7 +720,7 @@ public class GwdBankingTask {
                         return;
                     }
                 }
-                if (isTrue(s.equalsIgnoreCase(stringTable[intConstants[133]]) ? 1 : 0)) {
+                if (isTrue(setupName.equalsIgnoreCase(stringTable[intConstants[133]]) ? 1 : 0)) {
                     if (isTrue(Bank.contains(new int[] { intConstants[92] }) ? 1 : 0)) {
                         Bank.withdrawAll(intConstants[92], Bank.WithdrawMode.ITEM);
                         Time.sleepTicks(intConstants[4]);
@@ -775,7 +775,7 @@ public class GwdBankingTask {
                         if (isLess(Vars.getBit(intConstants[58]), intConstants[15])) {
                             BankActions.withdrawItem(intConstants[16], intConstants[144]);
                         }
-                        if (isTrue(s.equalsIgnoreCase(stringTable[intConstants[145]]) ? 1 : 0)) {
+                        if (isTrue(setupName.equalsIgnoreCase(stringTable[intConstants[145]]) ? 1 : 0)) {
                             Bank.withdrawAll(intConstants[92], Bank.WithdrawMode.ITEM);
                             Time.sleepTicks(intConstants[4]);
                         }
@@ -797,11 +797,11 @@ public class GwdBankingTask {
         }
     }
 
-    private static boolean isGearSetupValid(final String s) {
-        if (isTrue(s.equalsIgnoreCase(stringTable[intConstants[94]]) ? 1 : 0)) {
+    private static boolean isGearSetupValid(final String setupName) {
+        if (isTrue(setupName.equalsIgnoreCase(stringTable[intConstants[94]]) ? 1 : 0)) {
             return intConstants[0] != 0;
         }
-        if (isTrue(s.equalsIgnoreCase(stringTable[intConstants[95]]) ? 1 : 0)) {
+        if (isTrue(setupName.equalsIgnoreCase(stringTable[intConstants[95]]) ? 1 : 0)) {
             if (isAtLeast(Skills.getLevel(Skill.RANGED), intConstants[62]) && isLess(Skills.getLevel(Skill.RANGED), intConstants[74])) {
                 int n;
                 if (isTrue(Equipment.contains(new int[] { intConstants[96] }) ? 1 : 0) && isTrue(Equipment.contains(new int[] { intConstants[97] }) ? 1 : 0)
@@ -857,7 +857,7 @@ public class GwdBankingTask {
                 return (n3 & 1) != 0;
             }
         }
-        if (isTrue(s.equalsIgnoreCase(stringTable[intConstants[110]]) ? 1 : 0)) {
+        if (isTrue(setupName.equalsIgnoreCase(stringTable[intConstants[110]]) ? 1 : 0)) {
             int n4;
             if (isZero(Equipment.contains(new int[] { intConstants[111] }) ? 1 : 0) && !isTrue(Inventory.contains(new int[] { intConstants[111] }) ? 1 : 0) || isZero(Equipment.contains(new int[] { intConstants[112] }) ? 1 : 0) && !isTrue(Inventory.contains(new int[] { intConstants[112] }) ? 1 : 0) || isZero(Equipment.contains(new int[] { intConstants[113] }) ? 1 : 0) && !isTrue(Inventory.contains(new int[] { intConstants[113] }) ? 1 : 0) || isZero(Equipment.contains(new int[] { intConstants[114] }) ? 1 : 0) && !isTrue(Inventory.contains(new int[] { intConstants[114] }) ? 1 : 0) || isZero(Equipment.contains(new int[] { intConstants[115] }) ? 1 : 0) && !isTrue(Inventory.contains(new int[] { intConstants[115] }) ? 1 : 0) || isZero(Equipment.contains(new int[] { intConstants[116] }) ? 1 : 0) && !isTrue(Inventory.contains(new int[] { intConstants[116] }) ? 1 : 0) || isZero(Inventory.contains(new int[] { intConstants[117] }) ? 1 : 0) && !isTrue(Equipment.contains(new int[] { intConstants[117] }) ? 1 : 0) || isZero(Inventory.contains(new int[] { intConstants[105] }) ? 1 : 0) && !isTrue(Equipment.contains(new int[] { intConstants[105] }) ? 1 : 0)) {
                 n4 = intConstants[3];
@@ -883,146 +883,114 @@ public class GwdBankingTask {
         return first <= second;
     }
 
-    public static void addRequirements(final String s) {
-        if (isTrue(s.equalsIgnoreCase(stringTable[intConstants[161]]) ? 1 : 0) && isZero(Bank.contains(new int[] { intConstants[146] }) ? 1 : 0)) {
-            final Triple t = new Triple(intConstants[146], intConstants[162], intConstants[163]);
-            requirements.add(t);
+    public static void addRequirements(final String setupName) {
+        if (isTrue(setupName.equalsIgnoreCase(stringTable[intConstants[161]]) ? 1 : 0) && isZero(Bank.contains(new int[] { intConstants[146] }) ? 1 : 0)) {
+            requirements.add(new Triple(intConstants[146], intConstants[162], intConstants[163]));
         }
         if (!isTrue(Bank.contains(new int[] { intConstants[152] }) ? 1 : 0) || (isTrue(Bank.contains(new int[] { intConstants[152] }) ? 1 : 0) && isLess(Bank.getFirst(new int[] { intConstants[152] }).getQuantity(), intConstants[13]))) {
-            final Triple t2 = new Triple(intConstants[152], intConstants[13], Constants.limitH);
-            requirements.add(t2);
+            requirements.add(new Triple(intConstants[152], intConstants[13], Constants.limitH));
         }
         if (isZero(Bank.contains(new int[] { intConstants[164] }) ? 1 : 0)) {
-            final Triple t3 = new Triple(intConstants[164], intConstants[13], intConstants[165]);
-            requirements.add(t3);
+            requirements.add(new Triple(intConstants[164], intConstants[13], intConstants[165]));
         }
         if (isZero(Bank.contains(new int[] { intConstants[153] }) ? 1 : 0)) {
-            final Triple t4 = new Triple(intConstants[153], intConstants[50], intConstants[166]);
-            requirements.add(t4);
+            requirements.add(new Triple(intConstants[153], intConstants[50], intConstants[166]));
         }
         if (isZero(Bank.contains(new int[] { intConstants[151] }) ? 1 : 0)) {
-            final Triple t5 = new Triple(intConstants[151], intConstants[50], intConstants[166]);
-            requirements.add(t5);
+            requirements.add(new Triple(intConstants[151], intConstants[50], intConstants[166]));
         }
-        if (isTrue(s.equalsIgnoreCase(stringTable[intConstants[167]]) ? 1 : 0)) {
+        if (isTrue(setupName.equalsIgnoreCase(stringTable[intConstants[167]]) ? 1 : 0)) {
             if (isZero(Bank.contains(new int[] { intConstants[105] }) ? 1 : 0)) {
-                final Triple t6 = new Triple(intConstants[105], intConstants[0], intConstants[168]);
-                requirements.add(t6);
+                requirements.add(new Triple(intConstants[105], intConstants[0], intConstants[168]));
             }
             if (isAtLeast(Skills.getLevel(Skill.ATTACK), intConstants[74]) && isAtLeast(Skills.getLevel(Skill.DEFENCE), intConstants[74]) && isAtLeast(Skills.getLevel(Skill.STRENGTH), intConstants[74])) {
                 if (isZero(Bank.contains(new int[] { intConstants[111] }) ? 1 : 0)) {
-                    final Triple t7 = new Triple(intConstants[111], intConstants[0], GwdRoutine.randomBetween(intConstants[169], intConstants[170]));
-                    requirements.add(t7);
+                    requirements.add(new Triple(intConstants[111], intConstants[0], GwdRoutine.randomBetween(intConstants[169], intConstants[170])));
                 }
                 if (isZero(Bank.contains(new int[] { intConstants[171] }) ? 1 : 0)) {
-                    final Triple t8 = new Triple(intConstants[171], intConstants[0], GwdRoutine.randomBetween(intConstants[172], intConstants[173]));
-                    requirements.add(t8);
+                    requirements.add(new Triple(intConstants[171], intConstants[0], GwdRoutine.randomBetween(intConstants[172], intConstants[173])));
                 }
                 if (isZero(Bank.contains(new int[] { intConstants[116] }) ? 1 : 0)) {
-                    final Triple t9 = new Triple(intConstants[116], intConstants[0], GwdRoutine.randomBetween(intConstants[174], intConstants[175]));
-                    requirements.add(t9);
+                    requirements.add(new Triple(intConstants[116], intConstants[0], GwdRoutine.randomBetween(intConstants[174], intConstants[175])));
                 }
                 if (isZero(Bank.contains(new int[] { intConstants[114] }) ? 1 : 0)) {
-                    final Triple t10 = new Triple(intConstants[114], intConstants[0], GwdRoutine.randomBetween(intConstants[174], intConstants[175]));
-                    requirements.add(t10);
+                    requirements.add(new Triple(intConstants[114], intConstants[0], GwdRoutine.randomBetween(intConstants[174], intConstants[175])));
                 }
                 if (isZero(Bank.contains(new int[] { intConstants[112] }) ? 1 : 0)) {
-                    final Triple t11 = new Triple(intConstants[112], intConstants[0], GwdRoutine.randomBetween(intConstants[176], intConstants[177]));
-                    requirements.add(t11);
+                    requirements.add(new Triple(intConstants[112], intConstants[0], GwdRoutine.randomBetween(intConstants[176], intConstants[177])));
                 }
                 if (isZero(Bank.contains(new int[] { intConstants[113] }) ? 1 : 0)) {
-                    final Triple t12 = new Triple(intConstants[113], intConstants[0], GwdRoutine.randomBetween(intConstants[178], intConstants[179]));
-                    requirements.add(t12);
+                    requirements.add(new Triple(intConstants[113], intConstants[0], GwdRoutine.randomBetween(intConstants[178], intConstants[179])));
                 }
                 if (isZero(Bank.contains(new int[] { intConstants[115] }) ? 1 : 0)) {
-                    final Triple t13 = new Triple(intConstants[115], intConstants[0], GwdRoutine.randomBetween(intConstants[180], intConstants[181]));
-                    requirements.add(t13);
+                    requirements.add(new Triple(intConstants[115], intConstants[0], GwdRoutine.randomBetween(intConstants[180], intConstants[181])));
                 }
                 if (isZero(Bank.contains(new int[] { intConstants[117] }) ? 1 : 0)) {
-                    final Triple t14 = new Triple(intConstants[117], intConstants[0], GwdRoutine.randomBetween(intConstants[182], intConstants[183]));
-                    requirements.add(t14);
+                    requirements.add(new Triple(intConstants[117], intConstants[0], GwdRoutine.randomBetween(intConstants[182], intConstants[183])));
                 }
             }
         }
-        if (isTrue(s.equalsIgnoreCase(stringTable[intConstants[184]]) ? 1 : 0)) {
+        if (isTrue(setupName.equalsIgnoreCase(stringTable[intConstants[184]]) ? 1 : 0)) {
             if (isZero(Bank.contains(new int[] { intConstants[103] }) ? 1 : 0) && isZero(Equipment.contains(new int[] { intConstants[103] }) ? 1 : 0)) {
-                final Triple t15 = new Triple(intConstants[103], intConstants[0], GwdRoutine.randomBetween(intConstants[185], intConstants[186]));
-                requirements.add(t15);
+                requirements.add(new Triple(intConstants[103], intConstants[0], GwdRoutine.randomBetween(intConstants[185], intConstants[186])));
             }
             if (isZero(Bank.contains(new int[] { intConstants[100] }) ? 1 : 0)) {
-                final Triple t16 = new Triple(intConstants[100], intConstants[4], intConstants[187]);
-                requirements.add(t16);
+                requirements.add(new Triple(intConstants[100], intConstants[4], intConstants[187]));
             }
             if (isZero(Bank.contains(new int[] { intConstants[98] }) ? 1 : 0)) {
-                final Triple t17 = new Triple(intConstants[98], intConstants[4], intConstants[187]);
-                requirements.add(t17);
+                requirements.add(new Triple(intConstants[98], intConstants[4], intConstants[187]));
             }
             if (!isTrue(Bank.contains(new int[] { intConstants[92] }) ? 1 : 0) || (isTrue(Bank.contains(new int[] { intConstants[92] }) ? 1 : 0) && isLess(Bank.getFirst(new int[] { intConstants[92] }).getQuantity(), intConstants[126]))) {
-                final Triple t18 = new Triple(intConstants[92], intConstants[188], GwdRoutine.randomBetween(intConstants[189], intConstants[190]));
-                requirements.add(t18);
+                requirements.add(new Triple(intConstants[92], intConstants[188], GwdRoutine.randomBetween(intConstants[189], intConstants[190])));
             }
             if (isZero(Bank.contains(new int[] { intConstants[102] }) ? 1 : 0) && isZero(Equipment.contains(new int[] { intConstants[102] }) ? 1 : 0)) {
                 if (isZero(Bank.contains(new int[] { intConstants[122] }) ? 1 : 0)) {
-                    final Triple t19 = new Triple(intConstants[122], intConstants[0], GwdRoutine.randomBetween(intConstants[191], intConstants[192]));
-                    requirements.add(t19);
+                    requirements.add(new Triple(intConstants[122], intConstants[0], GwdRoutine.randomBetween(intConstants[191], intConstants[192])));
                 }
                 if (isZero(Bank.contains(new int[] { intConstants[101] }) ? 1 : 0)) {
-                    final Triple t20 = new Triple(intConstants[101], intConstants[4], intConstants[187]);
-                    requirements.add(t20);
+                    requirements.add(new Triple(intConstants[101], intConstants[4], intConstants[187]));
                 }
             }
             if (isLess(Skills.getBoostedLevel(Skill.RANGED), intConstants[74])) {
                 if (isZero(Bank.contains(new int[] { intConstants[97] }) ? 1 : 0)) {
-                    final Triple t21 = new Triple(intConstants[97], intConstants[4], intConstants[187]);
-                    requirements.add(t21);
+                    requirements.add(new Triple(intConstants[97], intConstants[4], intConstants[187]));
                 }
                 if (isTrue(Bank.contains(new int[] { intConstants[97] }) ? 1 : 0) && isLess(Bank.getFirst(new int[] { intConstants[97] }).getQuantity(), intConstants[4])) {
-                    final Triple t22 = new Triple(intConstants[97], intConstants[4] - Bank.getFirst(new int[] { intConstants[97] }).getQuantity(), intConstants[187]);
-                    requirements.add(t22);
+                    requirements.add(new Triple(intConstants[97], intConstants[4] - Bank.getFirst(new int[] { intConstants[97] }).getQuantity(), intConstants[187]));
                 }
                 if (isZero(Bank.contains(new int[] { intConstants[96] }) ? 1 : 0)) {
-                    final Triple t23 = new Triple(intConstants[96], intConstants[4], intConstants[187]);
-                    requirements.add(t23);
+                    requirements.add(new Triple(intConstants[96], intConstants[4], intConstants[187]));
                 }
                 if (isTrue(Bank.contains(new int[] { intConstants[96] }) ? 1 : 0) && isLess(Bank.getFirst(new int[] { intConstants[96] }).getQuantity(), intConstants[4])) {
-                    final Triple t24 = new Triple(intConstants[96], intConstants[4] - Bank.getFirst(new int[] { intConstants[96] }).getQuantity(), intConstants[187]);
-                    requirements.add(t24);
+                    requirements.add(new Triple(intConstants[96], intConstants[4] - Bank.getFirst(new int[] { intConstants[96] }).getQuantity(), intConstants[187]));
                 }
             }
             if (isAtLeast(Skills.getLevel(Skill.RANGED), intConstants[74]) && isLess(Skills.getLevel(Skill.RANGED), intConstants[84])) {
                 if (isZero(Bank.contains(new int[] { intConstants[107] }) ? 1 : 0)) {
-                    final Triple t25 = new Triple(intConstants[107], intConstants[4], intConstants[193]);
-                    requirements.add(t25);
+                    requirements.add(new Triple(intConstants[107], intConstants[4], intConstants[193]));
                 }
                 if (isTrue(Bank.contains(new int[] { intConstants[107] }) ? 1 : 0) && isLess(Bank.getFirst(new int[] { intConstants[107] }).getQuantity(), intConstants[4])) {
-                    final Triple t26 = new Triple(intConstants[107], intConstants[4] - Bank.getFirst(new int[] { intConstants[107] }).getQuantity(), intConstants[193]);
-                    requirements.add(t26);
+                    requirements.add(new Triple(intConstants[107], intConstants[4] - Bank.getFirst(new int[] { intConstants[107] }).getQuantity(), intConstants[193]));
                 }
                 if (isZero(Bank.contains(new int[] { intConstants[106] }) ? 1 : 0)) {
-                    final Triple t27 = new Triple(intConstants[106], intConstants[4], intConstants[194]);
-                    requirements.add(t27);
+                    requirements.add(new Triple(intConstants[106], intConstants[4], intConstants[194]));
                 }
                 if (isTrue(Bank.contains(new int[] { intConstants[106] }) ? 1 : 0) && isLess(Bank.getFirst(new int[] { intConstants[106] }).getQuantity(), intConstants[4])) {
-                    final Triple t28 = new Triple(intConstants[106], intConstants[4] - Bank.getFirst(new int[] { intConstants[106] }).getQuantity(), intConstants[194]);
-                    requirements.add(t28);
+                    requirements.add(new Triple(intConstants[106], intConstants[4] - Bank.getFirst(new int[] { intConstants[106] }).getQuantity(), intConstants[194]));
                 }
             }
             if (isAtLeast(Skills.getLevel(Skill.RANGED), intConstants[84])) {
                 if (isZero(Bank.contains(new int[] { intConstants[109] }) ? 1 : 0)) {
-                    final Triple t29 = new Triple(intConstants[109], intConstants[4], intConstants[193]);
-                    requirements.add(t29);
+                    requirements.add(new Triple(intConstants[109], intConstants[4], intConstants[193]));
                 }
                 if (isTrue(Bank.contains(new int[] { intConstants[109] }) ? 1 : 0) && isLess(Bank.getFirst(new int[] { intConstants[109] }).getQuantity(), intConstants[4])) {
-                    final Triple t30 = new Triple(intConstants[109], intConstants[4] - Bank.getFirst(new int[] { intConstants[109] }).getQuantity(), intConstants[193]);
-                    requirements.add(t30);
+                    requirements.add(new Triple(intConstants[109], intConstants[4] - Bank.getFirst(new int[] { intConstants[109] }).getQuantity(), intConstants[193]));
                 }
                 if (isZero(Bank.contains(new int[] { intConstants[108] }) ? 1 : 0)) {
-                    final Triple t31 = new Triple(intConstants[108], intConstants[4], intConstants[6]);
-                    requirements.add(t31);
+                    requirements.add(new Triple(intConstants[108], intConstants[4], intConstants[6]));
                 }
                 if (isTrue(Bank.contains(new int[] { intConstants[108] }) ? 1 : 0) && isLess(Bank.getFirst(new int[] { intConstants[108] }).getQuantity(), intConstants[4])) {
-                    final Triple t32 = new Triple(intConstants[108], intConstants[4] - Bank.getFirst(new int[] { intConstants[108] }).getQuantity(), intConstants[6]);
-                    requirements.add(t32);
+                    requirements.add(new Triple(intConstants[108], intConstants[4] - Bank.getFirst(new int[] { intConstants[108] }).getQuantity(), intConstants[6]));
                 }
             }
         }
