@@ -533,7 +533,7 @@ public class AccountBuildTask implements Displayable {
             if (isAtMost(Players.getLocal()
                .getWorldLocation()
                .distanceTo(guardPoint), constants[25])) {
-               if (isZero(AlchBankTask.canUseSpellMode() ? 1 : 0)) {
+               if (isZero(AlchBankTask.hasExpectedAutocast() ? 1 : 0)) {
                   AlchBankTask.selectSpell();
                }
 

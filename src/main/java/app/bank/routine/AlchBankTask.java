@@ -585,7 +585,7 @@ public class AlchBankTask implements Displayable
             NPC target = NPCs.getNearest(npc -> isTrue(npc.getName().contains(strings[constants[75]]) ? 1 : 0) && isZero(npc.isDead() ? 1 : 0));
             List<NPC> mobs = NPCs.getAll(strings[constants[42]], strings[constants[43]]).stream().filter(npc -> isSame(npc.getInteracting(), Players.getLocal())).collect(Collectors.toList());
 
-            if (isTrue(Equipment.contains(constants[44]) ? 1 : 0) && isZero(canUseSpellMode() ? 1 : 0))
+            if (isTrue(Equipment.contains(constants[44]) ? 1 : 0) && isZero(hasExpectedAutocast() ? 1 : 0))
             {
                 selectSpell();
             }
@@ -625,7 +625,7 @@ public class AlchBankTask implements Displayable
         }
     }
 
-    public static boolean canUseSpellMode()
+    public static boolean hasExpectedAutocast()
     {
         if (isEqual(Vars.getBit(constants[48]), constants[1]) && isLessThan(Skills.getLevel(Skill.MAGIC), constants[17]))
         {

@@ -463,7 +463,7 @@ public class BankAlchemyTask implements Displayable
                     .stream().filter((npc) -> npc.getInteracting() == Players.getLocal())
                     .collect(Collectors.toList());
 
-            if (Equipment.contains(1381) && !canUseTeleportSpell())
+            if (Equipment.contains(1381) && !hasExpectedAutocast())
             {
                 selectSpellWidget();
             }
@@ -477,7 +477,7 @@ public class BankAlchemyTask implements Displayable
     }
 
     // Whether the autocast varbit holds the spell expected for the current magic level
-    public static boolean canUseTeleportSpell()
+    public static boolean hasExpectedAutocast()
     {
         if (Vars.getBit(276) == 1 && Skills.getLevel(Skill.MAGIC) < 5)
         {

@@ -354,7 +354,7 @@ public class BankTask implements Displayable {
                             Time.sleepTicks(1);
                         }
                         if (Players.getLocal().getWorldLocation().distanceTo(guardPoint) <= 6) {
-                            if (!AlchBankTask.canUseSpellMode()) {
+                            if (!AlchBankTask.hasExpectedAutocast()) {
                                 AlchBankTask.selectSpell();
                             }
                             if (Players.getLocal().getInteracting() == null) {
@@ -519,7 +519,7 @@ public class BankTask implements Displayable {
                         Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                     }
                     if (Players.getLocal().getWorldLocation().equals(jasPos)) {
-                        if (!AlchBankTask.canUseSpellMode()) {
+                        if (!AlchBankTask.hasExpectedAutocast()) {
                             AlchBankTask.selectSpell();
                         }
                         if (Prayers.getPoints() < 23 && Inventory.contains(LookupTables.table6)) {
