@@ -35,11 +35,11 @@ public class BankKitTask implements Displayable {
     // decoded string table, filled by initStrings()
     private static String[] stringTable;
 
-    private static final WorldPoint bankTile;
-    static String fallbackLabel;
-    static int walkAttempts;
-    static int retryCount;
-    static String[] objectNames;
+    private static final WorldPoint npcTile;
+    static String npcName;
+    static int hopCount;
+    static int reportCount;
+    static String[] dialogOptions;
 
     private static final int primaryItemId;
     private static final int secondaryItemId;
@@ -69,22 +69,21 @@ public class BankKitTask implements Displayable {
         denaryItemId = constants[15];
         undenaryItemId = constants[22];
 
-        bankTile = new WorldPoint(constants[87], constants[88], constants[3]);
+        npcTile = new WorldPoint(constants[87], constants[88], constants[3]);
 
         missingItems = new ArrayList<>();
 
-        fallbackLabel = stringTable[constants[89]];
+        npcName = stringTable[constants[89]];
 
-        String[] objects = new String[constants[12]];
-        objects[constants[0]] = stringTable[constants[90]];
-        objects[constants[1]] = stringTable[constants[91]];
-        objects[constants[3]] = stringTable[constants[92]];
-        objects[constants[4]] = stringTable[constants[93]];
-        objects[constants[6]] = stringTable[constants[94]];
-        objects[constants[9]] = stringTable[constants[95]];
-        objectNames = objects;
+        dialogOptions = new String[constants[12]];
+        dialogOptions[constants[0]] = stringTable[constants[90]];
+        dialogOptions[constants[1]] = stringTable[constants[91]];
+        dialogOptions[constants[3]] = stringTable[constants[92]];
+        dialogOptions[constants[4]] = stringTable[constants[93]];
+        dialogOptions[constants[6]] = stringTable[constants[94]];
+        dialogOptions[constants[9]] = stringTable[constants[95]];
 
-        walkAttempts = constants[0];
+        hopCount = constants[0];
     }
 
     private static boolean isNonNull(Object o) {
@@ -282,7 +281,7 @@ public class BankKitTask implements Displayable {
                     }
                 }
 
-                if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(bankTile), constants[6])
+                if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(npcTile), constants[6])
                         && notEquals(Players.getLocal().getWorldLocation().getPlane(), constants[3])
                         && isNonZero(hasSupplies() ? constants[1] : constants[0])) {
 
@@ -294,9 +293,9 @@ public class BankKitTask implements Displayable {
                     AccBuilderGWD.status = stringTable[constants[19]];
 
                     if (isZero(Bank.isOpen() ? constants[1] : constants[0])) {
-                        if (lessThan(walkAttempts, constants[1])) {
+                        if (lessThan(hopCount, constants[1])) {
                             GwdRoutine.closeAndHop();
-                            walkAttempts += constants[1];
+                            hopCount += constants[1];
                         }
 
                         if (isNonZero(new WorldArea(
@@ -309,18 +308,18 @@ public class BankKitTask implements Displayable {
                             Time.sleepTicks(GwdRoutine.randomBetween(constants[12], constants[16]));
                         }
 
-                        Movement.walkTo(bankTile);
+                        Movement.walkTo(npcTile);
                         Time.sleepTicks(constants[3]);
                     }
                 }
 
-                if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankTile), constants[12])) {
+                if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(npcTile), constants[12])) {
                     AccBuilderGWD.status = stringTable[constants[34]];
-                    retryCount = constants[0];
+                    reportCount = constants[0];
 
-                    DialogHelper.talkToNpc(fallbackLabel, objectNames);
+                    DialogHelper.talkToNpc(npcName, dialogOptions);
                     if (isNonZero(DialogHelper.isAnyWidgetVisible() ? constants[1] : constants[0])) {
-                        DialogHelper.handleDialog(objectNames);
+                        DialogHelper.handleDialog(dialogOptions);
                     }
                 }
             }
@@ -333,31 +332,31 @@ public class BankKitTask implements Displayable {
                 }
 
                 if (isNonZero(hasSupplies() ? constants[1] : constants[0])) {
-                    if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(bankTile), constants[12])) {
+                    if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(npcTile), constants[12])) {
                         AccBuilderGWD.status = stringTable[constants[31]];
 
                         if (isNonZero(Dialog.isOpen() ? constants[1] : constants[0])) {
                             Dialog.close();
                         }
 
-                        Movement.walkTo(bankTile);
+                        Movement.walkTo(npcTile);
                         Time.sleepTicks(constants[1]);
                     }
 
-                    if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankTile), constants[12])) {
+                    if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(npcTile), constants[12])) {
                         AccBuilderGWD.status = stringTable[constants[35]];
 
-                        if (lessThan(retryCount, constants[1])) {
+                        if (lessThan(reportCount, constants[1])) {
                             ReportSender.pendingCount += constants[1];
                             ReportSender.sendTimedReport(AccBuilderGWD.discordId);
-                            retryCount += constants[1];
+                            reportCount += constants[1];
                             ReportSender.pendingCount = constants[0];
                             pendingRefresh = constants[0] != 0;
                         }
 
-                        DialogHelper.talkToNpc(fallbackLabel, objectNames);
+                        DialogHelper.talkToNpc(npcName, dialogOptions);
                         if (isNonZero(DialogHelper.isAnyWidgetVisible() ? constants[1] : constants[0])) {
-                            DialogHelper.handleDialog(objectNames);
+                            DialogHelper.handleDialog(dialogOptions);
                         }
                     }
                 }
