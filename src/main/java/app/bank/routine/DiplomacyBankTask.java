@@ -31,8 +31,8 @@ import net.unethicalite.api.widgets.Widgets;
 
 public class DiplomacyBankTask implements Displayable {
 	public static boolean running;
-	static int walkSteps;
-	static int stage;
+	static int hopCount;
+	static int reportCount;
 	static boolean phaseDone;
 
 	private static final int QUEST_VARP = 62;
@@ -101,21 +101,21 @@ public class DiplomacyBankTask implements Displayable {
 		TEXTS[50] = decryptAes("", "");
 	}
 
-	private static final String[] actionNames = new String[7];
+	private static final String[] dialogOptions = new String[7];
 
 	static {
-		actionNames[0] = TEXTS[44];
-		actionNames[1] = TEXTS[45];
-		actionNames[2] = TEXTS[46];
-		actionNames[3] = TEXTS[47];
-		actionNames[4] = TEXTS[48];
-		actionNames[5] = TEXTS[49];
-		actionNames[6] = TEXTS[50];
+		dialogOptions[0] = TEXTS[44];
+		dialogOptions[1] = TEXTS[45];
+		dialogOptions[2] = TEXTS[46];
+		dialogOptions[3] = TEXTS[47];
+		dialogOptions[4] = TEXTS[48];
+		dialogOptions[5] = TEXTS[49];
+		dialogOptions[6] = TEXTS[50];
 	}
 
 	public static List<Triple> bankRequests = new ArrayList<>();
 
-	public static WorldPoint BANK_LOC = new WorldPoint(
+	public static WorldPoint NPC_LOC = new WorldPoint(
 			2957, 3512, 0
 	);
 
@@ -266,19 +266,19 @@ public class DiplomacyBankTask implements Displayable {
 			}
 			if (hasRequiredItems() && GwdRoutine.getVarpValue2(QUEST_VARP) < 1) {
 
-				if (walkSteps < 1) {
+				if (hopCount < 1) {
 					GwdRoutine.closeAndHop();
-					walkSteps += 1;
+					hopCount += 1;
 				}
-				if (walkSteps > 0) {
-					if (Players.getLocal().getWorldLocation().distanceTo(BANK_LOC) > 5) {
+				if (hopCount > 0) {
+					if (Players.getLocal().getWorldLocation().distanceTo(NPC_LOC) > 5) {
 						AccBuilderGWD.status = TEXTS[8];
-						Movement.walkTo(BANK_LOC);
+						Movement.walkTo(NPC_LOC);
 						Time.sleepTicks(1);
 					}
 
 					// Close enough: use the nearby object, then start the dialogue
-					if (Players.getLocal().getWorldLocation().distanceTo(BANK_LOC) <= 5) {
+					if (Players.getLocal().getWorldLocation().distanceTo(NPC_LOC) <= 5) {
 						AccBuilderGWD.status = TEXTS[9];
 						var tileObject = TileObjects.getNearest(TEXTS[10]);
 
@@ -288,7 +288,7 @@ public class DiplomacyBankTask implements Displayable {
 						}
 						DialogHelper.talkToNpc(
 								TEXTS[13],
-								actionNames
+								dialogOptions
 						);
 					}
 				}
@@ -298,13 +298,13 @@ public class DiplomacyBankTask implements Displayable {
 			if (NPCs.getNearest(672) != null) {
 				if (NPCs.getNearest(673) != null) {
 					if (NPCs.getNearest(671) == null) {
-						DialogHelper.handleDialog(actionNames);
+						DialogHelper.handleDialog(dialogOptions);
 					}
 				} else {
-					DialogHelper.handleDialog(actionNames);
+					DialogHelper.handleDialog(dialogOptions);
 				}
 			} else {
-				DialogHelper.handleDialog(actionNames);
+				DialogHelper.handleDialog(dialogOptions);
 			}
 
 			// Quest stage 3: use the two items on the goblin mail
@@ -339,14 +339,14 @@ public class DiplomacyBankTask implements Displayable {
 				if (Inventory.contains(GOBLIN_MAIL)
 						&& Inventory.contains(TEXTS[20])
 				) {
-					stage = 0;
-					if (Players.getLocal().getWorldLocation().distanceTo(BANK_LOC) > 5) {
+					reportCount = 0;
+					if (Players.getLocal().getWorldLocation().distanceTo(NPC_LOC) > 5) {
 						AccBuilderGWD.status = TEXTS[21];
-						Movement.walkTo(BANK_LOC);
+						Movement.walkTo(NPC_LOC);
 						Time.sleepTicks(1);
 					}
 					AccBuilderGWD.status = TEXTS[22];
-					DialogHelper.talkToNpcWithWalk(TEXTS[23], actionNames, true);
+					DialogHelper.talkToNpcWithWalk(TEXTS[23], dialogOptions, true);
 				}
 			}
 
@@ -360,13 +360,13 @@ public class DiplomacyBankTask implements Displayable {
 
 			if (GwdRoutine.getVarpValue2(QUEST_VARP) == 516) {
 				if (Inventory.contains(TEXTS[25])) {
-					if (Players.getLocal().getWorldLocation().distanceTo(BANK_LOC) > 5) {
+					if (Players.getLocal().getWorldLocation().distanceTo(NPC_LOC) > 5) {
 						AccBuilderGWD.status = TEXTS[26];
-						Movement.walkTo(BANK_LOC);
+						Movement.walkTo(NPC_LOC);
 						Time.sleepTicks(1);
 					}
 					AccBuilderGWD.status = TEXTS[27];
-					DialogHelper.talkToNpcWithWalk(TEXTS[28], actionNames, true);
+					DialogHelper.talkToNpcWithWalk(TEXTS[28], dialogOptions, true);
 				}
 			}
 
@@ -380,21 +380,21 @@ public class DiplomacyBankTask implements Displayable {
 			if (GwdRoutine.getVarpValue2(QUEST_VARP) == 1029) {
 				if (Inventory.contains(GOBLIN_MAIL)) {
 					AccBuilderGWD.status = TEXTS[29];
-					if (stage < 1) {
+					if (reportCount < 1) {
 						ReportSender.reportCount += 1;
 						ReportSender.sendTimedReport(AccBuilderGWD.discordId);
-						stage += 1;
+						reportCount += 1;
 						ReportSender.reportCount = 0;
 						phaseDone = false;
 					}
-					if (Players.getLocal().getWorldLocation().distanceTo(BANK_LOC) > 5) {
+					if (Players.getLocal().getWorldLocation().distanceTo(NPC_LOC) > 5) {
 						AccBuilderGWD.status = TEXTS[30];
-						Movement.walkTo(BANK_LOC);
+						Movement.walkTo(NPC_LOC);
 						Time.sleepTicks(1);
 					}
 					DialogHelper.talkToNpcWithWalk(
 							TEXTS[31],
-							actionNames,
+							dialogOptions,
 							true
 					);
 
