@@ -36,34 +36,34 @@ public class AccountBuilderTask implements Displayable {
         loadStrings();
     }
 
-    public static final String[] actionNames = new String[constants[23]];
+    public static final String[] dialogOptions = new String[constants[23]];
 
     static {
-        actionNames[constants[0]] = strings[constants[54]];
-        actionNames[constants[1]] = strings[constants[55]];
-        actionNames[constants[3]] = strings[constants[56]];
-        actionNames[constants[5]] = strings[constants[57]];
-        actionNames[constants[7]] = strings[constants[58]];
-        actionNames[constants[8]] = strings[constants[59]];
-        actionNames[constants[14]] = strings[constants[60]];
-        actionNames[constants[20]] = strings[constants[61]];
-        actionNames[constants[18]] = strings[constants[62]];
-        actionNames[constants[21]] = strings[constants[63]];
-        actionNames[constants[15]] = strings[constants[64]];
-        actionNames[constants[19]] = strings[constants[65]];
-        actionNames[constants[22]] = strings[constants[66]];
+        dialogOptions[constants[0]] = strings[constants[54]];
+        dialogOptions[constants[1]] = strings[constants[55]];
+        dialogOptions[constants[3]] = strings[constants[56]];
+        dialogOptions[constants[5]] = strings[constants[57]];
+        dialogOptions[constants[7]] = strings[constants[58]];
+        dialogOptions[constants[8]] = strings[constants[59]];
+        dialogOptions[constants[14]] = strings[constants[60]];
+        dialogOptions[constants[20]] = strings[constants[61]];
+        dialogOptions[constants[18]] = strings[constants[62]];
+        dialogOptions[constants[21]] = strings[constants[63]];
+        dialogOptions[constants[15]] = strings[constants[64]];
+        dialogOptions[constants[19]] = strings[constants[65]];
+        dialogOptions[constants[22]] = strings[constants[66]];
     }
 
     public static boolean running;
     static boolean itemUsed;
-    static int useCount;
+    static int reportCount;
 
     private static final WorldPoint startPoint = new WorldPoint(constants[16], constants[67], constants[0]);
     private static final WorldPoint objectPoint = new WorldPoint(constants[68], constants[69], constants[0]);
     private static final WorldPoint shrinePoint = new WorldPoint(constants[70], constants[71], constants[0]);
     private static final WorldPoint exitPoint = new WorldPoint(constants[72], constants[73], constants[0]);
 
-    static int walkAttempts;
+    static int hopCount;
 
     private static String decryptXor(String cipherText, String key) {
         cipherText = new String(Base64.getDecoder().decode(cipherText.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
@@ -219,10 +219,10 @@ public class AccountBuilderTask implements Displayable {
                 {
                     AccBuilderGWD.status = strings[constants[18]];
 
-                    if (walkAttempts < constants[1])
+                    if (hopCount < constants[1])
                     {
                         GwdRoutine.closeAndHop();
-                        walkAttempts += constants[1];
+                        hopCount += constants[1];
                     }
 
                     Movement.walkTo(startPoint);
@@ -232,7 +232,7 @@ public class AccountBuilderTask implements Displayable {
                 if (npc != null)
                 {
                     AccBuilderGWD.status = strings[constants[21]];
-                    DialogHelper.talkToNpcWithWalk(strings[constants[15]], actionNames, (constants[1] != 0));
+                    DialogHelper.talkToNpcWithWalk(strings[constants[15]], dialogOptions, (constants[1] != 0));
                 }
             }
 
@@ -256,7 +256,7 @@ public class AccountBuilderTask implements Displayable {
                         Time.sleepTicks(constants[8]);
                     }
 
-                    DialogHelper.talkToNpc(strings[constants[26]], actionNames);
+                    DialogHelper.talkToNpc(strings[constants[26]], dialogOptions);
                 }
             }
 
@@ -279,7 +279,7 @@ public class AccountBuilderTask implements Displayable {
                     NPC npc = NPCs.getNearest(strings[constants[31]]);
 
                     if (npc != null) {
-                        DialogHelper.talkToNpc(strings[constants[32]], actionNames);
+                        DialogHelper.talkToNpc(strings[constants[32]], dialogOptions);
                     }
 
                     if (npc == null) {
@@ -291,7 +291,7 @@ public class AccountBuilderTask implements Displayable {
 
             if (GwdRoutine.getVarpValue2(constants[6]) == constants[5])
             {
-                useCount = constants[0];
+                reportCount = constants[0];
 
                 if (Players.getLocal().getWorldLocation().distanceTo(exitPoint) > constants[5])
                 {
@@ -341,10 +341,10 @@ public class AccountBuilderTask implements Displayable {
                         if (item != null)
                         {
                             // report once per pass through this stage
-                            if (useCount < constants[1]) {
+                            if (reportCount < constants[1]) {
                                 ReportSender.reportParam30 += constants[1];
                                 ReportSender.sendTimedReport(AccBuilderGWD.discordId);
-                                useCount += constants[1];
+                                reportCount += constants[1];
                                 ReportSender.reportParam30 = constants[0];
                                 itemUsed = (constants[0] != 0);
                             }
@@ -355,7 +355,7 @@ public class AccountBuilderTask implements Displayable {
                     }
                 }
 
-                DialogHelper.handleDialog(actionNames);
+                DialogHelper.handleDialog(dialogOptions);
             }
 
             DialogHelper.handleDialog(new String[constants[0]]);

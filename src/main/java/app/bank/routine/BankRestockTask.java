@@ -34,9 +34,9 @@ public class BankRestockTask implements Displayable {
     private static final WorldPoint targetPoint;
 
     public static List<Triple> entries = new ArrayList<>();
-    static int dialogCloses;
+    static int reportCount;
     static boolean reported;
-    static int count;
+    static int hopCount;
 
     public static boolean active;
 
@@ -195,7 +195,7 @@ public class BankRestockTask implements Displayable {
         options[ints[3]] = strings[ints[36]];
         options[ints[5]] = strings[ints[37]];
         dialogOptions = options;
-        count = ints[0];
+        hopCount = ints[0];
     }
 
     private static boolean hasEnoughInventory() {
@@ -526,13 +526,13 @@ public class BankRestockTask implements Displayable {
                 if (Players.getLocal().getWorldLocation()
                         .distanceTo(targetPoint) > ints[6])
                 {
-                    dialogCloses = ints[0];
+                    reportCount = ints[0];
                     AccBuilderGWD.status = strings[ints[15]];
 
-                    if (count < ints[1])
+                    if (hopCount < ints[1])
                     {
                         GwdRoutine.closeAndHop();
-                        count += ints[1];
+                        hopCount += ints[1];
                     }
 
                     Movement.walkTo(targetPoint);
@@ -556,11 +556,11 @@ public class BankRestockTask implements Displayable {
                         Time.sleepTicks(ints[5]);
                     }
 
-                    if (dialogCloses < ints[1])
+                    if (reportCount < ints[1])
                     {
                         ReportSender.reportParam100 += ints[1];
                         ReportSender.sendTimedReport(AccBuilderGWD.discordId);
-                        dialogCloses += ints[1];
+                        reportCount += ints[1];
                         ReportSender.reportParam100 = ints[0];
                         reported = false;
                     }
