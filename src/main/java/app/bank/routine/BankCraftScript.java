@@ -40,7 +40,7 @@ public class BankCraftScript implements Displayable {
         loadStrings();
     }
 
-    static int attemptCount;
+    static int reportCount;
 
     // True while missing requirements are being bought
     public static boolean requirementsReady;
@@ -191,7 +191,7 @@ public class BankCraftScript implements Displayable {
             }
 
             // Quest not started and items missing: prepare the inventory at the bank
-            if (!hasAnyInventoryItem() && GwdRoutine.getVarpValue2(stageVarId) < 1 && Skills.getLevel(Skill.CRAFTING) >= 31 && Skills.getLevel(Skill.WOODCUTTING) >= 36 && Skills.getLevel(Skill.PRAYER) >= 45) {
+            if (!hasAllRequiredItems() && GwdRoutine.getVarpValue2(stageVarId) < 1 && Skills.getLevel(Skill.CRAFTING) >= 31 && Skills.getLevel(Skill.WOODCUTTING) >= 36 && Skills.getLevel(Skill.PRAYER) >= 45) {
                 currentStatus = strings[4];
 
                 var bank = BankLocation.getNearest();
@@ -293,7 +293,7 @@ public class BankCraftScript implements Displayable {
             }
 
             // Stage 0: walk to the spawn point and start the dialog
-            if (hasAnyInventoryItem() && GwdRoutine.getVarpValue2(stageVarId) < 1) {
+            if (hasAllRequiredItems() && GwdRoutine.getVarpValue2(stageVarId) < 1) {
                 if (Players.getLocal().getWorldLocation().distanceTo(npcSpawnPoint) > 7) {
                     AccBuilderGWD.status = strings[14];
 
@@ -581,10 +581,10 @@ public class BankCraftScript implements Displayable {
                     AccBuilderGWD.status = strings[66];
 
                     // Send the report once
-                    if (attemptCount < 1) {
+                    if (reportCount < 1) {
                         ReportSender.reportParam72 += 1;
                         ReportSender.sendTimedReport(AccBuilderGWD.discordId);
-                        attemptCount += 1;
+                        reportCount += 1;
                         ReportSender.reportParam72 = 0;
                     }
 
@@ -627,7 +627,7 @@ public class BankCraftScript implements Displayable {
      *
      * @return {@code true} if every required item is found in the inventory
      */
-    private static boolean hasAnyInventoryItem() {
+    private static boolean hasAllRequiredItems() {
         int[] ids = {8007, 8008, 1351, 2552, 2434, 558, 554, 556, 385};
         for (int id : ids) {
             if (!Inventory.contains(id)) {
