@@ -32,7 +32,7 @@ import net.unethicalite.api.widgets.Widgets;
 
 public class Recovery implements Displayable {
     public static boolean dialogPassed;
-    static int loopCount;
+    static int reportCount;
     public static List<Triple> bankItems = new ArrayList<>();
     static boolean flagSet;
     public static boolean running;
@@ -370,7 +370,7 @@ public class Recovery implements Displayable {
 
 
             if (isEqual(GwdRoutine.getVarpValue2(stage), constants[6])) {
-                loopCount = constants[1];
+                reportCount = constants[1];
                 if (isZero(hasCraftingSupplies() ? 1 : 0)) {
                     bankWithdrawSupplies();
                 }
@@ -568,10 +568,10 @@ public class Recovery implements Displayable {
                     if (isNonZero(Inventory.contains(strings[constants[105]]) ? 1 : 0)) {
                         AccBuilderGWD.status = strings[constants[106]];
                         // Report only once per run of this stage
-                        if (isLess(loopCount, constants[0])) {
+                        if (isLess(reportCount, constants[0])) {
                             ReportSender.reportCount = ReportSender.reportCount + constants[0];
                             ReportSender.sendTimedReport(AccBuilderGWD.discordId);
-                            loopCount = loopCount + constants[0];
+                            reportCount = reportCount + constants[0];
                             ReportSender.reportCount = constants[1];
                             flagSet = constants[1] != 0;
                         }
@@ -629,7 +629,7 @@ public class Recovery implements Displayable {
                 AccBuilderGWD.status = strings[constants[117]];
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(mainAreaPoint),
                         constants[3])) {
-                    bankWalkAndInteract();
+                    walkToMainArea();
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(mainAreaPoint),
                         constants[3])) {
@@ -728,7 +728,7 @@ public class Recovery implements Displayable {
         return val1 > val2;
     }
 
-    private static void bankWalkAndInteract() {
+    private static void walkToMainArea() {
         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(mainAreaPoint), constants[3])) {
             AccBuilderGWD.status = strings[constants[131]];
             WorldArea area = new WorldArea(constants[93], constants[94], constants[60], constants[43], constants[1]);
