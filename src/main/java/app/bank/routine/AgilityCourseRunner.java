@@ -47,7 +47,7 @@ public class AgilityCourseRunner implements Displayable {
         initIntConstants();
         initStringConstants();
         lootItemId = intConstants[27];
-        markItemId = intConstants[23];
+        foodItemId = intConstants[23];
     }
 
     static WorldArea bankAreaOne = new WorldArea(intConstants[238], intConstants[52], intConstants[69], intConstants[72], intConstants[0]);
@@ -56,7 +56,7 @@ public class AgilityCourseRunner implements Displayable {
     private static WorldPoint exitPoint = new WorldPoint(intConstants[239], intConstants[240], intConstants[0]);
 
     public static int lootItemId;
-    public static int markItemId;
+    public static int foodItemId;
 
     @Override
     public boolean isReady() {
@@ -1039,7 +1039,7 @@ public class AgilityCourseRunner implements Displayable {
         }
 
         if (!Bank.contains(intConstants[23]) || (Bank.contains(intConstants[23]) && Bank.getFirst(intConstants[23]).getQuantity() < intConstants[11])) {
-            pendingTasks.add(new Triple(markItemId, intConstants[44], intConstants[198]));
+            pendingTasks.add(new Triple(foodItemId, intConstants[44], intConstants[198]));
         }
 
         if (!Bank.contains(intConstants[25]) || (Bank.contains(intConstants[25]) && Bank.getFirst(intConstants[25]).getQuantity() < intConstants[11])) {

@@ -40,7 +40,7 @@ public class GwdBankCombatTask implements Displayable {
     public static WorldArea outerArea;
     public static WorldPoint exitTile;
     public static WorldPoint npcTile;
-    public static int[] depositIds;
+    public static int[] gearIds;
     public static boolean setupDone;
 
     static {
@@ -48,15 +48,15 @@ public class GwdBankCombatTask implements Displayable {
         initStringConstants();
 
         bankItems = new ArrayList<>();
-        depositIds = new int[8];
-        depositIds[0] = 1331;
-        depositIds[1] = 1333;
-        depositIds[2] = 1123;
-        depositIds[3] = 1073;
-        depositIds[4] = 1161;
-        depositIds[5] = 1199;
-        depositIds[6] = 1704;
-        depositIds[7] = 11126;
+        gearIds = new int[8];
+        gearIds[0] = 1331;
+        gearIds[1] = 1333;
+        gearIds[2] = 1123;
+        gearIds[3] = 1073;
+        gearIds[4] = 1161;
+        gearIds[5] = 1199;
+        gearIds[6] = 1704;
+        gearIds[7] = 11126;
         bankArea = new WorldArea(3225, 3290, 11, 11, 0);
         combatArea = new WorldArea(3244, 3280, 21, 16, 0);
         outerArea = new WorldArea(3185, 3167, 48, 30, 0);
@@ -377,7 +377,7 @@ public class GwdBankCombatTask implements Displayable {
                             return;
                         }
 
-                        BankActions.withdrawAll(depositIds, intConstants[1]);
+                        BankActions.withdrawAll(gearIds, intConstants[1]);
 
                         BankActions.withdrawItem(intConstants[7], intConstants[8]);
 
