@@ -172,7 +172,7 @@ public class GeTrader
                     while (GeTrader.isZero(GeTrader.hasItemNamed(itemName) ? 1 : 0)) {
                         if (GeTrader.isZero(GrandExchange.canCollect() ? 1 : 0)) {
                             final int index = i;
-                            int offerState = GeTrader.isPositive(GrandExchange.getOffers().stream().filter(offer -> {
+                            int hasOffer = GeTrader.isPositive(GrandExchange.getOffers().stream().filter(offer -> {
                                 int match;
                                 if (GeTrader.isEqual(offer.getItemId(), itemIds.get(index))) {
                                     match = GeTrader.intConstants[1];
@@ -184,7 +184,6 @@ public class GeTrader
                                 }
                                 return (match & 1) != 0;
                             }).collect(Collectors.toList()).size()) ? GeTrader.intConstants[1] : GeTrader.intConstants[0];
-                            int hasOffer = offerState;
                             if (GeTrader.isNonZero(hasOffer) && GeTrader.isGreater(GrandExchange.getOffers().stream().filter(offer -> {
                                 int match;
                                 if (GeTrader.isEqual(offer.getItemId(), itemIds.get(index))) {
@@ -686,8 +685,7 @@ public class GeTrader
             GrandExchange.createBuyOffer();
         }
         // Item definitions that are not cached must be read on the game thread
-        int linkedNoteId = GeTrader.isNonZero(Static.getClient().isItemDefinitionCached(itemId) ? 1 : 0) ? Static.getClient().getItemComposition(itemId).getLinkedNoteId() : (Integer)GameThread.invokeLater(() -> Static.getClient().getItemComposition(itemId).getLinkedNoteId());
-        int notedId = linkedNoteId;
+        int notedId = GeTrader.isNonZero(Static.getClient().isItemDefinitionCached(itemId) ? 1 : 0) ? Static.getClient().getItemComposition(itemId).getLinkedNoteId() : (Integer)GameThread.invokeLater(() -> Static.getClient().getItemComposition(itemId).getLinkedNoteId());
         if (!GeTrader.notEqual(GrandExchange.getItemId(), GeTrader.intConstants[24]) || GeTrader.notEqual(GrandExchange.getItemId(), itemId) && GeTrader.notEqual(GrandExchange.getItemId(), notedId)) {
             if (GeTrader.isZero(GrandExchange.isSearchingItem() ? 1 : 0)) {
                 GrandExchange.openItemSearch();
