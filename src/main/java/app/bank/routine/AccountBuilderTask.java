@@ -215,7 +215,7 @@ public class AccountBuilderTask implements Displayable {
                 new WorldArea(constants[16], constants[17], constants[18], constants[19], constants[0]);
                 NPC npc = NPCs.getNearest(strings[constants[20]]);
 
-                if (npc == null && Players.getLocal().getWorldLocation().distanceTo(startPoint) > constants[5] && !AccBuilderGWD.enabled)
+                if (npc == null && Players.getLocal().getWorldLocation().distanceTo(startPoint) > constants[5] && !AccBuilderGWD.paused)
                 {
                     AccBuilderGWD.status = strings[constants[18]];
 

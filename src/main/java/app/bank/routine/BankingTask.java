@@ -534,7 +534,7 @@ public class BankingTask implements Displayable {
                     Time.sleepTicks(intTable[1]);
                 }
 
-                while (isZero(Combat2.hasEquipment() ? 1 : 0) && isZero(AccBuilderGWD.enabled ? 1 : 0)) {
+                while (isZero(Combat2.hasEquipment() ? 1 : 0) && isZero(AccBuilderGWD.paused ? 1 : 0)) {
                     Combat2.run();
                     Time.sleepTicks(intTable[3]);
                 }
@@ -792,7 +792,7 @@ public class BankingTask implements Displayable {
                     || !isNonZero(Inventory.contains(new int[]{intTable[8]}) ? 1 : 0)
                     || !isNonZero(Inventory.contains(new int[]{intTable[9]}) ? 1 : 0)
                     || isZero(Inventory.contains(new int[]{intTable[10]}) ? 1 : 0)) {
-                if (!isZero(AccBuilderGWD.enabled ? 1 : 0)) {
+                if (!isZero(AccBuilderGWD.paused ? 1 : 0)) {
                     break;
                 }
 
@@ -915,7 +915,7 @@ public class BankingTask implements Displayable {
 
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intTable[22])) {
                 while (isGreater(Players.getLocal().getWorldLocation().distanceTo(entryPoint), intTable[1])
-                        && isZero(AccBuilderGWD.enabled ? 1 : 0)) {
+                        && isZero(AccBuilderGWD.paused ? 1 : 0)) {
                     Movement.walkTo(entryPoint);
                     Time.sleepTicks(intTable[3]);
                 }
@@ -1174,7 +1174,7 @@ public class BankingTask implements Displayable {
                 Time.sleepTicks(intTable[24]);
 
                 while (isGreater(Players.getLocal().getWorldLocation().distanceTo(waypointA), intTable[3])
-                        && isZero(AccBuilderGWD.enabled ? 1 : 0)) {
+                        && isZero(AccBuilderGWD.paused ? 1 : 0)) {
                     AccBuilderGWD.status = strings[intTable[83]];
                     Movement.walkTo(waypointA);
                     Time.sleepTicks(intTable[3]);
@@ -1185,7 +1185,7 @@ public class BankingTask implements Displayable {
                     && isNotNull(maiden)
                     && isNonZero(areaG.contains(maiden.getWorldLocation()) ? 1 : 0)) {
                 while (isGreater(Players.getLocal().getWorldLocation().distanceTo(waypointB), intTable[3])
-                        && isZero(AccBuilderGWD.enabled ? 1 : 0)) {
+                        && isZero(AccBuilderGWD.paused ? 1 : 0)) {
                     AccBuilderGWD.status = strings[intTable[84]];
                     Movement.walkTo(waypointB);
                     Time.sleepTicks(intTable[3]);
@@ -1198,7 +1198,7 @@ public class BankingTask implements Displayable {
                 Time.sleepTicks(intTable[18]);
 
                 while (isGreater(Players.getLocal().getWorldLocation().distanceTo(waypointC), intTable[3])
-                        && isZero(AccBuilderGWD.enabled ? 1 : 0)) {
+                        && isZero(AccBuilderGWD.paused ? 1 : 0)) {
                     AccBuilderGWD.status = strings[intTable[85]];
                     Movement.walkTo(waypointC);
                     Time.sleepTicks(intTable[3]);
@@ -1209,7 +1209,7 @@ public class BankingTask implements Displayable {
                     && isNotNull(maiden)
                     && isNonZero(areaK.contains(maiden.getWorldLocation()) ? 1 : 0)) {
                 while (isGreater(Players.getLocal().getWorldLocation().distanceTo(doorPoint), intTable[1])
-                        && isZero(AccBuilderGWD.enabled ? 1 : 0)) {
+                        && isZero(AccBuilderGWD.paused ? 1 : 0)) {
                     AccBuilderGWD.status = strings[intTable[86]];
                     Movement.walkTo(doorPoint);
                     Time.sleepTicks(intTable[3]);
@@ -1238,7 +1238,7 @@ public class BankingTask implements Displayable {
         if (isNonZero(Inventory.contains(new int[]{intTable[60]}) ? 1 : 0)) {
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(doorPoint), intTable[12])) {
                 while (isGreater(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[93], intTable[94], intTable[4])), intTable[3])
-                        && isZero(AccBuilderGWD.enabled ? 1 : 0)) {
+                        && isZero(AccBuilderGWD.paused ? 1 : 0)) {
                     AccBuilderGWD.status = strings[intTable[95]];
                     Movement.walkTo(new WorldPoint(intTable[93], intTable[94], intTable[4]));
                     Time.sleepTicks(intTable[3]);
@@ -1249,7 +1249,7 @@ public class BankingTask implements Displayable {
                     && isNotNull(maiden)
                     && isNonZero(areaJ.contains(maiden.getWorldLocation()) ? 1 : 0)) {
                 while (isGreater(Players.getLocal().getWorldLocation().distanceTo(waypointB), intTable[3])
-                        && isZero(AccBuilderGWD.enabled ? 1 : 0)) {
+                        && isZero(AccBuilderGWD.paused ? 1 : 0)) {
                     AccBuilderGWD.status = strings[intTable[96]];
                     Movement.walkTo(waypointB);
                     Time.sleepTicks(intTable[3]);

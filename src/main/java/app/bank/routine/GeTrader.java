@@ -243,7 +243,7 @@ public class GeTrader
                         }
                         if (GeTrader.isZero(Worlds.inMembersWorld() ? 1 : 0)) {
                             System.out.println(GeTrader.stringConstants[GeTrader.intConstants[8]]);
-                            AccBuilderGWD.enabled = GeTrader.intConstants[1] != 0;
+                            AccBuilderGWD.paused = GeTrader.intConstants[1] != 0;
                             return;
                         }
                         if (GeTrader.isZero(GrandExchange.isOpen() ? 1 : 0)) {
@@ -378,7 +378,7 @@ public class GeTrader
                                     }
                                 }
                                 if (GeTrader.isZero(GeTrader.hasItemNamed(itemName) ? 1 : 0)) {
-                                    if (GeTrader.isNonZero(AccBuilderGWD.enabled ? 1 : 0)) {
+                                    if (GeTrader.isNonZero(AccBuilderGWD.paused ? 1 : 0)) {
                                         if ("  ".length() <= 0) {
                                             return;
                                         }

@@ -594,7 +594,7 @@ public class GwdBankScript implements Displayable {
                             resetPending = true;
                         }
 
-                        while (!BankHelper.active && !AccBuilderGWD.enabled) {
+                        while (!BankHelper.active && !AccBuilderGWD.paused) {
                             BankHelper.selectOption(strings[5]);
                             Time.sleepTicks(1);
                         }

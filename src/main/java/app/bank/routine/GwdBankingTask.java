@@ -402,7 +402,7 @@ public class GwdBankingTask {
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intConstants[13])) {
                     if (isAtLeast(Vars.getBit(bankVarbit), intConstants[15]) && isLess(Vars.getBit(stateVarbit), intConstants[27]) && isAtLeast(GwdRoutine.getVarpValue2(intConstants[1]), intConstants[2])) {
-                        while (isLess(Vars.getBit(stateVarbit), intConstants[27]) && isAtLeast(GwdRoutine.getVarpValue2(intConstants[1]), intConstants[2]) && isZero(AccBuilderGWD.enabled ? 1 : 0)) {
+                        while (isLess(Vars.getBit(stateVarbit), intConstants[27]) && isAtLeast(GwdRoutine.getVarpValue2(intConstants[1]), intConstants[2]) && isZero(AccBuilderGWD.paused ? 1 : 0)) {
                             if (isTrue(Widgets.get(intConstants[28]).isEmpty() ? 1 : 0)) {
                                 AccBuilderGWD.status = stringTable[intConstants[29]];
                                 TileObjects.getNearest(stringTable[intConstants[30]]).interact(stringTable[intConstants[31]]);
@@ -708,7 +708,7 @@ public class GwdBankingTask {
                     BankHelper.reset();
                     resetPending = (intConstants[0] != 0);
                 }
-                while (isZero(BankHelper.active ? 1 : 0) && isZero(AccBuilderGWD.enabled ? 1 : 0)) {
+                while (isZero(BankHelper.active ? 1 : 0) && isZero(AccBuilderGWD.paused ? 1 : 0)) {
                     if (isTrue(setupName.equalsIgnoreCase(stringTable[intConstants[129]]) ? 1 : 0)) {
                         BankHelper.selectOption(stringTable[intConstants[130]]);
                     }

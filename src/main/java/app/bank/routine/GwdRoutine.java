@@ -158,7 +158,7 @@ public class GwdRoutine {
     public static void runDialogueLoop() {
         boolean optionChosen = false;
         while (true) {
-            if (TileObjects.getNearest(stringTable[42]) == null || AccBuilderGWD.enabled) {
+            if (TileObjects.getNearest(stringTable[42]) == null || AccBuilderGWD.paused) {
                 return;
             }
             AccBuilderGWD.status = stringTable[43];

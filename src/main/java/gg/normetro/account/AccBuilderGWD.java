@@ -71,7 +71,7 @@ public class AccBuilderGWD extends Script {
     private static Displayable[] steps;
     public static String status;
     public static List<Displayable> queue;
-    public static boolean enabled;
+    public static boolean paused;
     public static long loadTime;
     public static long startTime;
     public static String playerName;
@@ -93,7 +93,7 @@ public class AccBuilderGWD extends Script {
         initStringConstants();
         queue = new ArrayList<>();
         loadTime = System.currentTimeMillis();
-        enabled = false;
+        paused = false;
         startTime = System.currentTimeMillis();
         scriptTitle = stringConstants[47];
 
@@ -129,10 +129,10 @@ public class AccBuilderGWD extends Script {
             {
                 scriptOn = config.turnScriptOnOff();
                 if (scriptOn) {
-                    AccBuilderGWD.enabled = false;
+                    AccBuilderGWD.paused = false;
 
                 } else {
-                    AccBuilderGWD.enabled = true;
+                    AccBuilderGWD.paused = true;
                 }
 
             }
@@ -176,7 +176,7 @@ public class AccBuilderGWD extends Script {
 
                 if (Game.getState() == GameState.LOGGED_IN) {
                     // run routine steps while allowed and no dialog is open
-                    while (GwdRoutine.isSpecialActive() && !enabled && GwdRoutine.getVarpValue2(281) == 1000 && !Dialog.isOpen()) {
+                    while (GwdRoutine.isSpecialActive() && !paused && GwdRoutine.getVarpValue2(281) == 1000 && !Dialog.isOpen()) {
                         status = stringConstants[2];
                         GwdRoutine.runSetupSteps();
                         Time.sleepTicks(1);
@@ -230,7 +230,7 @@ public class AccBuilderGWD extends Script {
     protected void shutDown()
     {
         overlayManager.remove(infoBox);
-        enabled = true;
+        paused = true;
         steps = new Displayable[0];
         loginCount = 0;
         lootCount = 0;
@@ -240,7 +240,7 @@ public class AccBuilderGWD extends Script {
 
     public void onStart(String... args)
     {   SquirePlugin.setGlobalMouseRecordings();
-        enabled = false;
+        paused = false;
         System.out.print(stringConstants[5]);
         overlayManager.add(infoBox);
         queue.clear();
@@ -322,20 +322,20 @@ public class AccBuilderGWD extends Script {
     public void onChatMessage(ChatMessage event) {
         if (event.getMessage().contains(stringConstants[21])) {
             System.out.println(stringConstants[22]);
-            AccBuilderGWD.enabled = true;
+            AccBuilderGWD.paused = true;
         }
 
         if (event.getMessage().contains(stringConstants[23])) {
             System.out.println(stringConstants[24]);
             if (Game.getWildyLevel() == 0) {
                 if (!Inventory.contains(x -> x.getName().contains(stringConstants[38]))) {
-                    AccBuilderGWD.enabled = true;
+                    AccBuilderGWD.paused = true;
                     System.out.println(stringConstants[25]);
                 }
             }
 
             if (Game.getWildyLevel() > 0 || Inventory.contains(x -> x.getName().contains(stringConstants[37]))) {
-                AccBuilderGWD.enabled = false;
+                AccBuilderGWD.paused = false;
                 System.out.println(stringConstants[26]);
             }
         }

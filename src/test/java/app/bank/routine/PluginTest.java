@@ -81,6 +81,6 @@ class PluginTest {
         BufferedImage image = ImageIO.read(png);
         assertTrue(image.getWidth() > 8 && image.getHeight() > 8);
         assertTrue(Launcher.overlays.getOverlays().isEmpty());
-        assertTrue(AccBuilderGWD.enabled);
+        assertTrue(AccBuilderGWD.paused);
     }
 }
