@@ -40,7 +40,7 @@ public class AccountBuilderScript implements Displayable {
     public static List<Triple> bankTasks;
     public static int[] lowLevelGearIds;
     public static int[] highLevelGearIds;
-    public static boolean setupDone;
+    public static boolean restocking;
     private static int[] constants;
     private static String[] stringTable;
     static {
@@ -637,16 +637,16 @@ public class AccountBuilderScript implements Displayable {
     }
 
     public static void runTick() {
-        if (setupDone != false) {
+        if (restocking != false) {
             AccBuilderGWD.status = stringTable[0];
             GeTrader.trade(bankTasks);
             if (bankTasks.size() < constants[1]) {
                 System.out.println(stringTable[1]);
-                setupDone = constants[0] != 0;
+                restocking = constants[0] != 0;
             }
         }
 
-        if (setupDone == false && (Skills.getLevel(Skill.ATTACK) < constants[2]
+        if (restocking == false && (Skills.getLevel(Skill.ATTACK) < constants[2]
                 || Skills.getLevel(Skill.STRENGTH) < constants[2]
                 || Skills.getLevel(Skill.DEFENCE) < constants[2])) {
 
@@ -684,7 +684,7 @@ public class AccountBuilderScript implements Displayable {
                         if (isGearInBank() == false) {
                             addBankTasks();
                             System.out.println(stringTable[4]);
-                            setupDone = constants[1] != 0;
+                            restocking = constants[1] != 0;
                             return;
                         }
 

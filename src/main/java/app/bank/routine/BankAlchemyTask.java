@@ -40,7 +40,7 @@ public class BankAlchemyTask implements Displayable
     public static List<Triple> withdrawRequests;
     static WorldPoint trainingSpot;
     public static boolean isMember;
-    public static boolean bankingActive;
+    public static boolean restocking;
     static WorldArea trainingArea;
     static WorldPoint alchSpot;
     private static String tradingStatus;
@@ -189,7 +189,7 @@ public class BankAlchemyTask implements Displayable
 
     public static void runBankingCycle()
     {
-        if (bankingActive)
+        if (restocking)
         {
             AccBuilderGWD.status = tradingStatus;
             GeTrader.trade(withdrawRequests);
@@ -197,11 +197,11 @@ public class BankAlchemyTask implements Displayable
             if (withdrawRequests.size() < 1)
             {
                 System.out.println(tradingDoneMessage);
-                bankingActive = false;
+                restocking = false;
             }
         }
 
-        if (!bankingActive)
+        if (!restocking)
         {
             if (!hasInventoryRunes())
             {
@@ -242,7 +242,7 @@ public class BankAlchemyTask implements Displayable
                         {
                             buildWithdrawList();
                             System.out.println(restockMessage);
-                            bankingActive = true;
+                            restocking = true;
                             return;
                         }
 

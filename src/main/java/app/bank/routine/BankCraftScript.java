@@ -43,7 +43,7 @@ public class BankCraftScript implements Displayable {
     static int reportCount;
 
     // True while missing requirements are being bought
-    public static boolean requirementsReady;
+    public static boolean restocking;
 
     public static List<Triple> requirements = new ArrayList<>();
 
@@ -161,14 +161,14 @@ public class BankCraftScript implements Displayable {
      */
     public static void runTasks() {
         // Buy missing requirements first
-        if (requirementsReady) {
+        if (restocking) {
             GeTrader.trade(requirements);
             if (requirements.size() < 1) {
                 System.out.println(strings[0]);
-                requirementsReady = false;
+                restocking = false;
             }
         }
-        if (!requirementsReady) {
+        if (!restocking) {
             // === CRAFTING TRAINING BLOCK ===
             if (Skills.getLevel(Skill.CRAFTING) < 31) {
                 currentStatus = strings[1];
@@ -227,7 +227,7 @@ public class BankCraftScript implements Displayable {
                         if (!GwdRoutine.allInBank(requiredIds)) {
                             loadRequirements();
                             System.out.println(strings[7]);
-                            requirementsReady = true;
+                            restocking = true;
                             return;
                         }
 
@@ -245,7 +245,7 @@ public class BankCraftScript implements Displayable {
                                 || Bank.contains(8007) && Bank.getFirst(8007).getQuantity() < 10) {
                             loadRequirements();
                             System.out.println(strings[8]);
-                            requirementsReady = true;
+                            restocking = true;
                             return;
                         }
 

@@ -33,7 +33,7 @@ public class BankSetupTask implements Displayable {
     private static final String[] menuOptions;
     public static WorldPoint homePoint;
     public static List<Triple> requiredItems;
-    public static boolean setupDone;
+    public static boolean restocking;
     static int interactStep;
     static int walkStep;
     static boolean hasReturned;
@@ -42,16 +42,16 @@ public class BankSetupTask implements Displayable {
     }
 
     public static void execute() {
-        if (isNonZero(setupDone ? 1 : 0)) {
+        if (isNonZero(restocking ? 1 : 0)) {
             AccBuilderGWD.status = stringTable[intTable[0]];
             GeTrader.trade(requiredItems);
             if (isLess(requiredItems.size(), intTable[1])) {
                 System.out.println(stringTable[intTable[1]]);
-                setupDone = intTable[0] != 0;
+                restocking = intTable[0] != 0;
             }
         }
 
-        if (isZero(setupDone ? 1 : 0)) {
+        if (isZero(restocking ? 1 : 0)) {
             if (isZero(hasAllSetupItems() ? 1 : 0) && isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intTable[2]) && isLess(GwdRoutine.getVarpValue2(intTable[3]), intTable[4])) {
                 BankLocation bankLoc = BankLocation.getNearest();
                 if (isNotNull(bankLoc) && isZero(bankLoc.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -80,7 +80,7 @@ public class BankSetupTask implements Displayable {
                         if (isZero(GwdRoutine.allInBank(new int[]{baseItemId, midItemId, topItemId, intTable[10]}) ? 1 : 0)) {
                             collectRequiredItems();
                             System.out.println(stringTable[intTable[2]]);
-                            setupDone = intTable[1] != 0;
+                            restocking = intTable[1] != 0;
                             return;
                         }
 

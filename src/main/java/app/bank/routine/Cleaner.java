@@ -32,7 +32,7 @@ import net.unethicalite.api.widgets.Prayers;
 import net.unethicalite.api.widgets.Widgets;
 
 public class Cleaner implements Displayable {
-	public static boolean finished;
+	public static boolean restocking;
 	public static List<Triple> tasks;
 	static WorldPoint home;
 	static int progressVarp;
@@ -297,15 +297,15 @@ public class Cleaner implements Displayable {
 	}
 
 	public static void runBankingRoutine ( ) {
-		if (isNonZero(finished ? 1 : 0)) {
+		if (isNonZero(restocking ? 1 : 0)) {
 			GeTrader.trade(tasks);
 			if (isLess(tasks.size(), intConstants[0])) {
 				System.out.println(stringTable[intConstants[1]]);
-				finished = (intConstants[1] != 0);
+				restocking = (intConstants[1] != 0);
 			}
 		}
 
-		if (isZero(finished ? 1 : 0)) {
+		if (isZero(restocking ? 1 : 0)) {
 			if (isZero(inventoryHasAll() ? 1 : 0) && isLess(GwdRoutine.getVarpValue2(progressVarp), intConstants[0])) {
 				BankLocation bank = BankLocation.getNearest();
 				if (isNotNull(bank) && isZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -330,25 +330,25 @@ public class Cleaner implements Displayable {
 						if (isZero(Bank.contains(intConstants[5]) ? 1 : 0)) {
 							addBankTasks();
 							System.out.println(stringTable[intConstants[6]]);
-							finished = (intConstants[0] != 0);
+							restocking = (intConstants[0] != 0);
 							return;
 						}
 						if (isNonZero(Bank.contains(intConstants[7]) ? 1 : 0) && isLess(Bank.getFirst(intConstants[7]).getQuantity(), intConstants[8])) {
 							addBankTasks();
 							System.out.println(stringTable[intConstants[4]]);
-							finished = (intConstants[0] != 0);
+							restocking = (intConstants[0] != 0);
 							return;
 						}
 						if (isNonZero(Bank.contains(intConstants[9]) ? 1 : 0) && isLess(Bank.getFirst(intConstants[9]).getQuantity(), intConstants[8])) {
 							addBankTasks();
 							System.out.println(stringTable[intConstants[10]]);
-							finished = (intConstants[0] != 0);
+							restocking = (intConstants[0] != 0);
 							return;
 						}
 						if (isZero(GwdRoutine.allInBank(intConstants[12], intConstants[7], intConstants[9], intConstants[13], intConstants[14], intConstants[15], intConstants[17]) ? 1 : 0)) {
 							addBankTasks();
 							System.out.println(stringTable[intConstants[16]]);
-							finished = (intConstants[0] != 0);
+							restocking = (intConstants[0] != 0);
 							return;
 						}
 						if (isNonZero(GwdRoutine.allInBank(intConstants[12], intConstants[7], intConstants[9], intConstants[13], intConstants[14], intConstants[15], intConstants[17]) ? 1 : 0)) {

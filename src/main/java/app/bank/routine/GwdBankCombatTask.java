@@ -41,7 +41,7 @@ public class GwdBankCombatTask implements Displayable {
     public static WorldPoint exitTile;
     public static WorldPoint npcTile;
     public static int[] gearIds;
-    public static boolean setupDone;
+    public static boolean restocking;
 
     static {
         initIntConstants();
@@ -331,17 +331,17 @@ public class GwdBankCombatTask implements Displayable {
     }
 
     public static void runCycle() {
-        if (isNonZero(setupDone ? 1 : 0)) {
+        if (isNonZero(restocking ? 1 : 0)) {
             AccBuilderGWD.status = stringConstants[0];
             GeTrader.trade(bankItems);
 
             if (isLessThan(bankItems.size(), intConstants[1])) {
                 System.out.println(stringConstants[1]);
-                setupDone = (intConstants[0] != 0);
+                restocking = (intConstants[0] != 0);
             }
         }
 
-        if (isZero(setupDone ? 1 : 0)) {
+        if (isZero(restocking ? 1 : 0)) {
             if (isZero(hasEquippedSet() ? 1 : 0) && isLessThan(Skills.getLevel(Skill.DEFENCE), intConstants[2])) {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -373,7 +373,7 @@ public class GwdBankCombatTask implements Displayable {
                             //checks if items are in the bank
                             scanBankItems();
                             System.out.println(stringConstants[6]);
-                            setupDone = (intConstants[1] != 0);
+                            restocking = (intConstants[1] != 0);
                             return;
                         }
 

@@ -36,7 +36,7 @@ public class PlagueCityQuestTask implements Displayable
     static WorldArea prisonArea;
     public static WorldPoint startPoint,houseDoorPoint,bankPoint,guardPoint,cartPoint,npcPoint,exitPoint;
     static WorldArea streetArea;
-    public static boolean finished = false;
+    public static boolean restocking = false;
     public static List<Triple> requirements = new ArrayList<>();
     private static String[] encodedStrings;
 
@@ -55,17 +55,17 @@ public class PlagueCityQuestTask implements Displayable
     }
 
     public static void execute() {
-        if (finished)
+        if (restocking)
         {
             GeTrader.trade(requirements);
             if (requirements.size() < 1)
             {
                 System.out.println(encodedStrings[0]);
-                finished = false;
+                restocking = false;
             }
         }
 
-        if (!finished)
+        if (!restocking)
         {
             if (!inventoryHasAll() && GwdRoutine.getVarpValue2(questVarp) < 1)
             {
@@ -92,13 +92,13 @@ public class PlagueCityQuestTask implements Displayable
                         if (Bank.contains(1929) && Bank.getFirst(1929).getQuantity() < 4) {
                             addBankRequirements();
                             System.out.println(encodedStrings[3]);
-                            finished = true;
+                            restocking = true;
                             return;
                         }
                         if (!GwdRoutine.allInBank(8007, 8010, 2126, 954, 952, 1929, 1975, 1927, 231, 12625)) {
                             addBankRequirements();
                             System.out.println(encodedStrings[4]);
-                            finished = true;
+                            restocking = true;
                             return;
                         }
                         if (GwdRoutine.allInBank(8007, 8010, 2126, 954, 952, 1929, 1975, 1927, 231, 12625))

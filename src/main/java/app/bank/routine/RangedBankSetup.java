@@ -27,7 +27,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.quests.QuestVarbits;
 
 public class RangedBankSetup implements Displayable {
-    public static boolean finished = false;
+    public static boolean restocking = false;
     /** Items missing from the bank that still have to be bought */
     public static List<Triple> items = new ArrayList<>();
     private static String[] strings;
@@ -90,17 +90,17 @@ public class RangedBankSetup implements Displayable {
     }
 
     public static void execute() {
-        if (finished) {
+        if (restocking) {
             AccBuilderGWD.status = strings[0];
             GeTrader.trade(items);
 
             if (items.size() < 1) {
                 System.out.println(strings[1]);
-                finished = false;
+                restocking = false;
             }
         }
 
-        if (!finished && Skills.getLevel(Skill.RANGED) < 50) {
+        if (!restocking && Skills.getLevel(Skill.RANGED) < 50) {
             if (!hasInventorySetupItems()) {
                 BankLocation loc = BankLocation.getNearest();
                 if (loc != null && !loc.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -130,7 +130,7 @@ public class RangedBankSetup implements Displayable {
                         if (!hasBankSetupItems()) {
                             buildItemList();
                             System.out.println(strings[4]);
-                            finished = true;
+                            restocking = true;
                             return;
                         }
 

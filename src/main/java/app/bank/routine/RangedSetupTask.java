@@ -28,7 +28,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.quests.QuestVarbits;
 
 public class RangedSetupTask implements Displayable {
-    public static boolean loaded;
+    public static boolean restocking;
     private static int[] constants;
     private static String[] strings;
 
@@ -42,16 +42,16 @@ public class RangedSetupTask implements Displayable {
 
 
     public static void runBankSetup() {
-        if (isNonZero(loaded ? 1 : 0)) {
+        if (isNonZero(restocking ? 1 : 0)) {
             AccBuilderGWD.status = strings[0];
             GeTrader.trade(loadout);
             if (isLessThan(loadout.size(), constants[1])) {
                 System.out.println(strings[1]);
-                loaded = constants[0] != 0;
+                restocking = constants[0] != 0;
             }
         }
 
-        if (isZero(loaded ? 1 : 0)) {
+        if (isZero(restocking ? 1 : 0)) {
             if (isZero(hasRangedKit() ? 1 : 0)) {
                 BankLocation bank = BankLocation.getNearest();
                 if (isNotNull(bank)
@@ -82,7 +82,7 @@ public class RangedSetupTask implements Displayable {
                         if (isZero(bankHasKit() ? 1 : 0)) {
                             buildLoadout();
                             System.out.println(strings[4]);
-                            loaded = constants[1] != 0;
+                            restocking = constants[1] != 0;
                             return;
                         }
 

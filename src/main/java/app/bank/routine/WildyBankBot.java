@@ -41,7 +41,7 @@ public class WildyBankBot implements Displayable
     static final WorldPoint spawnPoint;
     static final WorldPoint origin;
     public static final WorldPoint waypointStart;
-    public static boolean taskDone;
+    public static boolean restocking;
     public static List<Triple> bankEntries;
     public static final WorldPoint wildyPoint;
     public static final WorldPoint altarPoint;
@@ -262,17 +262,17 @@ public class WildyBankBot implements Displayable
 
     public static void runRoutine()
     {
-        if (taskDone)
+        if (restocking)
         {
             AccBuilderGWD.status = strings[0];
             GeTrader.trade(bankEntries);
             if (bankEntries.size() < 1)
             {
                 System.out.println(strings[1]);
-                taskDone = false;
+                restocking = false;
             }
         }
-        if (!taskDone && Skills.getLevel(Skill.PRAYER) < 45)
+        if (!restocking && Skills.getLevel(Skill.PRAYER) < 45)
         {
             if (!hasSupplies() && Game.getWildyLevel() < 1)
             {
@@ -308,7 +308,7 @@ public class WildyBankBot implements Displayable
                         {
                             buildRestockList();
                             System.out.println(strings[4]);
-                            taskDone = true;
+                            restocking = true;
                             return;
                         }
                         if (GwdRoutine.allInBank(new int[]{21166, 536, 12625}))

@@ -42,7 +42,7 @@ public class WoodcuttingBank implements Displayable {
    public static int[] secondTreeIds;
    public static int[] dropIds;
    public static List<Triple> bankItems;
-   public static boolean finished;
+   public static boolean restocking;
 
    private static void initStrings() {
       strings = new String[18];
@@ -192,15 +192,15 @@ public class WoodcuttingBank implements Displayable {
    }
 
    public static void process() {
-      if (finished) {
+      if (restocking) {
          AccBuilderGWD.status = strings[0];
          GeTrader.trade(bankItems);
          if (bankItems.size() < 1) {
             System.out.println(strings[1]);
-            finished = false;
+            restocking = false;
          }
       }
-      if (!finished) {
+      if (!restocking) {
          if (!hasRequiredAxes() || Inventory.getCount(995) > 0) {
             BankLocation nearest = BankLocation.getNearest();
             if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -226,31 +226,31 @@ public class WoodcuttingBank implements Displayable {
                   if (!Bank.contains(1351) && Inventory.getCount(1351) < 1) {
                      addMissingItems();
                      System.out.println(strings[5]);
-                     finished = true;
+                     restocking = true;
                      return;
                   }
                   if (!Bank.contains(1353) && Inventory.getCount(1353) < 1) {
                      addMissingItems();
                      System.out.println(strings[5]);
-                     finished = true;
+                     restocking = true;
                      return;
                   }
                   if (!Bank.contains(1355) && Inventory.getCount(1355) < 1) {
                      addMissingItems();
                      System.out.println(strings[5]);
-                     finished = true;
+                     restocking = true;
                      return;
                   }
                   if (!Bank.contains(1357) && Inventory.getCount(1357) < 1) {
                      addMissingItems();
                      System.out.println(strings[5]);
-                     finished = true;
+                     restocking = true;
                      return;
                   }
                   if (!Bank.contains(1359) && Inventory.getCount(1359) < 1) {
                      addMissingItems();
                      System.out.println(strings[5]);
-                     finished = true;
+                     restocking = true;
                      return;
                   }
                   if (Bank.contains(1351)) {
