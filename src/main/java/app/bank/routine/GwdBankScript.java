@@ -41,7 +41,7 @@ public class GwdBankScript implements Displayable {
     public static WorldPoint pointC;
     public static WorldPoint trainingPoint;
     public static List<Triple> entries = new ArrayList<>();
-    public static boolean resetPending;
+    public static boolean bankHelperReset;
     public static WorldArea areaA;
     public static WorldArea areaB;
     public static WorldArea areaC;
@@ -589,9 +589,9 @@ public class GwdBankScript implements Displayable {
                             return;
                         }
 
-                        if (!resetPending) {
+                        if (!bankHelperReset) {
                             BankHelper.reset();
-                            resetPending = true;
+                            bankHelperReset = true;
                         }
 
                         while (!BankHelper.active && !AccBuilderGWD.paused) {
@@ -611,7 +611,7 @@ public class GwdBankScript implements Displayable {
 
             if (hasEquipmentSet()) {
                 equipCombatGear();
-                resetPending = false;
+                bankHelperReset = false;
                 if (Movement.getRunEnergy() >= 15 && !Movement.isRunEnabled()) {
                     Movement.toggleRun();
                 }

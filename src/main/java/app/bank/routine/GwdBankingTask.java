@@ -39,7 +39,7 @@ import net.unethicalite.api.widgets.Widgets;
 import net.unethicalite.client.Static;
 
 public class GwdBankingTask {
-    public static boolean resetPending;
+    public static boolean bankHelperReset;
     static int waitTicks;
     public static boolean running;
     static WorldPoint anchorPoint;
@@ -704,9 +704,9 @@ public class GwdBankingTask {
                         return;
                     }
                 }
-                if (isZero(resetPending ? 1 : 0)) {
+                if (isZero(bankHelperReset ? 1 : 0)) {
                     BankHelper.reset();
-                    resetPending = (intConstants[0] != 0);
+                    bankHelperReset = (intConstants[0] != 0);
                 }
                 while (isZero(BankHelper.active ? 1 : 0) && isZero(AccBuilderGWD.paused ? 1 : 0)) {
                     if (isTrue(setupName.equalsIgnoreCase(stringTable[intConstants[129]]) ? 1 : 0)) {
