@@ -245,7 +245,7 @@ public class MagicBankingTask implements Displayable {
         }
     }
 
-    public static boolean canCastAlchemy() {
+    public static boolean hasExpectedAutocast() {
         if (isEqual(Vars.getBit(constants[50]), constants[1])
                 && isLess(Skills.getLevel(Skill.MAGIC), constants[19])) {
             return constants[1] != 0;
@@ -273,7 +273,7 @@ public class MagicBankingTask implements Displayable {
         return constants[0] != 0;
     }
 
-    public static void selectAlchemySpells() {
+    public static void selectAutocastSpell() {
         if (isNotNull(Widgets.get(constants[51], constants[52]))) {
             AccBuilderGWD.status = strings[constants[53]];
             Widgets.get(constants[51], constants[52]).interact(strings[constants[54]]);
@@ -332,8 +332,8 @@ public class MagicBankingTask implements Displayable {
                     .stream().filter(npc -> isSame(npc.getInteracting(),
                             Players.getLocal())).collect(Collectors.toList());
             if (isNonZero(Equipment.contains(constants[48]) ? 1 : 0)
-                    && isZero(canCastAlchemy() ? 1 : 0)) {
-                selectAlchemySpells();
+                    && isZero(hasExpectedAutocast() ? 1 : 0)) {
+                selectAutocastSpell();
             }
             if (isNotNull(toAttack) && isZero(Players.getLocal().isMoving() ? 1 : 0)) {
                 toAttack.interact(strings[constants[49]]);
