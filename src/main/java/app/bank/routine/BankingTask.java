@@ -46,7 +46,7 @@ public class BankingTask implements Displayable {
     private static final WorldArea hopArea;
     private static final WorldArea dropArea;
     private static final WorldArea fightArea;
-    static int retryCount;
+    static int reportCount;
     static boolean reported;
     public static final WorldPoint waypointA;
     public static final WorldPoint waypointB;
@@ -911,7 +911,7 @@ public class BankingTask implements Displayable {
         }
 
         if (isEqual(GwdRoutine.getVarpValue2(intTable[0]), intTable[1]) && isEqual(GwdRoutine.getVarpValue2(intTable[2]), intTable[1])) {
-            retryCount = intTable[4];
+            reportCount = intTable[4];
 
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intTable[22])) {
                 while (isGreater(Players.getLocal().getWorldLocation().distanceTo(entryPoint), intTable[1])
@@ -1092,10 +1092,10 @@ public class BankingTask implements Displayable {
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intTable[13])) {
                 AccBuilderGWD.status = strings[intTable[78]];
 
-                if (isLess(retryCount, intTable[3])) {
+                if (isLess(reportCount, intTable[3])) {
                     ReportSender.reportParam62 += intTable[3];
                     ReportSender.sendTimedReport(AccBuilderGWD.discordId);
-                    retryCount += intTable[3];
+                    reportCount += intTable[3];
                     ReportSender.reportParam62 = intTable[4];
                     reported = intTable[4] != 0;
                 }

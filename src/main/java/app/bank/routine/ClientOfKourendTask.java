@@ -47,7 +47,7 @@ public class ClientOfKourendTask implements Displayable
     private static WorldPoint stepFourTile;
     private static WorldPoint stepFiveTile;
     private static WorldPoint finalTile;
-    static int progressIndex;
+    static int reportCount;
     static boolean resetPending;
 
     static {
@@ -480,7 +480,7 @@ public class ClientOfKourendTask implements Displayable
                 ClientOfKourendTask.stageFiveDone = (ClientOfKourendTask.intConstants[0] != 0);
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), ClientOfKourendTask.intConstants[0])) {
-                ClientOfKourendTask.progressIndex = ClientOfKourendTask.intConstants[1];
+                ClientOfKourendTask.reportCount = ClientOfKourendTask.intConstants[1];
                 if (isZero(ClientOfKourendTask.stageOneDone ? 1 : 0)) {
                     if (isNonZero(Inventory.contains(new String[] { ClientOfKourendTask.strings[ClientOfKourendTask.intConstants[24]] }) ? 1 : 0)) {
                         if (isNonZero(Inventory.contains(new String[] { ClientOfKourendTask.strings[ClientOfKourendTask.intConstants[12]] }) ? 1 : 0)) {
@@ -700,10 +700,10 @@ public class ClientOfKourendTask implements Displayable
             }
             if (!isNotEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), ClientOfKourendTask.intConstants[18])
                     || isEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), ClientOfKourendTask.intConstants[2])) {
-                if (isLessThan(ClientOfKourendTask.progressIndex, ClientOfKourendTask.intConstants[0])) {
+                if (isLessThan(ClientOfKourendTask.reportCount, ClientOfKourendTask.intConstants[0])) {
                     ReportSender.reportParam22 += ClientOfKourendTask.intConstants[0];
                     ReportSender.sendTimedReport(AccBuilderGWD.discordId);
-                    ClientOfKourendTask.progressIndex += ClientOfKourendTask.intConstants[0];
+                    ClientOfKourendTask.reportCount += ClientOfKourendTask.intConstants[0];
                     ReportSender.reportParam22 = ClientOfKourendTask.intConstants[1];
                     ClientOfKourendTask.resetPending = (ClientOfKourendTask.intConstants[1] != 0);
                 }

@@ -41,7 +41,7 @@ public class FishingTask implements Displayable
     private static WorldPoint spotD;
     public static boolean running;
     static boolean hasBanked;
-    static int stage;
+    static int reportCount;
     public static List<Triple> bankItems;
     static WorldArea fishingArea;
     static boolean dialogSeen;
@@ -176,12 +176,12 @@ public class FishingTask implements Displayable
             }
             if (!FishingTask.running) {
                 if (!hasAllIngredients() && GwdRoutine.getVarpValue2(FishingTask.varIndex) < FishingTask.intConstants[1] && !Inventory.contains(FishingTask.strings[FishingTask.intConstants[1]])) {
-                    final BankLocation shantay = BankLocation.getNearest();
-                    if (isNotNull(shantay) && isZero(shantay.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                    final BankLocation nearestBank = BankLocation.getNearest();
+                    if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         AccBuilderGWD.status = FishingTask.strings[FishingTask.intConstants[3]];
-                        BankActions.walkToBank(shantay);
+                        BankActions.walkToBank(nearestBank);
                     }
-                    if (isNotNull(shantay) && isNonZero(shantay.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                    if (isNotNull(nearestBank) && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         if (!Bank.isOpen()) {
                             BankActions.openNearestBank();
                             Time.sleepUntil(() -> Bank.isOpen(), FishingTask.intConstants[4]);
@@ -235,7 +235,7 @@ public class FishingTask implements Displayable
                 }
                 if (GwdRoutine.getVarpValue2(FishingTask.varIndex) == FishingTask.intConstants[1] && Inventory.contains(FishingTask.intConstants[20])) {
                     if (!Inventory.contains(FishingTask.strings[FishingTask.intConstants[23]])) {
-                        FishingTask.stage = FishingTask.intConstants[2];
+                        FishingTask.reportCount = FishingTask.intConstants[2];
                         if (!Inventory.contains(FishingTask.strings[FishingTask.intConstants[0]])) {
                             if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(FishingTask.spotA), FishingTask.intConstants[6])) {
                                 AccBuilderGWD.status = FishingTask.strings[FishingTask.intConstants[24]];
@@ -303,10 +303,10 @@ public class FishingTask implements Displayable
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(FishingTask.homePoint), FishingTask.intConstants[13])) {
                         AccBuilderGWD.status = FishingTask.strings[FishingTask.intConstants[50]];
-                        if (FishingTask.stage < FishingTask.intConstants[1]) {
+                        if (FishingTask.reportCount < FishingTask.intConstants[1]) {
                             ReportSender.reportCount += FishingTask.intConstants[1];
                             ReportSender.sendTimedReport(AccBuilderGWD.discordId);
-                            ++FishingTask.stage;
+                            ++FishingTask.reportCount;
                             ReportSender.reportCount = FishingTask.intConstants[2];
                             FishingTask.hasBanked = (FishingTask.intConstants[2] != 0);
                         }

@@ -31,7 +31,7 @@ public class GwdSetupTask implements Displayable
 	public static int runCount;
 	public static WorldPoint walkTarget;
 	public static WorldPoint walkB;
-	public static int npcTries;
+	public static int hopCount;
 	public static WorldArea npcArea;
 	private static String[] strings;
 	public static WorldPoint walkA;
@@ -377,10 +377,10 @@ public class GwdSetupTask implements Displayable
 					if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(dockPoint), ints[10]))
 					{
 						AccBuilderGWD.status = strings[ints[14]];
-						if (isLess(npcTries, ints[0]))
+						if (isLess(hopCount, ints[0]))
 						{
 							GwdRoutine.closeAndHop();
-							npcTries += ints[0];
+							hopCount += ints[0];
 						}
 						final NPC travelNpc = NPCs.getNearest(strings[ints[15]]);
 						if (isNotNull(travelNpc))
@@ -567,7 +567,7 @@ public class GwdSetupTask implements Displayable
 			strings[ints[60]], strings[ints[61]], strings[ints[62]]
 		};
 		npcArea = new WorldArea(ints[63], ints[64], ints[65], ints[66], ints[1]);
-		npcTries = ints[1];
+		hopCount = ints[1];
 		nextDelay = GwdRoutine.randomBetween(ints[31], ints[32]);
 	}
 

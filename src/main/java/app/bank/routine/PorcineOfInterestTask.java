@@ -32,7 +32,7 @@ public class PorcineOfInterestTask implements Displayable
     private static String[] stringTable;
     private static int[] intConstants;
 
-    private static String[] targetNames;
+    private static String[] dialogOptions;
 
     public static WorldPoint startPoint,
     secondPoint,
@@ -43,7 +43,7 @@ public class PorcineOfInterestTask implements Displayable
 
     public static List<Triple> bankEntries;
 
-    static int dialogStep = 0;
+    static int reportCount = 0;
 
     static boolean finished = false;
 
@@ -287,12 +287,12 @@ public class PorcineOfInterestTask implements Displayable
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(startPoint), intConstants[4]))
                 {
                     AccBuilderGWD.status = stringTable[intConstants[18]];
-                    dialogStep = intConstants[1];
+                    reportCount = intConstants[1];
                     if (isZero(Dialog.isOpen() ? 1 : 0)) {
                         TileObjects.getNearest(stringTable[intConstants[16]]).interact(stringTable[intConstants[19]]);
                         Time.sleepTicks(intConstants[3]);
                     }
-                    DialogHelper.handleDialog(targetNames);
+                    DialogHelper.handleDialog(dialogOptions);
                 }
             }
 
@@ -312,7 +312,7 @@ public class PorcineOfInterestTask implements Displayable
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(secondPoint), intConstants[4]))
                 {
                     AccBuilderGWD.status = stringTable[intConstants[25]];
-                    DialogHelper.talkToNpcWithWalk(stringTable[intConstants[26]], targetNames, (intConstants[0] != 0));
+                    DialogHelper.talkToNpcWithWalk(stringTable[intConstants[26]], dialogOptions, (intConstants[0] != 0));
                 }
             }
 
@@ -361,9 +361,9 @@ public class PorcineOfInterestTask implements Displayable
                             AccBuilderGWD.status = stringTable[intConstants[44]];
                             TileObjects.getNearest(stringTable[intConstants[45]]).interact(stringTable[intConstants[46]]);
                             Time.sleepTicks(intConstants[12]);
-                            DialogHelper.handleDialog(targetNames);
+                            DialogHelper.handleDialog(dialogOptions);
                         }
-                        DialogHelper.handleDialog(targetNames);
+                        DialogHelper.handleDialog(dialogOptions);
                     }
                 }
             }
@@ -371,7 +371,7 @@ public class PorcineOfInterestTask implements Displayable
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intConstants[36]))
             {
                 AccBuilderGWD.status = stringTable[intConstants[47]];
-                DialogHelper.talkToNpc(stringTable[intConstants[48]], targetNames);
+                DialogHelper.talkToNpc(stringTable[intConstants[48]], dialogOptions);
             }
 
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intConstants[42])) {
@@ -426,7 +426,7 @@ public class PorcineOfInterestTask implements Displayable
                     }
                 }
 
-                DialogHelper.handleDialog(targetNames);
+                DialogHelper.handleDialog(dialogOptions);
             }
 
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intConstants[47])) {
@@ -454,7 +454,7 @@ public class PorcineOfInterestTask implements Displayable
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(secondPoint), intConstants[4]))
                     {
                         AccBuilderGWD.status = stringTable[intConstants[77]];
-                        DialogHelper.talkToNpcWithWalk(stringTable[intConstants[78]], targetNames, (intConstants[0] != 0));
+                        DialogHelper.talkToNpcWithWalk(stringTable[intConstants[78]], dialogOptions, (intConstants[0] != 0));
                     }
                 }
             }
@@ -470,14 +470,14 @@ public class PorcineOfInterestTask implements Displayable
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(finalPoint), intConstants[9]))
                 {
                     AccBuilderGWD.status = stringTable[intConstants[80]];
-                    if (isLessThan(dialogStep, intConstants[0])) {
+                    if (isLessThan(reportCount, intConstants[0])) {
                         ReportSender.completedCount = ReportSender.completedCount + intConstants[0];
                         ReportSender.sendTimedReport(AccBuilderGWD.discordId);
-                        dialogStep = dialogStep + intConstants[0];
+                        reportCount = reportCount + intConstants[0];
                         ReportSender.completedCount = intConstants[1];
                         finished = (intConstants[1] != 0);
                     }
-                    DialogHelper.talkToNpc(stringTable[intConstants[17]], targetNames);
+                    DialogHelper.talkToNpc(stringTable[intConstants[17]], dialogOptions);
                 }
             }
         }
@@ -527,11 +527,11 @@ public class PorcineOfInterestTask implements Displayable
         finalPoint = new WorldPoint(intConstants[94], intConstants[95], intConstants[1]);
         lastPoint = null;
 
-        targetNames = new String[intConstants[4]];
-        targetNames[intConstants[1]] = stringTable[intConstants[96]];
-        targetNames[intConstants[0]] = stringTable[intConstants[97]];
-        targetNames[intConstants[3]] = stringTable[intConstants[98]];
-        targetNames[intConstants[9]] = stringTable[intConstants[99]];
+        dialogOptions = new String[intConstants[4]];
+        dialogOptions[intConstants[1]] = stringTable[intConstants[96]];
+        dialogOptions[intConstants[0]] = stringTable[intConstants[97]];
+        dialogOptions[intConstants[3]] = stringTable[intConstants[98]];
+        dialogOptions[intConstants[9]] = stringTable[intConstants[99]];
     }
 
 

@@ -27,7 +27,7 @@ import net.unethicalite.api.widgets.Widgets;
 
 public class XMarksQuestScript implements Displayable
 {
-	static int walkStep;
+	static int hopCount;
 
 	private static final WorldPoint startTile;
 
@@ -71,7 +71,7 @@ public class XMarksQuestScript implements Displayable
 			return intConstants[54];
 		}
 	}
-	static int dialogueIndex;
+	static int reportCount;
 	static boolean moved;
 
 	private static final WorldPoint spotFour;
@@ -177,9 +177,9 @@ public class XMarksQuestScript implements Displayable
 				// Walk to the start tile if not already there
 				if (Players.getLocal().getWorldLocation().distanceTo(startTile) > intConstants[3]) {
 					AccBuilderGWD.status = stringConstants[intConstants[17]];
-					if (walkStep < intConstants[1]) {
+					if (hopCount < intConstants[1]) {
 						GwdRoutine.closeAndHop();
-						walkStep++;
+						hopCount++;
 					}
 					Movement.walkTo(startTile);
 					Time.sleepTicks(intConstants[1]);
@@ -191,12 +191,12 @@ public class XMarksQuestScript implements Displayable
 					if (waitStartMillis == intConstants[0]) waitStartMillis = System.currentTimeMillis();
 					if (waitStartMillis != intConstants[0]
 							&& GwdRoutine.elapsedSince(waitStartMillis) > 30000) {
-						walkStep = intConstants[0];
+						hopCount = intConstants[0];
 						waitStartMillis = System.currentTimeMillis();
 					}
-					if (walkStep < intConstants[1]) {
+					if (hopCount < intConstants[1]) {
 						GwdRoutine.closeAndHop();
-						walkStep++;
+						hopCount++;
 					}
 					if (Inventory.isFull()) {
 						Inventory.getFirst(intConstants[4]).interact(stringConstants[intConstants[19]]);
@@ -210,7 +210,7 @@ public class XMarksQuestScript implements Displayable
 			// Handle quest progression for different stages (1 to 7)
 			if (Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()) == intConstants[1]) {
 				// Stage 1: Handle dialogue while the item is not in the inventory
-				dialogueIndex = intConstants[0];
+				reportCount = intConstants[0];
 				if (!Inventory.contains(stringConstants[intConstants[20]])) {
 					DialogHelper.handleDialog(dialogueLines);
 				}
@@ -284,10 +284,10 @@ public class XMarksQuestScript implements Displayable
 				}
 				if (Players.getLocal().getWorldLocation().distanceTo(spotEight) <= intConstants[5]) {
 					AccBuilderGWD.status = stringConstants[intConstants[36]];
-					if (dialogueIndex < intConstants[1]) {
+					if (reportCount < intConstants[1]) {
 						ReportSender.reportParam64++;
 						ReportSender.sendTimedReport(AccBuilderGWD.discordId);
-						dialogueIndex++;
+						reportCount++;
 						ReportSender.reportParam64 = intConstants[0];
 						moved =  intConstants[0] != 0;
 					}
@@ -415,7 +415,7 @@ public class XMarksQuestScript implements Displayable
 		spotSeven = new WorldPoint(intConstants[84], intConstants[85], intConstants[0]);
 		spotEight = new WorldPoint(intConstants[86], intConstants[87], intConstants[0]);
 		bankPlan = new ArrayList<>();
-		walkStep = intConstants[0]; // Step to track progress
+		hopCount = intConstants[0];
 	}
 
 	public static final String[] dialogueLines;
