@@ -30,7 +30,7 @@ public class CraftBankTask implements Displayable {
     private static String[] stringTable;
     public static final int itemIdOne;
     public static final int itemIdTwo;
-    public static boolean completed;
+    public static boolean restocking;
     static {
         initIntConstants();
         initStringTable();
@@ -229,15 +229,15 @@ public class CraftBankTask implements Displayable {
     }
 
     public static void runBankingLoop() {
-        if(isNonZero(CraftBankTask.completed ? 1 : 0)) {
+        if(isNonZero(CraftBankTask.restocking ? 1 : 0)) {
             AccBuilderGWD.status = CraftBankTask.stringTable[intConstants[0]];
             GeTrader.trade(CraftBankTask.entries);
             if(isBelow(CraftBankTask.entries.size(), intConstants[1])) {
                 System.out.println(CraftBankTask.stringTable[intConstants[1]]);
-                CraftBankTask.completed = (intConstants[0] != 0);
+                CraftBankTask.restocking = (intConstants[0] != 0);
             }
         }
-        if(isZero(CraftBankTask.completed ? 1 : 0)) {
+        if(isZero(CraftBankTask.restocking ? 1 : 0)) {
             bankingBlock: {
                 // Banking is skipped when the required items are held but none of intConstants[2] is.
                 if(isNonZero(hasRequiredItems() ? 1 : 0)) {
@@ -276,7 +276,7 @@ public class CraftBankTask implements Displayable {
                             if(!atLeast(Inventory.getCount(heldItemOneIds), intConstants[1])) {
                                 collectBankItems();
                                 System.out.println(CraftBankTask.stringTable[intConstants[9]]);
-                                CraftBankTask.completed = (intConstants[1] != 0);
+                                CraftBankTask.restocking = (intConstants[1] != 0);
                                 return;
                             }
                         }
@@ -288,7 +288,7 @@ public class CraftBankTask implements Displayable {
                             if(isBelow(Inventory.getCount(heldItemTwoIds), intConstants[1])) {
                                 collectBankItems();
                                 System.out.println(CraftBankTask.stringTable[intConstants[9]]);
-                                CraftBankTask.completed = (intConstants[1] != 0);
+                                CraftBankTask.restocking = (intConstants[1] != 0);
                                 return;
                             }
                         }

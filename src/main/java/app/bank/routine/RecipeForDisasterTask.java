@@ -38,8 +38,8 @@ public class RecipeForDisasterTask implements Displayable {
     private static String[] labels;
     static boolean cycleDone;
     public static List<Triple> bankRequirements;
-    static int stepCount;
-    public static boolean needsBanking;
+    static int reportCount;
+    public static boolean restocking;
     private static String[] strings;
     private static int[] intConstants;
     static {
@@ -294,14 +294,14 @@ public class RecipeForDisasterTask implements Displayable {
         }
         if (isAtLeast(Skills.getLevel(Skill.COOKING), intConstants[2])) {
             if (isEqual(GwdRoutine.getVarpValue2(intConstants[0]), intConstants[1])) {
-                if (isNonZero(RecipeForDisasterTask.needsBanking ? 1 : 0)) {
+                if (isNonZero(RecipeForDisasterTask.restocking ? 1 : 0)) {
                     GeTrader.trade(RecipeForDisasterTask.bankRequirements);
                     if (isLess(RecipeForDisasterTask.bankRequirements.size(), intConstants[3])) {
                         System.out.println(strings[intConstants[4]]);
-                        RecipeForDisasterTask.needsBanking = (intConstants[4] != 0);
+                        RecipeForDisasterTask.restocking = (intConstants[4] != 0);
                     }
                 }
-                if (isZero(RecipeForDisasterTask.needsBanking ? 1 : 0)) {
+                if (isZero(RecipeForDisasterTask.restocking ? 1 : 0)) {
                     if (isZero(hasRequiredItems() ? 1 : 0) && isZero(GwdRoutine.getVarpValue2(intConstants[5]))) {
                         final BankLocation nearest = BankLocation.getNearest();
                         if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -329,7 +329,7 @@ public class RecipeForDisasterTask implements Displayable {
                                 if (isZero(GwdRoutine.allInBank(intConstants[9], intConstants[10], intConstants[11], intConstants[13], intConstants[14], intConstants[16], intConstants[18]) ? 1 : 0)) {
                                     buildBankRequirements();
                                     System.out.println(strings[intConstants[12]]);
-                                    RecipeForDisasterTask.needsBanking = (intConstants[3] != 0);
+                                    RecipeForDisasterTask.restocking = (intConstants[3] != 0);
                                     return;
                                 }
                                 if (isNonZero(GwdRoutine.allInBank(intConstants[9], intConstants[10], intConstants[11], intConstants[13], intConstants[14], intConstants[16], intConstants[18]) ? 1 : 0)) {
@@ -374,7 +374,7 @@ public class RecipeForDisasterTask implements Displayable {
                     if (isEqual(GwdRoutine.getVarpValue2(intConstants[5]), intConstants[3])) {
                         if (isZero(Inventory.contains(intConstants[22]) ? 1 : 0)) {
                             if (isZero(Inventory.contains(strings[intConstants[23]]) ? 1 : 0)) {
-                                RecipeForDisasterTask.stepCount = intConstants[4];
+                                RecipeForDisasterTask.reportCount = intConstants[4];
                                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(RecipeForDisasterTask.endPoint), intConstants[7])) {
                                     AccBuilderGWD.status = strings[intConstants[24]];
                                     final WorldArea worldArea = new WorldArea(intConstants[25], intConstants[26], intConstants[27], intConstants[28], intConstants[4]);
@@ -456,10 +456,10 @@ public class RecipeForDisasterTask implements Displayable {
                             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(RecipeForDisasterTask.startPoint), intConstants[12])) {
                                 AccBuilderGWD.status = strings[intConstants[42]];
                                 // report only once per run
-                                if (isLess(RecipeForDisasterTask.stepCount, intConstants[3])) {
+                                if (isLess(RecipeForDisasterTask.reportCount, intConstants[3])) {
                                     ReportSender.completedCount += intConstants[3];
                                     ReportSender.sendTimedReport(AccBuilderGWD.discordId);
-                                    RecipeForDisasterTask.stepCount += intConstants[3];
+                                    RecipeForDisasterTask.reportCount += intConstants[3];
                                     ReportSender.completedCount = intConstants[4];
                                     RecipeForDisasterTask.cycleDone = (intConstants[4] != 0);
                                 }
