@@ -65,7 +65,7 @@ public class BankScript implements Displayable
     static int useCount = ints[1];
     public static boolean active = (ints[1] != 0);
     static boolean flagSet = (ints[1] != 0);
-    static int count = ints[1];
+    static int reportCount = ints[1];
     static WorldArea bankArea = new WorldArea((ints[191]), (ints[43]), (ints[51]), (ints[47]), ints[1]);
     // Dialog options passed to the dialog helper
     static String[] labels = new String[ints[30]];
@@ -113,7 +113,7 @@ public class BankScript implements Displayable
         {
             if (!isGreaterOrEqual(GwdRoutine.getVarpValue2(ints[2]), ints[3]) || isLess(GwdRoutine.getVarpValue2(ints[4]), ints[5]))
                 Recovery.runTick();
-            if (isZero(needsRestock() ? ints[0] : ints[1]) && isEqual(GwdRoutine.getVarpValue2(ints[4]), ints[5]) && isGreaterOrEqual(GwdRoutine.getVarpValue2(ints[2]), ints[3]))
+            if (isZero(hasRequiredItems() ? ints[0] : ints[1]) && isEqual(GwdRoutine.getVarpValue2(ints[4]), ints[5]) && isGreaterOrEqual(GwdRoutine.getVarpValue2(ints[2]), ints[3]))
             {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(((nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? ints[0] : ints[1]) != 0) ? ints[0] : ints[1]))
@@ -203,7 +203,7 @@ public class BankScript implements Displayable
                 Time.sleepTicks(ints[29]);
             }
 
-            if (isGreaterOrEqual(GwdRoutine.getVarpValue2(ints[4]), ints[5]) && isLess(GwdRoutine.getVarpValue2(ints[4]), ints[30]) && isNonZero(needsRestock() ? ints[0] : ints[1]))
+            if (isGreaterOrEqual(GwdRoutine.getVarpValue2(ints[4]), ints[5]) && isLess(GwdRoutine.getVarpValue2(ints[4]), ints[30]) && isNonZero(hasRequiredItems() ? ints[0] : ints[1]))
             {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(spawnPoint), ints[31]))
                 {
@@ -293,7 +293,7 @@ public class BankScript implements Displayable
 
             if (isEqual(GwdRoutine.getVarpValue2(ints[4]), ints[30]))
             {
-                count = ints[1];
+                reportCount = ints[1];
                 if (isNonZero(Inventory.contains(strings[ints[59]]) ? ints[0] : ints[1]) && isNonZero(Inventory.contains(strings[ints[60]]) ? ints[0] : ints[1]))
                 {
                     if (isNonZero(Inventory.contains(ints[19]) ? ints[0] : ints[1]) && isZero(Equipment.contains(ints[19]) ? ints[0] : ints[1]))
@@ -689,11 +689,11 @@ public class BankScript implements Displayable
 
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(farPoint), ints[29]))
                 {
-                    if (isLess(count, ints[0]))
+                    if (isLess(reportCount, ints[0]))
                     {
                         ReportSender.reportCount += ints[0];
                         ReportSender.sendTimedReport(AccBuilderGWD.discordId);
-                        count += ints[0];
+                        reportCount += ints[0];
                         ReportSender.reportCount = ints[1];
                         flagSet = (ints[1] != 0);
                     }
@@ -770,7 +770,7 @@ public class BankScript implements Displayable
         return isPositive(Inventory.getCount(strings[ints[167]])) && isPositive(Inventory.getCount(strings[ints[168]]));
     }
 
-    static boolean needsRestock()
+    static boolean hasRequiredItems()
     {
         if (isNonZero(Inventory.contains(strings[ints[163]]) ? ints[0] : ints[1]) && isNonZero(Inventory.contains(LookupTables.table9) ? ints[0] : ints[1])
                 && isNonZero(Inventory.contains(ints[9]) ? ints[0] : ints[1]))

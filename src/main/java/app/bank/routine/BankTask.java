@@ -36,8 +36,8 @@ import net.unethicalite.api.widgets.Prayers;
 
 public class BankTask implements Displayable {
     private static String[] strings;
-    static int withdrawCount = 0;
-    static int currentTask = 150;
+    static int reportCount = 0;
+    static int progressVarp = 150;
     public static String statusText;
     public static String statusSnapshot;
     public static String[] menuOptions;
@@ -81,7 +81,7 @@ public class BankTask implements Displayable {
                 statusText = strings[1];
                 AgilityCourseRunner.tick();
             }
-            if (!hasRequiredItems() && GwdRoutine.getVarpValue2(currentTask) < 1 && Skills.getLevel(Skill.AGILITY) >= 25) {
+            if (!hasRequiredItems() && GwdRoutine.getVarpValue2(progressVarp) < 1 && Skills.getLevel(Skill.AGILITY) >= 25) {
                 statusText = strings[2];
                 BankLocation bankLoc = BankLocation.getNearest();
                 if (bankLoc != null && !bankLoc.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -192,7 +192,7 @@ public class BankTask implements Displayable {
                 }
             }
 
-            if (hasRequiredItems() && GwdRoutine.getVarpValue2(currentTask) == 0) {
+            if (hasRequiredItems() && GwdRoutine.getVarpValue2(progressVarp) == 0) {
                 BankHelper.reset();
                 if (Players.getLocal().getWorldLocation().distanceTo(entryPoint) > 3 && Players.getLocal().getWorldLocation().distanceTo(bankExitPoint) > 15) {
                     AccBuilderGWD.status = strings[9];
@@ -205,7 +205,7 @@ public class BankTask implements Displayable {
                 }
             }
 
-            if (GwdRoutine.getVarpValue2(currentTask) == 10 || GwdRoutine.getVarpValue2(currentTask) == 20) {
+            if (GwdRoutine.getVarpValue2(progressVarp) == 10 || GwdRoutine.getVarpValue2(progressVarp) == 20) {
                 if (!Inventory.contains(strings[11])) {
                     if (!(Players.getLocal().getWorldLocation().distanceTo(altarPoint) <= 3)
                             || Players.getLocal().getWorldLocation().getPlane() != 1
@@ -247,7 +247,7 @@ public class BankTask implements Displayable {
                 }
             }
 
-            if (GwdRoutine.getVarpValue2(currentTask) == 30) {
+            if (GwdRoutine.getVarpValue2(progressVarp) == 30) {
                 if (Players.getLocal().getWorldLocation().distanceTo(shortcutPoint) > 7
                         && Players.getLocal().getWorldLocation().getPlane() != 1) {
                     AccBuilderGWD.status = strings[18];
@@ -263,7 +263,7 @@ public class BankTask implements Displayable {
                 }
             }
 
-            if (GwdRoutine.getVarpValue2(currentTask) == 40) {
+            if (GwdRoutine.getVarpValue2(progressVarp) == 40) {
                 if (Players.getLocal().getWorldLocation().distanceTo(entryPoint) > 3
                         && Players.getLocal().getWorldLocation().distanceTo(bankExitPoint) > 15) {
                     AccBuilderGWD.status = strings[21];
@@ -276,7 +276,7 @@ public class BankTask implements Displayable {
                 }
             }
 
-            if (GwdRoutine.getVarpValue2(currentTask) == 50) {
+            if (GwdRoutine.getVarpValue2(progressVarp) == 50) {
                 if (Players.getLocal().getWorldLocation().distanceTo(stairsPoint) > 3
                         && Players.getLocal().getWorldLocation().getPlane() != 3) {
                     AccBuilderGWD.status = strings[23];
@@ -289,7 +289,7 @@ public class BankTask implements Displayable {
                 }
             }
 
-            if (GwdRoutine.getVarpValue2(currentTask) == 60) {
+            if (GwdRoutine.getVarpValue2(progressVarp) == 60) {
                 if (Players.getLocal().getWorldLocation().distanceTo(shortcutPoint) > 7
                         && Players.getLocal().getWorldLocation().getPlane() != 1) {
                     AccBuilderGWD.status = strings[25];
@@ -318,7 +318,7 @@ public class BankTask implements Displayable {
                 }
             }
 
-            if (GwdRoutine.getVarpValue2(currentTask) == 70) {
+            if (GwdRoutine.getVarpValue2(progressVarp) == 70) {
                 AccBuilderGWD.status = strings[38];
                 DialogHelper.talkToNpc(strings[39], menuOptions);
                 if (Players.getLocal().getWorldLocation().equals(new WorldPoint(2464, 3496, 3))) {
@@ -327,7 +327,7 @@ public class BankTask implements Displayable {
                 DialogHelper.handleDialog(menuOptions);
             }
 
-            if (GwdRoutine.getVarpValue2(currentTask) == 80) {
+            if (GwdRoutine.getVarpValue2(progressVarp) == 80) {
                 if (Players.getLocal().getWorldLocation().distanceTo(stairsPoint) <= 20) {
                     AccBuilderGWD.status = strings[41];
                     DialogHelper.talkToNpc(strings[42], menuOptions);
@@ -366,7 +366,7 @@ public class BankTask implements Displayable {
                 }
             }
 
-            if (GwdRoutine.getVarpValue2(currentTask) == 90) {
+            if (GwdRoutine.getVarpValue2(progressVarp) == 90) {
                 if (!Inventory.contains(strings[49])) {
                     TileItems.getNearest(strings[50]).interact(strings[51]);
                     Time.sleepTicks(4);
@@ -406,7 +406,7 @@ public class BankTask implements Displayable {
                 }
             }
 
-            if (GwdRoutine.getVarpValue2(currentTask) == 100) {
+            if (GwdRoutine.getVarpValue2(progressVarp) == 100) {
                 if (!Inventory.contains(strings[59])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(pitPoint) > 5) {
                         AccBuilderGWD.status = strings[60];
@@ -461,7 +461,7 @@ public class BankTask implements Displayable {
                 }
             }
 
-            if (GwdRoutine.getVarpValue2(currentTask) == 110) {
+            if (GwdRoutine.getVarpValue2(progressVarp) == 110) {
                 if (Players.getLocal().getWorldLocation().distanceTo(entryPoint) > 3
                         && Players.getLocal().getWorldLocation().distanceTo(bankExitPoint) > 15) {
                     AccBuilderGWD.status = strings[75];
@@ -474,7 +474,7 @@ public class BankTask implements Displayable {
                 }
             }
 
-            if (GwdRoutine.getVarpValue2(currentTask) == 120) {
+            if (GwdRoutine.getVarpValue2(progressVarp) == 120) {
                 if (Players.getLocal().getWorldLocation().distanceTo(wellPoint) > 5) {
                     AccBuilderGWD.status = strings[77];
                     Movement.walkTo(wellPoint);
@@ -500,7 +500,7 @@ public class BankTask implements Displayable {
                     }
                 }
             }
-            if (GwdRoutine.getVarpValue2(currentTask) == 130) {
+            if (GwdRoutine.getVarpValue2(progressVarp) == 130) {
                 if (Players.getLocal().getWorldLocation().distanceTo(wellPoint) <= 5
                         && Players.getLocal().getWorldLocation().getPlane() == 2) {
                     AccBuilderGWD.status = strings[79];
@@ -534,7 +534,7 @@ public class BankTask implements Displayable {
                 }
                 DialogHelper.handleDialog(menuOptions);
             }
-            if (GwdRoutine.getVarpValue2(currentTask) == 140) {
+            if (GwdRoutine.getVarpValue2(progressVarp) == 140) {
                 if (Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -548,7 +548,7 @@ public class BankTask implements Displayable {
                 }
                 DialogHelper.handleDialog(menuOptions);
             }
-            if (GwdRoutine.getVarpValue2(currentTask) == 150) {
+            if (GwdRoutine.getVarpValue2(progressVarp) == 150) {
                 if (!Inventory.contains(strings[88])) {
                     AccBuilderGWD.status = strings[89];
                     dismissSpamWidgets();
@@ -560,10 +560,10 @@ public class BankTask implements Displayable {
                         Time.sleepTicks(1);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(bankExitPoint) <= 4) {
-                        if (withdrawCount < 1) {
+                        if (reportCount < 1) {
                             ReportSender.reportCount += 1;
                             ReportSender.sendTimedReport(AccBuilderGWD.discordId);
-                            withdrawCount += 1;
+                            reportCount += 1;
                             ReportSender.reportCount = 0;
                         }
                         DialogHelper.talkToNpc(strings[92], menuOptions);
@@ -913,7 +913,7 @@ public class BankTask implements Displayable {
 
     @Override
     public boolean isHidden() {
-        return GwdRoutine.getVarpValue2(currentTask) == 160;
+        return GwdRoutine.getVarpValue2(progressVarp) == 160;
     }
 
     // Fills the encoded string table used throughout this class.
