@@ -515,8 +515,8 @@ public class MagicAlchemyTask implements Displayable {
             }).collect(Collectors.toList());
 
 			if (isNonZero(Equipment.contains(numbers[46]) ? 1 : 0)
-					&& isZero(hasEnoughRunes()?1:0)) {
-				interactWidgets();
+					&& isZero(hasExpectedAutocast()?1:0)) {
+				selectSpell();
             }
 
 			if (isNotNull(npc) && isZero(Players.getLocal().isMoving() ? 1 : 0)) {
@@ -652,7 +652,7 @@ public class MagicAlchemyTask implements Displayable {
 		return numbers[0] != 0;
     }
 
-    public static void interactWidgets() {
+    public static void selectSpell() {
 		if (isNotNull(Widgets.get(numbers[49], numbers[50]))) {
             AccBuilderGWD.status = strings[numbers[51]];
             Widgets.get(numbers[49], numbers[50]).interact(strings[numbers[52]]);
@@ -688,7 +688,7 @@ public class MagicAlchemyTask implements Displayable {
         }
     }
 
-	public static boolean hasEnoughRunes() {
+	public static boolean hasExpectedAutocast() {
 		if (isEqual(Vars.getBit(numbers[48]), numbers[1])
 				&& isLessThan(Skills.getLevel(Skill.MAGIC), numbers[19])) {
 			return numbers[1] != 0;
