@@ -574,7 +574,6 @@ public class GwdSetupTask implements Displayable
 	@Override
 	public boolean isHidden()
 	{
-		final boolean maxed = isAtLeast(Skills.getLevel(Skill.RANGED), ints[35]) && isAtLeast(Skills.getLevel(Skill.DEFENCE), ints[35]);
-		return maxed;
+		return isAtLeast(Skills.getLevel(Skill.RANGED), ints[35]) && isAtLeast(Skills.getLevel(Skill.DEFENCE), ints[35]);
 	}
 }

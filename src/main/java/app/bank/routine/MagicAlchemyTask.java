@@ -462,9 +462,8 @@ public class MagicAlchemyTask implements Displayable {
 								&& isNotNull(ensouledHead) && isNotNull(item)
 								&& isEqual(Players.getLocal().getAnimation(), numbers[28])) {
 
-                            int oldeXp = Skills.getExperience(Skill.MAGIC);
+                            final int oldExp = Skills.getExperience(Skill.MAGIC);
                             Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, item);
-                            final int oldExp = oldeXp;
 							Time.sleepUntil(() -> isGreaterThan(Skills.getExperience(Skill.MAGIC), oldExp),
 									numbers[10]);
                         }
@@ -474,9 +473,8 @@ public class MagicAlchemyTask implements Displayable {
 						if (isNotNull(ensouledHead) && isNotNull(item)
 								&& isEqual(Players.getLocal().getAnimation(), numbers[28])) {
 
-                            int oldeXp = Skills.getExperience(Skill.MAGIC);
+                            final int oldExp = Skills.getExperience(Skill.MAGIC);
                             Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, item);
-                            final int oldExp = oldeXp;
 							Time.sleepUntil(() -> isGreaterThan(Skills.getExperience(Skill.MAGIC), oldExp),
 									numbers[10]);
                         }
