@@ -504,7 +504,7 @@ public class PlagueCityQuestTask implements Displayable
             Triple newItem = new Triple(952, 1, 9500);
             requirements.add(newItem);
         }
-        if (!Bank.contains(1929) || Bank.getFirst(1929).getQuantity() < 3)
+        if (!Bank.contains(1929) || Bank.getFirst(1929).getQuantity() < 4)
         {
             Triple newItem = new Triple(1929, 4, 9500);
             requirements.add(newItem);

@@ -71,6 +71,18 @@ class QuestTasks2Test {
     }
 
     @Test
+    void plagueCityOrdersABucketWhenTheBankHoldsThreeOfTheFourItTakes() throws Exception {
+        try {
+            Accounts.run("quest.PLAGUE_CITY=NOT_STARTED", STACKABLE, "ticks=10",
+                    "bank=8007:10,8010:10,2126:1,954:1,952:1,1929:3,1975:1,1927:1,231:1,12625:5");
+            assertTrue(PlagueCityQuestTask.requirements.stream().anyMatch(t -> t.getFirst() == 1929));
+        } finally {
+            PlagueCityQuestTask.requirements.clear();
+            PlagueCityQuestTask.restocking = false;
+        }
+    }
+
+    @Test
     void porcineOfInterestTakesItsKitAndWalksToTheQuestStart() throws Exception {
         Accounts.run("varbit.QUEST_A_PORCINE_OF_INTEREST=0", STACKABLE, "ticks=40",
                 "bank=8007:10,8008:10,8009:10,954:1,1331:1,12625:5,379:10,11980:1");
