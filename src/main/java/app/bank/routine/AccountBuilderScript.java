@@ -490,7 +490,7 @@ public class AccountBuilderScript implements Displayable {
                 bankTasks.add(requirement);
             }
         }
-        if (Bank.contains(1331) == false && Skills.getLevel(Skill.ATTACK) < constants[22] && Skills.getLevel(Skill.ATTACK) >= constants[48]) {
+        if (Bank.contains(1331) == false && Skills.getLevel(Skill.ATTACK) < constants[22]) {
             Triple requirement = new Triple(1331, constants[1], constants[71]);
             bankTasks.add(requirement);
         }

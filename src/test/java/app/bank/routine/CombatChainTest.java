@@ -76,6 +76,18 @@ class CombatChainTest {
     }
 
     @Test
+    void accountBuilderScriptBelowAttack30OrdersTheScimitarItsGearCheckAsksFor() throws Exception {
+        try {
+            Accounts.run("skill.ATTACK=20", "skill.STRENGTH=50", "skill.DEFENCE=50", "ticks=10", "stackable=995",
+                    "bank=1123:1,1073:1,1161:1,1199:1,1704:1,11126:1,379:200,995:10000");
+            assertTrue(AccountBuilderScript.bankTasks.stream().anyMatch(t -> t.getFirst() == 1331));
+        } finally {
+            AccountBuilderScript.bankTasks.clear();
+            AccountBuilderScript.restocking = false;
+        }
+    }
+
+    @Test
     void bankScript2StageWithdrawsItsItems() throws Exception {
         runStages("varp.178=0", "varp.65=10", "stackable=8007",
                 "bank=1917:1,1550:1,2347:1,8007:10,11978:1,1333:1,379:50");
