@@ -707,19 +707,22 @@ public class BankingTask implements Displayable {
             entries.add(tempRequirement);
         }
 
-        if (isNonZero(Bank.contains(new int[]{intTable[7]}) ? 1 : 0)
+        if (!isNonZero(Bank.contains(new int[]{intTable[7]}) ? 1 : 0)
+                || isNonZero(Bank.contains(new int[]{intTable[7]}) ? 1 : 0)
                 && isLess(Bank.getFirst(new int[]{intTable[7]}).getQuantity(), intTable[101])) {
             tempRequirement = new Triple(intTable[7], intTable[115], intTable[18]);
             entries.add(tempRequirement);
         }
 
-        if (isNonZero(Bank.contains(new int[]{intTable[5]}) ? 1 : 0)
+        if (!isNonZero(Bank.contains(new int[]{intTable[5]}) ? 1 : 0)
+                || isNonZero(Bank.contains(new int[]{intTable[5]}) ? 1 : 0)
                 && isLess(Bank.getFirst(new int[]{intTable[5]}).getQuantity(), intTable[101])) {
             tempRequirement = new Triple(intTable[5], intTable[115], intTable[18]);
             entries.add(tempRequirement);
         }
 
-        if (isNonZero(Bank.contains(new int[]{intTable[6]}) ? 1 : 0)
+        if (!isNonZero(Bank.contains(new int[]{intTable[6]}) ? 1 : 0)
+                || isNonZero(Bank.contains(new int[]{intTable[6]}) ? 1 : 0)
                 && isLess(Bank.getFirst(new int[]{intTable[6]}).getQuantity(), intTable[101])) {
             tempRequirement = new Triple(intTable[6], intTable[115], intTable[18]);
             entries.add(tempRequirement);
@@ -792,7 +795,7 @@ public class BankingTask implements Displayable {
                     || !isNonZero(Inventory.contains(new int[]{intTable[8]}) ? 1 : 0)
                     || !isNonZero(Inventory.contains(new int[]{intTable[9]}) ? 1 : 0)
                     || isZero(Inventory.contains(new int[]{intTable[10]}) ? 1 : 0)) {
-                if (!isZero(AccBuilderGWD.paused ? 1 : 0)) {
+                if (!isZero(AccBuilderGWD.paused ? 1 : 0) || isNonZero(active ? 1 : 0)) {
                     break;
                 }
 
