@@ -223,7 +223,7 @@ public class BankCraftScript implements Displayable {
                         }
 
                         // Required items missing from the bank: load requirements and abort
-                        int[] requiredIds = {8007, 8008, 1351, 2552, 2434, 558, 554, 556, 385, 562};
+                        int[] requiredIds = {8007, 8008, 1351, 2552, 2434, 558, 554, 556, 385, 562, 555, 557};
                         if (!GwdRoutine.allInBank(requiredIds)) {
                             loadRequirements();
                             System.out.println(strings[7]);

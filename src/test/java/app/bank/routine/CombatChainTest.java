@@ -107,6 +107,20 @@ class CombatChainTest {
     }
 
     @Test
+    void bankCraftScriptStageOrdersTheWaterRunesItTakesWhenTheBankHasNone() throws Exception {
+        try {
+            runStages("varp.147=0", "ticks=10", "stackable=995,554,556,557,558,562,8007,8008",
+                    "bank=8007:20,8008:20,1351:1,2552:1,2434:5,558:2000,554:2000,556:2000,557:2000,385:20,"
+                            + "562:500,995:10000,12625:5");
+            assertTrue(BankCraftScript.requirements.stream().anyMatch(t -> t.getFirst() == 555));
+            assertFalse(Accounts.did("withdraw 8007"));
+        } finally {
+            BankCraftScript.requirements.clear();
+            BankCraftScript.restocking = false;
+        }
+    }
+
+    @Test
     void thirdStageDoesNothingAndHoldsBackTheLaterStages() throws Exception {
         runStages("varp.17=0", "varp.111=0", "varp.150=0", "stackable=8007,995",
                 "inventory=8007:10,1511:1,2434:1,2552:1,12625:1,995:5000", "equipment=2552:1");
