@@ -662,7 +662,7 @@ public class GwdBankingTask {
                     }
                     if (isZero(Bank.contains(new int[] { intConstants[102] }) ? 1 : 0) && isZero(Equipment.contains(new int[] { intConstants[102] }) ? 1 : 0) && isTrue(Bank.contains(new int[] { intConstants[101] }) ? 1 : 0) && isTrue(Bank.contains(new int[] { intConstants[122] }) ? 1 : 0)) {
                         // Combine the two parts until the result is in the inventory
-                        while (isZero(Inventory.contains(new int[] { intConstants[102] }) ? 1 : 0)) {
+                        while (isZero(Inventory.contains(new int[] { intConstants[102] }) ? 1 : 0) && isZero(AccBuilderGWD.paused ? 1 : 0)) {
                             AccBuilderGWD.status = stringTable[intConstants[125]];
                             if (isZero(Inventory.contains(new int[] { intConstants[101] }) ? 1 : 0)) {
                                 BankActions.withdrawItem(intConstants[101], intConstants[0]);
