@@ -1112,7 +1112,8 @@ public class Recovery implements Displayable {
 
         while (isZero(pendingObjectIds.isEmpty() ? 1 : 0) &&
                 isZero(pendingObjectIds.isEmpty() ? 1 : 0) &&
-                !isNonZero(Inventory.contains(strings[constants[127]]) ? 1 : 0)) {
+                !isNonZero(Inventory.contains(strings[constants[127]]) ? 1 : 0) &&
+                isZero(AccBuilderGWD.paused ? 1 : 0)) {
 
             TileObject wallTarget = TileObjects.getNearest(pendingObjectIds.get(constants[1]).intValue());
             if (isNotNull(wallTarget) &&
@@ -1120,6 +1121,8 @@ public class Recovery implements Displayable {
                 Inventory.getFirst(strings[constants[129]])
                         .useOn(wallTarget);
                 Time.sleepTicks(constants[3]);
+            } else {
+                Time.sleepTicks(constants[0]);
             }
             if (isZero(Inventory.contains(strings[constants[130]]) ? 1 : 0)) {
                 pendingObjectIds.remove(constants[1]);
