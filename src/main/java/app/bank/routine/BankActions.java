@@ -88,8 +88,10 @@ public class BankActions {
             final String[] names = new String[1];
             names[0] = strings[7];
             NPC banker = NPCs.getNearest(names);
-            banker.interact(strings[8]);
-            Time.sleepUntil(()-> Bank.isOpen(), 4000);
+            if (isNotNull(banker)) {
+                banker.interact(strings[8]);
+                Time.sleepUntil(()-> Bank.isOpen(), 4000);
+            }
         }
         if (isFalse(BankLocation.GRAND_EXCHANGE_BANK.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && !isTrue(bankEntranceArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             if (isFalse(BankLocation.CASTLE_WARS_BANK.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isFalse(BankLocation.BARBARIAN_OUTPOST_BANK.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isFalse(BankLocation.SHANTAY_PASS_BANK.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isFalse(desertArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isFalse(barbarianArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && !lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(grandExchangePoint), 20)) {
