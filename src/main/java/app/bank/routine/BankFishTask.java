@@ -377,8 +377,11 @@ public class BankFishTask implements Displayable {
             Inventory.getAll(dropIds).stream().forEach(Item::drop);
         }
         if (!Inventory.isFull() && Players.getLocal().getAnimation() == -1) {
-            NPCs.getNearest(strings[29]).interact(strings[30]);
-            Time.sleepTicks(2);
+            NPC spot = NPCs.getNearest(strings[29]);
+            if (spot != null) {
+                spot.interact(strings[30]);
+                Time.sleepTicks(2);
+            }
         }
     }
 
