@@ -164,7 +164,7 @@ public class GwdRoutine {
             AccBuilderGWD.status = stringTable[43];
             NPC npc = NPCs.getNearest(stringTable[44]);
             if (!optionChosen) {
-                if (!Dialog.isOpen()) {
+                if (!Dialog.isOpen() && npc != null) {
                     npc.interact(stringTable[45]);
                 }
                 if (Dialog.isOpen()) {
