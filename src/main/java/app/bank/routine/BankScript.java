@@ -641,7 +641,8 @@ public class BankScript implements Displayable
                 var opt = NPCs.getAll(strings[ints[145]]).stream()
                         .filter(e -> e.hasAction(strings[ints[181]])).findFirst();
                 NPC optimalNPC = opt.orElse(null);
-                if (isLess(Prayers.getPoints(), ints[30]))
+                if (isLess(Prayers.getPoints(), ints[30])
+                        && isNonZero(Inventory.contains(i -> i.getName().contains(strings[ints[180]])) ? ints[0] : ints[1]))
                     Inventory.getFirst(i -> i.getName().contains(strings[ints[180]]))
                             .interact(strings[ints[146]]);
                 if (isNull(optimalNPC))
