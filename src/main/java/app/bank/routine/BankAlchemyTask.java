@@ -578,7 +578,7 @@ public class BankAlchemyTask implements Displayable
                 withdrawRequests.add(new Triple(554, 5000, 6));
             }
 
-            if (!Bank.contains(1381))
+            if (!Bank.contains(1381) && !Equipment.contains(1381))
             {
                 withdrawRequests.add(new Triple(1381, 1, GwdRoutine.randomBetween(12500, 15500)));
             }
