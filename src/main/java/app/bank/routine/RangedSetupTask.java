@@ -389,6 +389,17 @@ public class RangedSetupTask implements Displayable {
                     && isNonZero(Bank.contains(constants[8]) ? 1 : 0)
                     && isNonZero(Bank.contains(constants[26]) ? 1 : 0);
         }
+        if (isAtLeast(Skills.getLevel(Skill.RANGED), constants[7])
+                && isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), constants[41])
+                && isLessThan(Skills.getLevel(Skill.DEFENCE), constants[36])) {
+            return isNonZero(Bank.contains(constants[9]) ? 1 : 0)
+                    && isNonZero(Bank.contains(constants[19]) ? 1 : 0)
+                    && isNonZero(Bank.contains(constants[18]) ? 1 : 0)
+                    && isNonZero(Bank.contains(constants[20]) ? 1 : 0)
+                    && isNonZero(Bank.contains(constants[11]) ? 1 : 0)
+                    && isNonZero(Bank.contains(constants[8]) ? 1 : 0)
+                    && isNonZero(Bank.contains(constants[26]) ? 1 : 0);
+        }
         if (isAtLeast(Skills.getLevel(Skill.RANGED), constants[27])
                 && isLessThan(Skills.getLevel(Skill.RANGED), constants[7])) {
             return isNonZero(Bank.contains(constants[17]) ? 1 : 0)
