@@ -262,7 +262,7 @@ public class GwdBankScript implements Displayable {
     }
 
     /**
-     * Walks into the training area if outside of it,
+     * Walks into the second training area (the one GwdBankCombatTask fights in) if outside of it,
      * then attacks once inside.
      */
     public static void handleSecondArea() {
@@ -270,13 +270,13 @@ public class GwdBankScript implements Displayable {
             Dialog.close();
         }
 
-        if (!trainingArea.contains(Players.getLocal().getWorldLocation())) {
+        if (!areaB.contains(Players.getLocal().getWorldLocation())) {
             AccBuilderGWD.status = strings[24];
-            Movement.walkTo(trainingPoint);
+            Movement.walkTo(pointB);
             Time.sleepTicks(1);
         }
 
-        if (trainingArea.contains(Players.getLocal().getWorldLocation())) {
+        if (areaB.contains(Players.getLocal().getWorldLocation())) {
             AccBuilderGWD.status = strings[25];
             attackTarget();
         }

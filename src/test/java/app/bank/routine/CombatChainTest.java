@@ -43,6 +43,14 @@ class CombatChainTest {
     }
 
     @Test
+    void gwdBankScriptFromAttackAndStrength20FightsInTheSecondArea() throws Exception {
+        Accounts.run("skill.ATTACK=20", "skill.STRENGTH=20", "skill.DEFENCE=5", "ticks=30", "stackable=995",
+                "bank=1323:1,1325:1,1329:1,1331:1,1333:1,379:200,995:10000,12625:1");
+        assertTrue(Accounts.did("walk (3254,3290,0)"));
+        assertFalse(Accounts.did("walk (3169,3330,0)"));
+    }
+
+    @Test
     void gwdBankScriptQueuesTheMissingGearForBuying() throws Exception {
         try {
             Accounts.run("skill.ATTACK=5", "skill.STRENGTH=5", "ticks=10", "bank=1323:1,379:200");
